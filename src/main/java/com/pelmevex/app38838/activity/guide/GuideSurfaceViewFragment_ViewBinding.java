@@ -1,0 +1,34 @@
+package com.pelmevex.app38838.activity.guide;
+
+import android.view.SurfaceView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.pelmevex.app38838.R;
+
+/**
+ * Binds the fragment's surface view; the lookup throws if R.id.surfaceview is missing or is not a
+ * SurfaceView.
+ */
+public class GuideSurfaceViewFragment_ViewBinding implements Unbinder {
+    private GuideSurfaceViewFragment target;
+
+    public GuideSurfaceViewFragment_ViewBinding(GuideSurfaceViewFragment target, View source) {
+        this.target = target;
+
+        target.surfaceView = Utils.findRequiredViewAsType(source, R.id.surfaceview, "field 'surfaceView'", SurfaceView.class);
+    }
+
+    @Override
+    public void unbind() {
+        GuideSurfaceViewFragment target = this.target;
+        // A second unbind throws.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // The fragment no longer holds the surface view after unbinding.
+        target.surfaceView = null;
+    }
+}

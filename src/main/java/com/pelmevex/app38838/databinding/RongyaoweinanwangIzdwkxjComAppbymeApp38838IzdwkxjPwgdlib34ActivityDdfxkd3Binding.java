@@ -1,0 +1,77 @@
+package com.pelmevex.app38838.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app38838.R;
+
+/**
+ * Wraps one inflated layout: a LinearLayout root and the TextView with id tv_text beneath it. Both
+ * fields are final and are normally filled through bind.
+ */
+public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjPwgdlib34ActivityDdfxkd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjPwgdlib34ActivityDdfxkd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjPwgdlib34ActivityDdfxkd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // A null parent means the root's layout_ attributes from XML are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjPwgdlib34ActivityDdfxkd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent supplies its layout params but does not add the view. parent must
+    // be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.rongyaoweinanwang_izdwkxj_com_pelmevex_app38838_izdwkxj_pwgdlib34_activity_ddfxkd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjPwgdlib34ActivityDdfxkd3Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block with the id of a missing required view, which is then reported.
+    int id;
+    missingId: {
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
+      if (textView == null) {
+        id = R.id.tv_text;
+        break missingId;
+      }
+
+      // A root of any type other than LinearLayout makes this cast throw ClassCastException.
+      return new RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjPwgdlib34ActivityDdfxkd3Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelmevex.app38838.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app38838.R;
+
+/**
+ * Binding for one layout: a LinearLayout root and a TextView child with id tv_text.
+ */
+public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjWkuirhg163ActivityRkmdzb1Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+    
+    @NonNull
+    public final TextView tvText;
+
+    public RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjWkuirhg163ActivityRkmdzb1Binding(
+          @NonNull LinearLayout rootView
+        , @NonNull TextView tvText
+    ) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjWkuirhg163ActivityRkmdzb1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjWkuirhg163ActivityRkmdzb1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The inflater never attaches the view, so the parent only shapes its layout params.
+        final View root = inflater.inflate(R.layout.rongyaoweinanwang_izdwkxj_com_pelmevex_app38838_izdwkxj_wkuirhg163_activity_rkmdzb1, parent, false);
+        // A true flag with a null parent makes addView throw.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+
+        return bind(root);
+    }
+
+    @NonNull
+    public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjWkuirhg163ActivityRkmdzb1Binding bind(@NonNull View view) {
+
+        // The view is looked up before the cast below, so a missing tv_text throws with its
+        // resource name.
+        final TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        if (tvText == null) {
+            final String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+        // Any root that is not a LinearLayout throws ClassCastException here.
+        return new RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjWkuirhg163ActivityRkmdzb1Binding((LinearLayout) view
+            , tvText
+        );
+    }
+}

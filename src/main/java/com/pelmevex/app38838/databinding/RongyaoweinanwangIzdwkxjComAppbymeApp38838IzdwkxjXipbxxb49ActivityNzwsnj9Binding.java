@@ -1,0 +1,75 @@
+package com.pelmevex.app38838.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app38838.R;
+
+/**
+ * Holds the root LinearLayout and the TextView with ID tv_text from one layout.
+ */
+public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjXipbxxb49ActivityNzwsnj9Binding
+    implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjXipbxxb49ActivityNzwsnj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjXipbxxb49ActivityNzwsnj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's XML layout params are not resolved against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjXipbxxb49ActivityNzwsnj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind receives the layout root, not the parent.
+    View root = inflater.inflate(R.layout.rongyaoweinanwang_izdwkxj_com_pelmevex_app38838_izdwkxj_xipbxxb49_activity_nzwsnj9, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjXipbxxb49ActivityNzwsnj9Binding bind(
+      @NonNull View rootView) {
+    // id: tv_text
+    TextView text =
+        ViewBindings.findChildViewById(rootView, R.id.tv_text);
+    // Any layout lacking tv_text is rejected here with its resource name.
+    if (text ==null){
+      String missingId = rootView
+          .getResources()
+          .getResourceName( R.id.tv_text);
+      throw (new NullPointerException("Missing required view with ID: ".concat(missingId)));
+    }
+
+    // The root must be a LinearLayout or this cast fails.
+    return new RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjXipbxxb49ActivityNzwsnj9Binding((LinearLayout) rootView, text);
+  }
+}

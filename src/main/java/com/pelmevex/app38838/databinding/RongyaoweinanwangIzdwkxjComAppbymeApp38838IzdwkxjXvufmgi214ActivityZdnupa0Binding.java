@@ -1,0 +1,69 @@
+package com.pelmevex.app38838.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app38838.R;
+
+public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjXvufmgi214ActivityZdnupa0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  public RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjXvufmgi214ActivityZdnupa0Binding(
+      @NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjXvufmgi214ActivityZdnupa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjXvufmgi214ActivityZdnupa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent, when given, only supplies layout params here. The view stays detached until the
+    // addView call below.
+    View root = inflater.inflate(R.layout.rongyaoweinanwang_izdwkxj_com_pelmevex_app38838_izdwkxj_xvufmgi214_activity_zdnupa0, parent, false);
+    // Parent must be non-null when attachToParent is true, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjXvufmgi214ActivityZdnupa0Binding bind(
+      @NonNull View rootView) {
+    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    // A layout lacking tv_text fails here, naming the resource, instead of yielding a null text
+    // field.
+    if (text == null) {
+      String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    // The root view must be a LinearLayout, or this cast throws ClassCastException.
+    return new RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjXvufmgi214ActivityZdnupa0Binding(
+        (LinearLayout) rootView, text);
+  }
+}

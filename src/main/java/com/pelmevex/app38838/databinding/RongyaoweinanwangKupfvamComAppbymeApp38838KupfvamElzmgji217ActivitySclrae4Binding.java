@@ -1,0 +1,74 @@
+package com.pelmevex.app38838.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app38838.R;
+
+public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamElzmgji217ActivitySclrae4Binding
+    implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamElzmgji217ActivitySclrae4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamElzmgji217ActivitySclrae4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamElzmgji217ActivitySclrae4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate without attaching so the return value is the layout's root rather than parent.
+    // Parent still supplies the root's layout params.
+    View root = inflater.inflate(R.layout.rongyaoweinanwang_kupfvam_com_pelmevex_app38838_kupfvam_elzmgji217_activity_sclrae4, parent, false);
+    // When attachToParent is true, parent must be non-null; the root is added after inflating.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamElzmgji217ActivitySclrae4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing view breaks out before the return; id keeps the missing ID so the thrown message
+    // can name it.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // This cast requires the layout's root to be a LinearLayout.
+      return new RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamElzmgji217ActivitySclrae4Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.pelmevex.app38838.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app38838.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView, tvText.
+ */
+public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGdqflhg163ActivityXotlen13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGdqflhg163ActivityXotlen13Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGdqflhg163ActivityXotlen13Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // id is assigned before the lookup so that, after a break, the code below can name the view
+    // that was not found.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The bound root has to be a LinearLayout. Any other view type throws ClassCastException.
+      return new RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGdqflhg163ActivityXotlen13Binding(
+          (LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGdqflhg163ActivityXotlen13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGdqflhg163ActivityXotlen13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached returns the layout root itself for bind. A true attachToParent with a
+    // null parent fails at addView.
+    View root = inflater.inflate(R.layout.rongyaoweinanwang_kupfvam_com_pelmevex_app38838_kupfvam_gdqflhg163_activity_xotlen13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

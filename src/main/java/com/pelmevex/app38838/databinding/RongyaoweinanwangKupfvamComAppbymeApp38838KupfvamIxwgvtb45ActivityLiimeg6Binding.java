@@ -1,0 +1,73 @@
+package com.pelmevex.app38838.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app38838.R;
+
+public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamIxwgvtb45ActivityLiimeg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  public RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamIxwgvtb45ActivityLiimeg6Binding(
+      @NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamIxwgvtb45ActivityLiimeg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // This passes no parent, so the returned root is unattached and has no parent layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamIxwgvtb45ActivityLiimeg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is given only for layout params, with attaching left to the step below. A null
+    // parent with attachToParent true throws NullPointerException there.
+    View root = inflater.inflate(R.layout.rongyaoweinanwang_kupfvam_com_pelmevex_app38838_kupfvam_ixwgvtb45_activity_liimeg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamIxwgvtb45ActivityLiimeg6Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // This throws ClassCastException if the root view is not a LinearLayout.
+      return new RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamIxwgvtb45ActivityLiimeg6Binding((LinearLayout) rootView, text);
+    }
+    // This runs only when tv_text was not found under the root. The thrown message names that id
+    // by its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.pelmevex.app38838.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.R.ViewIds;
+
+public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamProfjdh185ActivityMgdhgj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView tvText;
+
+  public RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamProfjdh185ActivityMgdhgj9Binding(@NonNull LinearLayout root,
+      @NonNull TextView tvText) {
+    this.root = root;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamProfjdh185ActivityMgdhgj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamProfjdh185ActivityMgdhgj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params; the inflater does not attach it,
+    // so the view is added at most once, below.
+    View root = inflater.inflate(R.layout.rongyaoweinanwang_kupfvam_com_pelmevex_app38838_kupfvam_profjdh185_activity_mgdhgj9, parent, false);
+    // With attachToParent true the parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamProfjdh185ActivityMgdhgj9Binding bind(@NonNull View rootView) {
+    
+    // 0. tv_text: TextView
+    final TextView tvText = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    // A layout lacking a tv_text view fails here, and the message carries the full resource name.
+    if (tvText == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ViewIds.tv_text)));
+    }
+    // The root view must be a LinearLayout, or this cast throws ClassCastException.
+    return new RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamProfjdh185ActivityMgdhgj9Binding((LinearLayout) rootView, tvText);
+  }
+}

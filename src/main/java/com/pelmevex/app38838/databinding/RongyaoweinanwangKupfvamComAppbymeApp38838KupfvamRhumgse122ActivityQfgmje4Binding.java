@@ -1,0 +1,74 @@
+package com.pelmevex.app38838.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app38838.R;
+
+/**
+ * Holds the root LinearLayout and the tv_text TextView of its layout; both fields are final and
+ * assigned only in the constructor.
+ */
+public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamRhumgse122ActivityQfgmje4Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout root;
+
+    @NonNull
+    public final TextView textView;
+
+    public RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamRhumgse122ActivityQfgmje4Binding(
+            @NonNull LinearLayout root, @NonNull TextView textView) {
+        this.root = root;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamRhumgse122ActivityQfgmje4Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamRhumgse122ActivityQfgmje4Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false for attach lets parent shape the layout params without adding the view;
+        // attachment happens below only on request.
+        View root = inflater.inflate(R.layout.rongyaoweinanwang_kupfvam_com_pelmevex_app38838_kupfvam_rhumgse122_activity_qfgmje4, parent, false);
+        if (attachToParent) {
+            // With attachToParent true, a null parent throws here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamRhumgse122ActivityQfgmje4Binding bind(@NonNull View rootView) {
+        // Leaving the labeled block means the required child view was not found.
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // The cast assumes the layout's root view is a LinearLayout; another root type throws
+            // ClassCastException.
+            return new RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamRhumgse122ActivityQfgmje4Binding((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,75 @@
+package com.pelmevex.app38838.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app38838.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout that must hold a TextView with id tv_text.
+ */
+public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamTusfdue124ActivityOcojpb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamTusfdue124ActivityOcojpb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamTusfdue124ActivityOcojpb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamTusfdue124ActivityOcojpb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Here parent only provides layout params, and adding the root to it is done below when
+    // requested.
+    View root = inflater.inflate(R.layout.rongyaoweinanwang_kupfvam_com_pelmevex_app38838_kupfvam_tusfdue124_activity_ocojpb1, parent, false);
+    // With attachToParent true, a null parent throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamTusfdue124ActivityOcojpb1Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block reports the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, and any other type throws ClassCastException here.
+      return new RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamTusfdue124ActivityOcojpb1Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.pelmevex.app38838.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelmevex.app38838.R;
+
+public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamUhgjrng169ActivityZdhwwj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamUhgjrng169ActivityZdhwwj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamUhgjrng169ActivityZdhwwj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Without a parent, the root is neither attached nor given parent layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamUhgjrng169ActivityZdhwwj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching happens separately below, so root is always the inflated layout that bind expects.
+    // The parent only serves for layout params.
+    View root = inflater.inflate(R.layout.rongyaoweinanwang_kupfvam_com_pelmevex_app38838_kupfvam_uhgjrng169_activity_zdhwwj9, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamUhgjrng169ActivityZdhwwj9Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // bind needs the root to be a LinearLayout; otherwise this cast throws ClassCastException.
+      return new RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamUhgjrng169ActivityZdhwwj9Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
