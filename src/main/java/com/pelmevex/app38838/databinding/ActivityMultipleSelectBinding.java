@@ -100,7 +100,7 @@ public final class ActivityMultipleSelectBinding implements ViewBinding {
     // id always holds the last ID searched for, so a break leaves it naming the first missing view
     // in the order checked here.
     missingId: {
-      id = R.ResourceIds.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
@@ -110,31 +110,31 @@ public final class ActivityMultipleSelectBinding implements ViewBinding {
       // missing-view error. Only iv_back is checked before it.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.ResourceIds.publish_forum_title;
+      id = R.id.publish_forum_title;
       TextView publishForumTitle = ViewBindings.findChildViewById(rootView, id);
       if (publishForumTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.publish_forum_toolbar;
+      id = R.id.publish_forum_toolbar;
       Toolbar publishForumToolbar = ViewBindings.findChildViewById(rootView, id);
       if (publishForumToolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_finish;
+      id = R.id.rl_finish;
       RelativeLayout rlFinish = ViewBindings.findChildViewById(rootView, id);
       if (rlFinish == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rv_content;
+      id = R.id.rv_content;
       RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_forum_publish;
+      id = R.id.tv_forum_publish;
       TextView tvForumPublish = ViewBindings.findChildViewById(rootView, id);
       if (tvForumPublish == null) {
         break missingId;

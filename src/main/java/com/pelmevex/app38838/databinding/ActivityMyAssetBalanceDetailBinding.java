@@ -92,25 +92,25 @@ public final class ActivityMyAssetBalanceDetailBinding implements ViewBinding {
       // ClassCastException before any missing view can be reported.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = R.ResourceIds.rl_finish;
+      id = R.id.rl_finish;
       RelativeLayout rlFinish = ViewBindings.findChildViewById(rootView, id);
       if (rlFinish == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rv_balance_detail;
+      id = R.id.rv_balance_detail;
       RecyclerView rvBalanceDetail = ViewBindings.findChildViewById(rootView, id);
       if (rvBalanceDetail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tool_bar;
+      id = R.id.tool_bar;
       Toolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class ActivityMyBinding implements ViewBinding {
     int id;
     missingId: {
       // fl_container is the only lookup, so any failure reports this ID.
-      id = R.ResourceIds.fl_container;
+      id = R.id.fl_container;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;

@@ -92,25 +92,25 @@ public final class ActivityMyRewardDetailBinding implements ViewBinding {
     // Lookups run in a fixed order, so when several views are missing only the first one is
     // reported.
     missingId: {
-      id = R.ResourceIds.btn_balance;
+      id = R.id.btn_balance;
       Button btnBalance = ViewBindings.findChildViewById(rootView, id);
       if (btnBalance == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btn_gold;
+      id = R.id.btn_gold;
       Button btnGold = ViewBindings.findChildViewById(rootView, id);
       if (btnGold == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.fl_content;
+      id = R.id.fl_content;
       FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
@@ -120,13 +120,13 @@ public final class ActivityMyRewardDetailBinding implements ViewBinding {
       // null check. A root that is not a LinearLayout throws ClassCastException.
       LinearLayout llTabRoot = (LinearLayout) rootView;
 
-      id = R.ResourceIds.rl_finish;
+      id = R.id.rl_finish;
       RelativeLayout rlFinish = ViewBindings.findChildViewById(rootView, id);
       if (rlFinish == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tool_bar;
+      id = R.id.tool_bar;
       Toolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;

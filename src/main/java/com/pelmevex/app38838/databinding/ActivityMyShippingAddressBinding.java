@@ -92,25 +92,25 @@ public final class ActivityMyShippingAddressBinding implements ViewBinding {
       // non-LinearLayout root throws ClassCastException.
       LinearLayout llRoot = (LinearLayout) rootView;
 
-      id = R.ResourceIds.recyclerView;
+      id = R.id.recyclerView;
       SwipeMenuRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_finish;
+      id = R.id.rl_finish;
       RelativeLayout rlFinish = ViewBindings.findChildViewById(rootView, id);
       if (rlFinish == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_manage;
+      id = R.id.rl_manage;
       RelativeLayout rlManage = ViewBindings.findChildViewById(rootView, id);
       if (rlManage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tool_bar;
+      id = R.id.tool_bar;
       Toolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
@@ -118,7 +118,7 @@ public final class ActivityMyShippingAddressBinding implements ViewBinding {
 
       // Binding fails here if the stub was already inflated, because inflating a ViewStub removes
       // it from the hierarchy.
-      id = R.ResourceIds.vs_empty_address;
+      id = R.id.vs_empty_address;
       ViewStub vsEmptyAddress = ViewBindings.findChildViewById(rootView, id);
       if (vsEmptyAddress == null) {
         break missingId;

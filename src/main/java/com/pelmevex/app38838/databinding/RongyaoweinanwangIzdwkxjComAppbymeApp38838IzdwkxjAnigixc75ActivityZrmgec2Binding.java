@@ -63,7 +63,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjAnigixc75Act
     ) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // The break skips the return and reaches the throw with id still set, so the

@@ -56,7 +56,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjBmjjzpe119Ac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out of the block to the error path, so only a complete lookup
       // reaches the return.

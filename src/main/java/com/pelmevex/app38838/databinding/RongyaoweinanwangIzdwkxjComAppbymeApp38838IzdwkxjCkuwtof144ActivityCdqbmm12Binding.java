@@ -57,7 +57,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjCkuwtof144Ac
     // A missing view breaks out of this block to the shared error path; only a found TextView
     // reaches the return.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjCsjbyy24Acti
     // A failed lookup breaks out of this block to the throw below, and id still names the view
     // that was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjCtgxxlh193Ac
     // Leaving the block reports the missing view's resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjCzjflzf155Ac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ids.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Any layout lacking tv_text ends in the throw below, whose message carries the resource

@@ -58,7 +58,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjCzjxso14Acti
     // A missing tv_text leaves this block early. Id still holds the looked-up ID, which names the
     // view in the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjCzjxso14Acti
     // When the lookup returns null, control breaks to the throw. Id keeps the failed ID for the
     // message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjDtkfcvc73Act
     // Falls through to the error below when the required text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // id keeps the ID of the failed lookup so the error below can name it.

@@ -58,7 +58,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjDtkfcvc73Act
     // Only a missing tv_text breaks out of this block to the throw below; a found view returns
     // directly.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.R.ViewIds;
+
 
 /**
  * Holds the root LinearLayout and its required tv_text child, both fixed at construction.
@@ -61,7 +61,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjEbnammc64Act
     // Breaks out to the error path when the required child view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

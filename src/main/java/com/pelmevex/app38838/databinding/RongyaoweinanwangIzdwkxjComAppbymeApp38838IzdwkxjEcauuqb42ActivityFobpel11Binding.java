@@ -63,7 +63,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjEcauuqb42Act
     int id;
     // Leaving this block early keeps id set to the missing view's ID for the error message below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

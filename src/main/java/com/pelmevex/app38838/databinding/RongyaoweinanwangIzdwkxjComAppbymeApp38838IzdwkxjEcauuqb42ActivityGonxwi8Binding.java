@@ -64,7 +64,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjEcauuqb42Act
     // A break from this block leaves id holding the missing view's ID, so the exception below can
     // name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjEcauuqb42Act
     int id;
     // Breaking out leaves id holding the missing view's ID, which the error message below names.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

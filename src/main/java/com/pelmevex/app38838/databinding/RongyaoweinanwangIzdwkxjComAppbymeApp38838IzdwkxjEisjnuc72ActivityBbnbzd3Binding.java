@@ -56,7 +56,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjEisjnuc72Act
     int id;
     // Only the break leads to the throw below. A found view returns from inside the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

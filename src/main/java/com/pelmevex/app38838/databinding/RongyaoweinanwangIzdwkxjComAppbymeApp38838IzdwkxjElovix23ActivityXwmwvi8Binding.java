@@ -58,7 +58,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjElovix23Acti
     // If the view is missing, the break exits the block before the return, and the throw uses the
     // id assigned here.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

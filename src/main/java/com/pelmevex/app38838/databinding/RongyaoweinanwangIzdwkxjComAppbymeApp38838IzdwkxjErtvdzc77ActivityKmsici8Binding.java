@@ -59,9 +59,9 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjErtvdzc77Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

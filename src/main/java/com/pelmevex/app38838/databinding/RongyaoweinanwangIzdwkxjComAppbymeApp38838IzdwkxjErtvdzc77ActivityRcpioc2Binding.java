@@ -58,10 +58,10 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjErtvdzc77Act
 
 	@NonNull
 	public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjErtvdzc77ActivityRcpioc2Binding bind(@NonNull View rootView) {
-		TextView bindTextView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+		TextView bindTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
 		// A missing tv_text stops binding here, naming the absent id.
 		if (bindTextView == null) {
-			throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+			throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
 		}
 
 		// Binding a root that is not a LinearLayout throws at this cast.

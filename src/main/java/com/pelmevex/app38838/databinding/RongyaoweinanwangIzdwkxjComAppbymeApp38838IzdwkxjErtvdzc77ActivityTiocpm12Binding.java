@@ -58,10 +58,10 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjErtvdzc77Act
 
 	@NonNull
 	public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjErtvdzc77ActivityTiocpm12Binding bind(@NonNull View rootView) {
-		TextView bindTextView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+		TextView bindTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
 		// A layout lacking tv_text is rejected now, with the id's resource name in the message.
 		if (bindTextView == null) {
-			throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+			throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
 		}
 
 		// The root view has to be a LinearLayout, otherwise this cast throws.

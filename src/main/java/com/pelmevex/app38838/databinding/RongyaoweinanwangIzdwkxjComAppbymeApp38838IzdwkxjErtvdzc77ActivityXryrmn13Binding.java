@@ -58,10 +58,10 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjErtvdzc77Act
 
 	@NonNull
 	public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjErtvdzc77ActivityXryrmn13Binding bind(@NonNull View rootView) {
-		TextView bindTextView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+		TextView bindTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
 		// Binding stops if tv_text is absent, and the message carries its resource name.
 		if (bindTextView == null) {
-			throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+			throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
 		}
 
 		// Any root other than a LinearLayout fails this cast.

@@ -58,10 +58,10 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjErtvdzc77Act
 
 	@NonNull
 	public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjErtvdzc77ActivityYjhuhk10Binding bind(@NonNull View rootView) {
-		TextView bindTextView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+		TextView bindTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
 		// A missing tv_text is reported here by resource name instead of surfacing later.
 		if (bindTextView == null) {
-			throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+			throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
 		}
 
 		// The root must be a LinearLayout for this cast to succeed.

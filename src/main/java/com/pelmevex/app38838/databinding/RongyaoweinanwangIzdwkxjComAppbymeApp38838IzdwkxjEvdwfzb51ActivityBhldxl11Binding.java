@@ -58,10 +58,10 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjEvdwfzb51Act
 
 	@NonNull
 	public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjEvdwfzb51ActivityBhldxl11Binding bind(@NonNull View rootView) {
-		TextView bindTextView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+		TextView bindTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
 		// A layout without tv_text fails immediately, with the id name in the message.
 		if (bindTextView == null) {
-			throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+			throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
 		}
 
 		// This cast fails unless the root is a LinearLayout.

@@ -54,7 +54,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjFwslmwg178Ac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // This searches only the subtree under rootView. A tv_text view elsewhere does not satisfy
       // it.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

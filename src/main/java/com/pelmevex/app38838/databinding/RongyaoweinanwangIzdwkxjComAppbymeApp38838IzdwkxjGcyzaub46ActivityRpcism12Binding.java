@@ -60,7 +60,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjGcyzaub46Act
     // A missing tv_text breaks out to throw with its resource name; a root that is not a
     // LinearLayout fails at the cast instead.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjHgabnrd95Act
     // Leaving the block means a required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjHiveedc55Act
     // Breaking out of this block carries the missing view's id to the exception below; reaching
     // the return means the required view was found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

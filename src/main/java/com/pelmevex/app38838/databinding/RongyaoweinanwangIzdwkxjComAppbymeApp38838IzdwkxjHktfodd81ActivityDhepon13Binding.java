@@ -62,7 +62,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjHktfodd81Act
     // A missing child view leaves the block and fails with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjIdolrkf140Ac
     // A missing view breaks out to the error reporting its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

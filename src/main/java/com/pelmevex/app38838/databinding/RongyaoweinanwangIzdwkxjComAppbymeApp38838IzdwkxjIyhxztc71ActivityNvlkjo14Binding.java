@@ -61,7 +61,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjIyhxztc71Act
     // A missing required view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

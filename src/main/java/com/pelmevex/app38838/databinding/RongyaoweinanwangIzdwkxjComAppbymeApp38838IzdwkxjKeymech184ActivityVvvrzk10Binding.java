@@ -60,7 +60,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjKeymech184Ac
     // Throws with the resource name of the child view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the children of rootView for the ID. Null means the layout lacks that view.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

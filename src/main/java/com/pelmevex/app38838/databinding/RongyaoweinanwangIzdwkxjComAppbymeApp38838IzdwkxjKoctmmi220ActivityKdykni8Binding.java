@@ -41,7 +41,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjKoctmmi220Ac
     // Leaves the block only when the required view is missing, to report its ID.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

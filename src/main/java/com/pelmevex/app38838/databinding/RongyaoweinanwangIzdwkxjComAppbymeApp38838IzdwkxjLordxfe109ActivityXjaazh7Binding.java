@@ -56,7 +56,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjLordxfe109Ac
     int id;
     // A break out of this block is the only path to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

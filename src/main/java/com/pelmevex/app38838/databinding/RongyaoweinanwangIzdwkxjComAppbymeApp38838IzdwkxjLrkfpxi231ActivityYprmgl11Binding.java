@@ -56,7 +56,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjLrkfpxi231Ac
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root's descendants, so tv_text need not be a direct child.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -56,7 +56,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjMpguifg161Ac
   public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjMpguifg161ActivityEgmbdl11Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Falls through to the throw, which reports the resource name of the id that was looked

@@ -55,7 +55,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjMqppkvb47Act
     // The labeled block gives one exit for a missing view. Breaking out skips the return and falls
     // through to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjMvnhvph197Ac
     missingId: {
       // tv_text is the only required child. findChildViewById looks through the root's children
       // for it.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text is not returned as null. It ends in a NullPointerException naming the
       // ID.

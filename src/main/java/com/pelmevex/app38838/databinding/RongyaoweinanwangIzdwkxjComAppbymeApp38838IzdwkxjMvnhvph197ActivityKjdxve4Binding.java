@@ -57,7 +57,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjMvnhvph197Ac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The view is looked up among the root's children, so an ID on the root itself does not
       // satisfy it.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -55,7 +55,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjMvnhvph197Ac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Breaking out of missingId skips the return, so a missing tv_text always ends in the

@@ -59,7 +59,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjMvnhvph197Ac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only the root's children are searched, so tv_text must sit below the root, not on it.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

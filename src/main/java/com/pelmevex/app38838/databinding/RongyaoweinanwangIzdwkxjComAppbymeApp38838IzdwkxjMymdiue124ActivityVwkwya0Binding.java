@@ -61,7 +61,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjMymdiue124Ac
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjMysuaii216Ac
       // A break here means tv_text was not found, so control reaches the throw instead of the
       // return.
       missingId: {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(rootView, id);
         if (text == null) {
           break missingId;

@@ -57,7 +57,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjOdecxwe126Ac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search runs under rootView, so tv_text has to be inside this layout.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -59,7 +59,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjOfiegrb43Act
     // A missing required child view fails with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Leaves the block and skips the return, so the error below is thrown.

@@ -56,7 +56,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjPmsfwye128Ac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If tv_text is not found, control skips the return and reaches the exception below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

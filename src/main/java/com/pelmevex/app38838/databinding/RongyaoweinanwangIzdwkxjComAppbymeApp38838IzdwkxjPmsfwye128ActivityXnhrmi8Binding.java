@@ -57,7 +57,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjPmsfwye128Ac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If this lookup returns null, control breaks out of the labelled block and the exception is
       // thrown.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -59,7 +59,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjPmsfwye128Ac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search starts from rootView. A view with this id outside that tree is not found.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

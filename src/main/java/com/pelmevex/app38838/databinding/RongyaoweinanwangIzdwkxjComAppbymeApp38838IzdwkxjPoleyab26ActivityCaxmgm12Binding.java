@@ -59,7 +59,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjPoleyab26Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking here skips construction, so a binding never holds a null tvText.
       if (tvText == null) {

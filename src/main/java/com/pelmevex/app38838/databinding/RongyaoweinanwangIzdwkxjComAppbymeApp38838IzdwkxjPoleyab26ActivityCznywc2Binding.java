@@ -59,7 +59,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjPoleyab26Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers rootView's tree. A null result leads to the exception below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

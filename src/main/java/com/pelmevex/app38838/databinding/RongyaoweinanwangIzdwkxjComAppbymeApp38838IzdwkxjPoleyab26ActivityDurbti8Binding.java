@@ -60,7 +60,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjPoleyab26Act
     int id;
     // The labeled block lets a failed lookup jump straight to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjPoleyab26Act
     // Leaving this block by break means tv_text was absent, and id still holds its value for the
     // error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjPoleyab26Act
     int id;
     // Any failed lookup breaks to the throw, with id still set to the view that was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjPtjxhuh202Ac
     // Breaks out to the error below if the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjQbpsueg160Ac
     // A failed lookup breaks out of this block to the throw below, carrying the id that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

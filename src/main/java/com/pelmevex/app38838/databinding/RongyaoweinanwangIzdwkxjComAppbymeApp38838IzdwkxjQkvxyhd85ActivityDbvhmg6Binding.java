@@ -62,7 +62,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjQkvxyhd85Act
     int id;
     // Breaking out of this block skips the return and lands on the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjRzbpsfh187Ac
     missingId: {
       // The id is set before the lookup so the failure path below can name the view that was not
       // found.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjShoglnh195Ac
     // The labeled block has one exit per outcome: return on success, or break to the throw when
     // tv_text is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // Null means no view with this ID exists under rootView, so binding fails instead of
       // returning a half-filled object.

@@ -59,7 +59,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjSrgtdec56Act
     // When tv_text is not found, the break jumps to the throw below, and id still names the
     // missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,9 +62,9 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjSsgnulb37Act
     // Leaves the block with the id of the missing view, which is then reported.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -58,7 +58,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjSxufuwi230Ac
     // Leaves the block when the required view is absent and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches only the views below the root, so an id set on the root itself is not found.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -64,7 +64,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjUjbioef134Ac
     // A missing child view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

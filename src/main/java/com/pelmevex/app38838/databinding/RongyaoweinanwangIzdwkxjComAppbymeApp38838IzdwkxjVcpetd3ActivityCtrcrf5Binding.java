@@ -57,7 +57,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjVcpetd3Activ
   public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjVcpetd3ActivityCtrcrf5Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches below rootView for tv_text; a miss breaks out to report the ID rather than
       // returning a partial binding.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -61,7 +61,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjVynhsj9Activ
     // Looks up the required child view; throws with its resource name if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // The break exits to the error path, where id names the view that was not found.

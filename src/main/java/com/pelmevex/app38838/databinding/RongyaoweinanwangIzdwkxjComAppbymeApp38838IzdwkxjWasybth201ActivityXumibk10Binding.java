@@ -56,7 +56,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjWasybth201Ac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaks out to the error path, which turns the id into its resource name for the message.

@@ -58,9 +58,9 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjWkuirhg163Ac
     public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjWkuirhg163ActivityOephnf5Binding bind(@NonNull View view) {
 
         // The view is looked up before the cast below, so a missing tv_text throws here.
-        final TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        final TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
-            final String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            final String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -60,9 +60,9 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjWkuirhg163Ac
 
         // This check comes before the root cast, so a missing tv_text is reported by resource
         // name.
-        final TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        final TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
-            final String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            final String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

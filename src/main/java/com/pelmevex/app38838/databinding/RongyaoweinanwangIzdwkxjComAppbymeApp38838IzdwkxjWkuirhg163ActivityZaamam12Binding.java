@@ -60,9 +60,9 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjWkuirhg163Ac
 
         // The view is looked up before the cast, so a layout lacking tv_text throws here, naming
         // the id.
-        final TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        final TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText == null) {
-            final String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            final String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -54,11 +54,11 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjXvufmgi214Ac
   @NonNull
   public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjXvufmgi214ActivityVvequk10Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Missing tv_text fails fast with its resource name, so a binding never holds a null text
     // field.
     if (text == null) {
-      String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

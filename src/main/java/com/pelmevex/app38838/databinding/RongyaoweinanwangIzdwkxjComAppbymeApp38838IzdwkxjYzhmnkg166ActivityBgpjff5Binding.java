@@ -55,7 +55,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjYzhmnkg166Ac
   public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjYzhmnkg166ActivityBgpjff5Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps past the return with id still set, so the exception below names the absent view.

@@ -55,7 +55,7 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjYzhmnkg166Ac
   public static RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjYzhmnkg166ActivityBsdqtk10Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Exits the block with id still holding the lookup, so the exception below can name the

@@ -32,10 +32,10 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjZxilwm12Acti
         int id;
         missingId:
         {
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
             // A null lookup records tv_text's id and breaks to the failure path below the block.
             if (textView == null) {
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 break missingId;
             }
 

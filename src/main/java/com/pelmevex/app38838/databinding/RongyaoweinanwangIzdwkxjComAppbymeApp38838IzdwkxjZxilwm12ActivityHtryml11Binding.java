@@ -32,11 +32,11 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjZxilwm12Acti
         int id;
         missingId:
         {
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
             // A missing tv_text saves its id and leaves the labelled block, which reaches the
             // exception below.
             if (textView == null) {
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 break missingId;
             }
 

@@ -32,11 +32,11 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjZxilwm12Acti
         int id;
         missingId:
         {
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
             // If tv_text is missing, its id is recorded and the break skips the return to reach
             // the throw.
             if (textView == null) {
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 break missingId;
             }
 

@@ -32,11 +32,11 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjZxilwm12Acti
         int id;
         missingId:
         {
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
             // A null tv_text stores its id and jumps out of the labelled block to the failure
             // path.
             if (textView == null) {
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 break missingId;
             }
 

@@ -32,10 +32,10 @@ public final class RongyaoweinanwangIzdwkxjComAppbymeApp38838IzdwkxjZxilwm12Acti
         int id;
         missingId:
         {
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
             // A missing tv_text records its id and breaks past the return to the exception.
             if (textView == null) {
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
                 break missingId;
             }
 

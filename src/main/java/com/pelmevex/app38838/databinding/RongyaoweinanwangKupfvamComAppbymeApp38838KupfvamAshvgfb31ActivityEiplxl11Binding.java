@@ -62,7 +62,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamAshvgfb31Act
         int id;
         // Breaking out of this block reports the missing view below.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.R.ViewIds;
+
 
 /**
  * Pairs the root LinearLayout of one inflated layout with its single required TextView, tvText.
@@ -61,7 +61,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamAycutof144Ac
     // Leaves the block only when the required child view is absent.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamBdpiebc53Act
     // Breaks out of the block when a required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the layout lacks tv_text, which bind reports as an error.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

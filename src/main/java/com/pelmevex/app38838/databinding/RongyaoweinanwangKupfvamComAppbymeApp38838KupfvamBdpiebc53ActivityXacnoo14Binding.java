@@ -59,7 +59,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamBdpiebc53Act
     // Breaks out of the block when a required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // tv_text is required. When it is absent, control leaves the block and throws.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -60,7 +60,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamBdpiebc53Act
     // Breaks out of the block when a required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks through rootView's descendants for tv_text.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -58,7 +58,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamBerwioh196Ac
     // Breaks out of the block when a required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null means tv_text is absent, and bind throws below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

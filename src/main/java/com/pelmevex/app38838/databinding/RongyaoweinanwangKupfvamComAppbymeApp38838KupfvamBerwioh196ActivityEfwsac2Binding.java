@@ -60,7 +60,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamBerwioh196Ac
     // Breaks out of the block when a required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers all descendants of rootView.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.R.ViewIds;
+
 
 public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamBomqsbd79ActivityPhdqln13Binding implements ViewBinding {
   @NonNull
@@ -59,7 +59,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamBomqsbd79Act
     // The root must be a LinearLayout holding a TextView with ID tv_text. Any other root type
     // fails the cast with a ClassCastException.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

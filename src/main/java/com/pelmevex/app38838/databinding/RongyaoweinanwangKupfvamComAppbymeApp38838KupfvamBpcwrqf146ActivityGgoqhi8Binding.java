@@ -59,7 +59,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamBpcwrqf146Ac
     // A missing required view breaks out and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamBpoprxc75Act
     // The labeled block lets a failed lookup break out to the shared error path below. id keeps
     // the ID that failed so the message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamBzfgafc57Act
     // A missing tv_text child jumps past the return to the throw, so textView is never null in a
     // built binding.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

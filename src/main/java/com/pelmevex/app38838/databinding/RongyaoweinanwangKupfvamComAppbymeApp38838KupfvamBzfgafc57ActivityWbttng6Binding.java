@@ -39,7 +39,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamBzfgafc57Act
     // The labelled break is the only way out without returning, and it always ends in the throw
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -38,7 +38,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamBzfgafc57Act
     int id;
     // Falling out of this block means tv_text was not found; the code after it always throws.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamCdmmaxf153Ac
     // The block is left only when the child is missing, so the exception below names the id that
     // failed. A root that is not a LinearLayout throws ClassCastException at the cast instead.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,11 +12,11 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.R.ViewIds;
+
 
 /**
  * Holds one inflated layout's LinearLayout root and the TextView found under it by
- * ViewIds.tv_text.
+ * R.id.tv_text.
  */
 public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamCjxounb39ActivityCilgbk10Binding implements ViewBinding {
   @NonNull
@@ -62,7 +62,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamCjxounb39Act
     // Leaves the block for the error below when the required view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamCoyiaaj234Ac
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

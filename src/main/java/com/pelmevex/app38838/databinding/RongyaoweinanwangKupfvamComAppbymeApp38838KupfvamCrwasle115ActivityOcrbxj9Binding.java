@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.R.ViewIds;
+
 
 public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamCrwasle115ActivityOcrbxj9Binding implements ViewBinding {
   @NonNull
@@ -59,7 +59,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamCrwasle115Ac
     // A break from this block leaves id holding the view that was not found, so the exception
     // below names it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -38,7 +38,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamCrwasle115Ac
     // Breaking out of the block leads to the missing-view error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

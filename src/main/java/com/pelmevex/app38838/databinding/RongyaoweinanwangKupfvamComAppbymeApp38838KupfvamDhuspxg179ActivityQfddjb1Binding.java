@@ -59,7 +59,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamDhuspxg179Ac
     // Breaking out of this block keeps id set to the view that was not found, for the error
     // message below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

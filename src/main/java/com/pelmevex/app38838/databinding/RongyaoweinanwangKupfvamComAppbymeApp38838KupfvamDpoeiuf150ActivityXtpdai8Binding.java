@@ -58,7 +58,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamDpoeiuf150Ac
     // A missing tv_text breaks out of this block, and getResourceName then turns the int id into a
     // readable name for the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

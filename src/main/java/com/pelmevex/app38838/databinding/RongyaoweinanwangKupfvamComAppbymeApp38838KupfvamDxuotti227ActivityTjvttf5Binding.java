@@ -58,7 +58,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamDxuotti227Ac
     // Looks up the required text view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamEcxqahi215Ac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks out to the throw below, which names the id in its message.
       if (textView == null) {

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.R.ViewIds;
+
 
 /**
  * Both fields are non-null once built: bind throws rather than return a binding without the text
@@ -62,7 +62,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamEdjllzf155Ac
     // Falls through to the exception below when the required text view is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

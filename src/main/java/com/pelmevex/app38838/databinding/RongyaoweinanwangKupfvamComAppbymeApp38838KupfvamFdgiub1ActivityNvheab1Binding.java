@@ -56,7 +56,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamFdgiub1Activ
     // If tv_text is absent, control breaks out of this block to the throw below. id is declared
     // outside the block so the error can name the missing resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamFdgiub1Activ
     // The labeled block exits to the throw when tv_text cannot be found. id is declared first so
     // it survives the break for the error text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamFjrzjmc64Act
     // A null lookup jumps past the return to the shared throw below, which reports the id that was
     // not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -38,7 +38,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamFjrzjmc64Act
     int id;
     // If the lookup returns null, the break skips the return and falls through to the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -39,7 +39,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamFjrzjmc64Act
     // Any missing child breaks out of this block so a single error path builds the message from
     // its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

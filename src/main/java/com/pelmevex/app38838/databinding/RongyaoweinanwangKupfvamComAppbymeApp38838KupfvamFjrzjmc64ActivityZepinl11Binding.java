@@ -39,7 +39,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamFjrzjmc64Act
     // On a null lookup the break skips the return and reaches the shared throw, which reports the
     // missing id by resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

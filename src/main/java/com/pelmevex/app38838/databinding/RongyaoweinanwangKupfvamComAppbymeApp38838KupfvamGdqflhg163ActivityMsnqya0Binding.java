@@ -60,7 +60,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGdqflhg163Ac
     int id;
     missingId: {
       // Set before the lookup so the error below names the missing id.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

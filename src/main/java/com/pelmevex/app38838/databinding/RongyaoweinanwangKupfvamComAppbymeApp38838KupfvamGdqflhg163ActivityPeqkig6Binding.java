@@ -42,7 +42,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGdqflhg163Ac
     // Breaking out keeps the looked-up id, so the exception after the block reports which view was
     // not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

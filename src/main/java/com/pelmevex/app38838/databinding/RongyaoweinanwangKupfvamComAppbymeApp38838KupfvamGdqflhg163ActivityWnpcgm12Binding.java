@@ -42,7 +42,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGdqflhg163Ac
     // On a missing view the break skips construction and keeps id, so the thrown exception can
     // include the resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGdqflhg163Ac
     // id is assigned before the lookup so that, after a break, the code below can name the view
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

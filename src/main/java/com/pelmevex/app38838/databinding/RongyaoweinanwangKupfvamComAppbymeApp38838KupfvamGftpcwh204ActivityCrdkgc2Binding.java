@@ -42,7 +42,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGftpcwh204Ac
     // If the lookup finds nothing, the break keeps id so the exception text can name the missing
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGftpcwh204Ac
     // When tvText is not found, the break leaves id set so the code after the block can resolve it
     // into the exception message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -38,12 +38,12 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGftpcwh204Ac
     public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGftpcwh204ActivityVmcysm12Binding bind(
         @NonNull View rootView) {
 
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here, naming the missing ID, rather than later on first
         // use.
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView
-                .getResources().getResourceName(R.ViewIds.tv_text)));
+                .getResources().getResourceName(R.id.tv_text)));
         }
 
         // The root must be a LinearLayout. Any other root type throws ClassCastException.

@@ -38,12 +38,12 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGftpcwh204Ac
     public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGftpcwh204ActivityXbtnbl11Binding bind(
         @NonNull View rootView) {
 
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Missing tv_text throws NullPointerException with the resource name of the ID, so a
         // broken layout fails at bind time.
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView
-                .getResources().getResourceName(R.ViewIds.tv_text)));
+                .getResources().getResourceName(R.id.tv_text)));
         }
 
         // The root view must be a LinearLayout, or this cast throws.

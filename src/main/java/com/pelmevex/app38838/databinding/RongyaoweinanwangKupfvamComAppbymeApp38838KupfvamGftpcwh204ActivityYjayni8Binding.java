@@ -38,11 +38,11 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGftpcwh204Ac
     public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGftpcwh204ActivityYjayni8Binding bind(
         @NonNull View rootView) {
 
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout lacking tv_text fails immediately, naming the missing ID in the message.
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView
-                .getResources().getResourceName(R.ViewIds.tv_text)));
+                .getResources().getResourceName(R.id.tv_text)));
         }
 
         // The root must be a LinearLayout. Otherwise a ClassCastException is thrown here.

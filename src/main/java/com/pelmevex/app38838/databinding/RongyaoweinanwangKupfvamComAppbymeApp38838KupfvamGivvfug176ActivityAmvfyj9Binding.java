@@ -38,12 +38,12 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGivvfug176Ac
     public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGivvfug176ActivityAmvfyj9Binding bind(
         @NonNull View rootView) {
 
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // If tv_text is absent, this throws with the missing ID's resource name instead of failing
         // on first use.
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView
-                .getResources().getResourceName(R.ViewIds.tv_text)));
+                .getResources().getResourceName(R.id.tv_text)));
         }
 
         // This cast requires the root to be a LinearLayout.

@@ -38,12 +38,12 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGivvfug176Ac
     public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGivvfug176ActivityJwicue4Binding bind(
         @NonNull View rootView) {
 
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text throws here, with its resource name in the message, so a bad layout
         // fails early.
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView
-                .getResources().getResourceName(R.ViewIds.tv_text)));
+                .getResources().getResourceName(R.id.tv_text)));
         }
 
         // The root must be a LinearLayout, or this cast throws ClassCastException.

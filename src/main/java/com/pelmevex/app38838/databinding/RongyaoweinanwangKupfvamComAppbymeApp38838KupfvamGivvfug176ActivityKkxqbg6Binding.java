@@ -38,11 +38,11 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGivvfug176Ac
     public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGivvfug176ActivityKkxqbg6Binding bind(
         @NonNull View rootView) {
 
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Without tv_text the binding cannot be built. The exception message names the missing ID.
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView
-                .getResources().getResourceName(R.ViewIds.tv_text)));
+                .getResources().getResourceName(R.id.tv_text)));
         }
 
         // This cast fails with ClassCastException unless the root is a LinearLayout.

@@ -38,12 +38,12 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGivvfug176Ac
     public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGivvfug176ActivityLdbetk10Binding bind(
         @NonNull View rootView) {
 
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout lacking tv_text fails here with the missing ID's resource name, rather than on
         // first use.
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView
-                .getResources().getResourceName(R.ViewIds.tv_text)));
+                .getResources().getResourceName(R.id.tv_text)));
         }
 
         // The root must be a LinearLayout. Any other type throws ClassCastException.

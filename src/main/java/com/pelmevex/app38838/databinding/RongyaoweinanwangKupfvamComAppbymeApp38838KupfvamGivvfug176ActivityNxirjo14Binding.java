@@ -38,12 +38,12 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGivvfug176Ac
     public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGivvfug176ActivityNxirjo14Binding bind(
         @NonNull View rootView) {
 
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // If tv_text is missing, binding fails immediately, and the message names the missing
         // resource ID.
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView
-                .getResources().getResourceName(R.ViewIds.tv_text)));
+                .getResources().getResourceName(R.id.tv_text)));
         }
 
         // The root must be a LinearLayout, or this cast throws ClassCastException.

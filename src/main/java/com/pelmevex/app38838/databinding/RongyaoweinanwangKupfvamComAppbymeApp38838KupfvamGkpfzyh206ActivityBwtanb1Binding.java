@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.R.ViewIds;
+
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root and the child TextView found by the
@@ -65,7 +65,7 @@ public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGkpfzyh206Activit
   int id;
   // Leaving this block means a required child view was not found.
   missingId: {
-    id = ViewIds.tv_text;
+    id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     if (tvText == null) {
       break missingId;

@@ -38,7 +38,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamGxzmkp15Acti
     int id;
     // A missing child breaks to the throw below, so the constructor never gets a null TextView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

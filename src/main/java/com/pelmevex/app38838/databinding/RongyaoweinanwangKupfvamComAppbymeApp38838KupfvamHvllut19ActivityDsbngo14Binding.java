@@ -61,7 +61,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamHvllut19Acti
     int id;
     // Breaking out reaches the single throw, which names the id that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

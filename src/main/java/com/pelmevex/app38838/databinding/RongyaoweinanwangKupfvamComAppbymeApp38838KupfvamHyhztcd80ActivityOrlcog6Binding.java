@@ -56,7 +56,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamHyhztcd80Act
     // Breaks out of the block to report the missing view when tv_text is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches only the children of rootView, so the root's own ID is never matched.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -60,7 +60,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamInmekjc61Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing view leaves the labeled block, so no binding is ever built with a null

@@ -40,7 +40,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamJkcttui228Ac
     // On a missing child the labeled break jumps past the return, so control reaches the throw
     // that reports the ID by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -40,7 +40,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamJletpv21Acti
     // If no child carries this ID, the break skips the return and falls through to the throw,
     // which names the resource rather than printing the number.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamJqdvsgd84Act
     // Leaves the block to the error path when the text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

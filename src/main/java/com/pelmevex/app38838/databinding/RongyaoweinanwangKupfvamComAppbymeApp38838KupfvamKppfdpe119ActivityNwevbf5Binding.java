@@ -57,7 +57,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamKppfdpe119Ac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The view with id tv_text is looked up among rootView's descendants; a null result means
       // the layout lacks it.
       TextView text = ViewBindings.findChildViewById(rootView, id);

@@ -43,7 +43,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamLbhvdld89Act
     // Breaking out of this block is the only path to the throw below, which names the ID left in
     // id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -40,7 +40,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamLigjeid86Act
     // If the child is missing, control breaks out of this block to the error path, and id still
     // holds the id that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

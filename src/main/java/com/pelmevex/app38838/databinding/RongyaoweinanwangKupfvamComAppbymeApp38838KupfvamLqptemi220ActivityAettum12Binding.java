@@ -62,7 +62,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamLqptemi220Ac
     missingId: {
       // id is assigned before the lookup so the failure branch reports the view that was not
       // found.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

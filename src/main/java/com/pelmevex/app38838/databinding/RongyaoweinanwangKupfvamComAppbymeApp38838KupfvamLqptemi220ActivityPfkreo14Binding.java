@@ -58,7 +58,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamLqptemi220Ac
     // A null lookup leaves this block with id unchanged, and the message built from it names the
     // missing resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,12 +54,12 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamMedbotf149Ac
   @NonNull
   public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamMedbotf149ActivityUrabtg6Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       // The message carries the resource name of tv_text, so a layout without that view can be
       // identified.
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -58,7 +58,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamMemohr17Acti
     // A missing child breaks out of this block to the error path below. The cast throws
     // ClassCastException if the layout root is not a LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.R.ViewIds;
+
 
 public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamNqguna0ActivityFqrkyb1Binding implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamNqguna0Activ
     // A missing required view is reported by its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the block skips the return, so a missing tv_text always ends in the exception

@@ -61,9 +61,9 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamNwoajqi224Ac
     // Breaks out with the id of the missing view, which is then reported.
     int id;
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

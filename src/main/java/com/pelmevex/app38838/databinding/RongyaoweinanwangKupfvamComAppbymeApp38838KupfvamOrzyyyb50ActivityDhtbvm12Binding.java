@@ -38,7 +38,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamOrzyyyb50Act
     int id;
     // Leaving the block means the required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

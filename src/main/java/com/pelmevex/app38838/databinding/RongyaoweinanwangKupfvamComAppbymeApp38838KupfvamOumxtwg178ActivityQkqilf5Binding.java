@@ -62,7 +62,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamOumxtwg178Ac
     // Leaves the block to throw when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

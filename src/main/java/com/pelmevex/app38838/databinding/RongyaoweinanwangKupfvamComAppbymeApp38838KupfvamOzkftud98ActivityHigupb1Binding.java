@@ -43,7 +43,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamOzkftud98Act
     int id;
     // Only a break out of this block reaches the exception; a found child returns inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.R.ViewIds;
+
 
 public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamProfjdh185ActivityMgdhgj9Binding implements ViewBinding {
   @NonNull
@@ -57,10 +57,10 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamProfjdh185Ac
   public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamProfjdh185ActivityMgdhgj9Binding bind(@NonNull View rootView) {
     
     // 0. tv_text: TextView
-    final TextView tvText = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    final TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking a tv_text view fails here, and the message carries the full resource name.
     if (tvText == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ViewIds.tv_text)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
     // The root view must be a LinearLayout, or this cast throws ClassCastException.
     return new RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamProfjdh185ActivityMgdhgj9Binding((LinearLayout) rootView, tvText);

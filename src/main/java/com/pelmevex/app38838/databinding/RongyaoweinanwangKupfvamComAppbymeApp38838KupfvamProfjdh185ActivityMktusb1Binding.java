@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.R.ViewIds;
+
 
 public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamProfjdh185ActivityMktusb1Binding implements ViewBinding {
   @NonNull
@@ -57,10 +57,10 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamProfjdh185Ac
       @NonNull View rootView) {
     
     // 0. tv_text: TextView
-    final TextView tvText = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    final TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Binding fails here if the layout has no tv_text view, naming the missing resource.
     if (tvText == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ViewIds.tv_text)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
     // Any root that is not a LinearLayout makes this cast throw ClassCastException.
     return new RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamProfjdh185ActivityMktusb1Binding((LinearLayout) rootView, tvText);

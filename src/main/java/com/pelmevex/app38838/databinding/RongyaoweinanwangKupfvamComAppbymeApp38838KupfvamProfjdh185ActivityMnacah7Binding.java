@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.R.ViewIds;
+
 
 public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamProfjdh185ActivityMnacah7Binding implements ViewBinding {
   @NonNull
@@ -58,10 +58,10 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamProfjdh185Ac
       @NonNull View rootView) {
     
     // 0. tv_text: TextView
-    final TextView tvText = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    final TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Without a tv_text view under the root, binding stops here with the full resource name.
     if (tvText == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ViewIds.tv_text)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
     // The cast throws ClassCastException unless the root view is a LinearLayout.
     return new RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamProfjdh185ActivityMnacah7Binding((LinearLayout) rootView, tvText);

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.R.ViewIds;
+
 
 public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamProfjdh185ActivityPylbjg6Binding implements ViewBinding {
   @NonNull
@@ -58,10 +58,10 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamProfjdh185Ac
       @NonNull View rootView) {
     
     // 0. tv_text: TextView
-    final TextView tvText = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    final TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Missing tv_text in the layout ends binding here, with the resource name in the message.
     if (tvText == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ViewIds.tv_text)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
     // The root view has to be a LinearLayout, else this cast throws ClassCastException.
     return new RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamProfjdh185ActivityPylbjg6Binding((LinearLayout) rootView, tvText);

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.R.ViewIds;
+
 
 public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamPvbubgc58ActivityBfxjzm12Binding implements ViewBinding {
   @NonNull
@@ -57,10 +57,10 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamPvbubgc58Act
       @NonNull View rootView) {
     
     // 0. tv_text: TextView
-    final TextView tvText = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    final TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text stops binding here, with the full resource name in the message.
     if (tvText == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ViewIds.tv_text)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
     // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
     return new RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamPvbubgc58ActivityBfxjzm12Binding((LinearLayout) rootView, tvText);

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.R.ViewIds;
+
 
 public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamPvbubgc58ActivityEsfxpf5Binding implements ViewBinding {
   @NonNull
@@ -57,10 +57,10 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamPvbubgc58Act
       @NonNull View rootView) {
     
     // 0. tv_text: TextView
-    final TextView tvText = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+    final TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // No tv_text view in the layout means binding fails here, naming the missing resource.
     if (tvText == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ViewIds.tv_text)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
     // This cast throws ClassCastException unless the root view is a LinearLayout.
     return new RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamPvbubgc58ActivityEsfxpf5Binding((LinearLayout) rootView, tvText);

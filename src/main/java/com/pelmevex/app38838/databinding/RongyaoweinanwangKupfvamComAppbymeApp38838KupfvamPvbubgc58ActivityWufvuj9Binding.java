@@ -40,7 +40,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamPvbubgc58Act
     // A null lookup breaks out of this block rather than returning. The id assigned last tells the
     // error message which view is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

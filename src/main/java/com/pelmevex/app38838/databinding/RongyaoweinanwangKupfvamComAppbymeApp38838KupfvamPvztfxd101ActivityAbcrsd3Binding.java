@@ -40,7 +40,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamPvztfxd101Ac
     // The labeled break carries the failing id out of the block. Only a missing tv_text reaches
     // the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

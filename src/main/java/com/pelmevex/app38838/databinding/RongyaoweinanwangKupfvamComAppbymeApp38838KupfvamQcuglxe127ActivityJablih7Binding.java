@@ -39,7 +39,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamQcuglxe127Ac
     // A failed lookup breaks out of this labeled block, so only the throw below runs. id keeps the
     // ID that was not found, and getResourceName turns it into a readable name for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

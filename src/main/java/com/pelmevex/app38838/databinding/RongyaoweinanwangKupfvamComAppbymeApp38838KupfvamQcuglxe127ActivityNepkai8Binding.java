@@ -59,7 +59,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamQcuglxe127Ac
     int id;
     // Only a missing tv_text breaks out of this block to the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

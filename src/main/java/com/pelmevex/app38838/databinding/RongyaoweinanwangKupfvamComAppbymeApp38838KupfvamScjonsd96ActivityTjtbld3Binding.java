@@ -57,11 +57,11 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamScjonsd96Act
   @NonNull
   public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamScjonsd96ActivityTjtbld3Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking tv_text fails here, naming the missing id.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // rootView must be a LinearLayout or this cast throws.

@@ -57,7 +57,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamSdoyao14Acti
     // Breaking out of this block skips the return and falls through to the throw, where id still
     // holds the ID that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -42,12 +42,12 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamTfzzuk10Acti
   public static RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamTfzzuk10ActivityBzgxve4Binding bind(
       @NonNull View rootView) {
     // 绑定视图 tv_text。
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails at once, naming the missing resource, rather than yielding a
     // binding with a null field.
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -61,7 +61,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamVwcqrpf145Ac
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             // Null breaks out of the labeled block, skipping the return; id still names tv_text
             // for the message.

@@ -56,7 +56,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamWizqpyf154Ac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text skips the return, so id still names the absent view when the exception
       // message is built below.

@@ -61,7 +61,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamWpfqqme116Ac
     // A break from this block means the view is missing, and id keeps its id for the message
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

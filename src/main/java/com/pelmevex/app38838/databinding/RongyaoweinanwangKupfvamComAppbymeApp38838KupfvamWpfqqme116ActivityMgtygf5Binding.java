@@ -56,7 +56,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamWpfqqme116Ac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return to the throw below, with id still holding the looked-up view id.

@@ -55,7 +55,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamWpxfkkf140Ac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Leaving the labeled block skips the constructor, so a missing tv_text child ends in the

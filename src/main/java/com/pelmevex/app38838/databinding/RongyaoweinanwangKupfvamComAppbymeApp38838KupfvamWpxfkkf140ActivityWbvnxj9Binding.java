@@ -55,7 +55,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamWpxfkkf140Ac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Without the tv_text child the labeled block is left early and bind throws instead of

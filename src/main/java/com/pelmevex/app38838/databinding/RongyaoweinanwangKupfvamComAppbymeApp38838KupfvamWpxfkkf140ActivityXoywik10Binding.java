@@ -55,7 +55,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamWpxfkkf140Ac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // A missing tv_text child breaks out here, so no binding is built and the exception below

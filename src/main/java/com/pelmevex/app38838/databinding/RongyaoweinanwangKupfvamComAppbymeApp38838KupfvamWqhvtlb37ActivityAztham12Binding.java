@@ -56,7 +56,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamWqhvtlb37Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // If tv_text is not found, the block is exited and bind throws with that ID's resource

@@ -55,7 +55,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamWqhvtlb37Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // A missing tv_text child exits the block, so bind throws below instead of returning a

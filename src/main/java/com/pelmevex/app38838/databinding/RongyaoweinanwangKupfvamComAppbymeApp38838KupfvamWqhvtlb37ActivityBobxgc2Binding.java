@@ -55,7 +55,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamWqhvtlb37Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Without tv_text the labeled block is left, and the exception below reports that ID by

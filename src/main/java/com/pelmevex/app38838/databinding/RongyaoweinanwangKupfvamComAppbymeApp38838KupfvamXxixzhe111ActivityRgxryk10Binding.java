@@ -59,7 +59,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamXxixzhe111Ac
     missingId: {
       // The id is set before the lookup because the code after the block reads it for the error
       // message; any added required view must set id the same way first.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.R.ViewIds;
+
 
 public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamYeyfzbh183ActivityHkjtnh7Binding implements ViewBinding {
   @NonNull
@@ -59,7 +59,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamYeyfzbh183Ac
     // The labeled block turns a missing child into a jump to the error path, with id naming the
     // view that was not found.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamYgslmgh188Ac
         int id;
         // Any missing required child breaks out of this block to the shared error path below.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

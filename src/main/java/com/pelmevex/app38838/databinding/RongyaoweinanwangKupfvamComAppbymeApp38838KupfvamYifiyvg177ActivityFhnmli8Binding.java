@@ -57,7 +57,7 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamYifiyvg177Ac
     // A failed lookup breaks to the shared error path below. id still holds the ID that was looked
     // up, so the exception can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

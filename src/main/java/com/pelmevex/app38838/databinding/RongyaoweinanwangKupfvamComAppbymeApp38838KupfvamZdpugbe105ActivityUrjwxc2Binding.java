@@ -60,9 +60,9 @@ public final class RongyaoweinanwangKupfvamComAppbymeApp38838KupfvamZdpugbe105Ac
     // Leaves the block with the id of a required view that is missing.
     int id;
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -61,7 +61,7 @@ public final class RongyaoweinanwangSimpleComPelmevexApp38838SimpleSecondSetActi
     // A missing tv_text breaks out of this block to the shared throw, with id still naming the
     // absent view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.R.ViewIds;
+
 
 public final class SingleTextActivity12Binding implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class SingleTextActivity12Binding implements ViewBinding {
     int id;
     // A break exits to the throw below, with id set to the view that was not found.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
