@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Build step run by Maven in generate-sources.
 
-1. Copies src/main/java and stubs/java into target/src, less the files that build/left-out.txt
-   names (shell patterns, relative to the source root; '#' starts a comment).
+1. Copies src/main/java and stubs/java into target/src, less the files that build/left-out/*.txt
+   name (one list a part; shell patterns, relative to the source root; '#' starts a comment).
 2. Unpacks the AARs that maven-dependency-plugin copied: their classes go on the class path
    (target/classes, or target/test-classes for test-only ones), their res/ into aapt's run.
 3. Runs Debian's aapt: R.java into target/generated-sources/r, the resource package into
@@ -17,11 +17,12 @@ T = "target"
 
 def left_out():
     pats = []
-    with open("build/left-out.txt", encoding="utf-8") as f:
-        for line in f:
-            line = line.split("#", 1)[0].strip()
-            if line:
-                pats.append(line)
+    for name in sorted(glob.glob("build/left-out/*.txt")):
+        with open(name, encoding="utf-8") as f:
+            for line in f:
+                line = line.split("#", 1)[0].strip()
+                if line:
+                    pats.append(line)
     return pats
 
 
