@@ -178,7 +178,7 @@ import config.AppConfig;
 import config.AppConfig2;
 
 import database.DbInitializer;
-import database.UserDbHelper;
+import db.UserDbHelper;
 
 import de.greenrobot.event.EventBus;
 

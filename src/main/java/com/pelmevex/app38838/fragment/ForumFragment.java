@@ -29,7 +29,7 @@ import com.pelmevex.app38838.entity.forum.ThemeTypeEntity;
 import com.pelmevex.app38838.fragment.adapter.ForumPagerAdapter;
 import com.pelmevex.app38838.fragment.adapter.HotPlatAdapter;
 import com.pelmevex.app38838.util.StringUtils;
-import com.pelmevex.app38838.util.UserManager;
+import account.UserManager;
 import com.pelmevex.app38838.util.DpUtils;
 import com.pelmevex.app38838.util.ImageSelectConfig;
 import com.pelmevex.app38838.util.ImageUtils;

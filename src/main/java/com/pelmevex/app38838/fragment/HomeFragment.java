@@ -49,7 +49,7 @@ import com.pelmevex.app38838.util.DpUtils;
 import com.pelmevex.app38838.util.ImageUtils;
 import com.pelmevex.app38838.util.LogUtil;
 import com.pelmevex.app38838.util.StringUtils;
-import com.pelmevex.app38838.util.UserManager;
+import account.UserManager;
 import com.pelmevex.app38838.wedgit.DoubleTapSimpleDraweeView;
 import com.pelmevex.app38838.wedgit.DoubleTapTextView;
 import com.pelmevex.app38838.wedgit.NoHScrollFixedViewPager;

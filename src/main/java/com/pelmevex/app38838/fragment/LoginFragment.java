@@ -79,7 +79,7 @@ import event.AccountRemovedEvent;
 import im.ImLoginManager;
 import net.ApiClient;
 import storage.KeyValueStore;
-import user.UserManager;
+import account.UserManager;
 
 import java.util.HashMap;
 import java.util.List;

@@ -58,7 +58,7 @@ import com.pelmevex.app38838.fragment.pai.adapter.PaiPagerAdapter;
 import com.pelmevex.app38838.service.UpLoadService;
 import com.pelmevex.app38838.util.AppPreferences;
 import com.pelmevex.app38838.util.StringUtils;
-import com.pelmevex.app38838.util.UserManager;
+import account.UserManager;
 import com.pelmevex.app38838.util.DpUtils;
 import com.pelmevex.app38838.util.ImageSelectConfig;
 import com.pelmevex.app38838.util.UrlUtil;

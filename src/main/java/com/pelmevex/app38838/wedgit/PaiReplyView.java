@@ -40,7 +40,7 @@ import com.pelmevex.app38838.callback.ResultCallback;
 import com.pelmevex.app38838.event.EmojiHideEvent;
 import com.pelmevex.app38838.event.at.AtReplyEvent;
 import com.pelmevex.app38838.entity.BaiduEntity;
-import com.pelmevex.app38838.entity.UserDataEntity;
+import com.wangjing.dbhelper.model.UserDataEntity;
 import com.pelmevex.app38838.entity.infoflowmodule.InfoFlowPaiEntity;
 import com.pelmevex.app38838.entity.pai.SimpleReplyEntity;
 import com.pelmevex.app38838.util.AtInserter;
@@ -48,7 +48,7 @@ import com.pelmevex.app38838.util.DeviceUtil;
 import com.pelmevex.app38838.util.LocationHelper;
 import com.pelmevex.app38838.util.LogUtil;
 import com.pelmevex.app38838.util.StringUtils;
-import com.pelmevex.app38838.util.UserManager;
+import account.UserManager;
 import com.baidu.location.LocationClient;
 
 public class PaiReplyView extends DialogFragment {

@@ -49,7 +49,7 @@ import com.pelmevex.app38838.util.ImageSelectConfig;
 import com.pelmevex.app38838.util.IntentUtil;
 import com.pelmevex.app38838.util.LocationUtils;
 import com.pelmevex.app38838.util.StringUtils;
-import com.pelmevex.app38838.util.UserManager;
+import account.UserManager;
 import com.pelmevex.app38838.wedgit.CircleIndicator;
 import com.pelmevex.app38838.wedgit.ConfirmDialog;
 import com.pelmevex.app38838.wedgit.CustomRecyclerView;

@@ -19,7 +19,7 @@ import com.qianfanyun.base.util.basesetting.BaseSettingUtils;
 import com.qianfanyun.base.wedgit.share.ShareItemListener;
 import com.qianfanyun.skinlibrary.helper.ConfigHelper;
 import com.wangjing.utilslibrary.LogUtil;
-import fd.UserManager;
+import account.UserManager;
 import id.IWebView;
 
 import ja.ShareDialog;

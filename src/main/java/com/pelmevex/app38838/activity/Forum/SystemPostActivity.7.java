@@ -67,7 +67,7 @@ import retrofit2.Call;
 import screenshot.PageHelper;
 import share.ShareConfig;
 import stat.StatHelper;
-import user.UserManager;
+import account.UserManager;
 
 /**
  * Post detail screen. It takes the thread id from a deep link or from intent extras and loads the

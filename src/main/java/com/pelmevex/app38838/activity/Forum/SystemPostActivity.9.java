@@ -76,7 +76,7 @@ import uploadevent.ForumUploadSuccessEvent;
 import uploadevent.PaiUploadFailedEvent;
 import uploadevent.PaiUploadSuccessEvent;
 
-import usercenter.UserManager;
+import account.UserManager;
 
 import webevent.CloseEvent;
 

@@ -1,6 +1,6 @@
 package com.pelmevex.app38838.activity.Forum;
 
-import user.UserManager;
+import account.UserManager;
 
 public final class UserIdHelper {
 

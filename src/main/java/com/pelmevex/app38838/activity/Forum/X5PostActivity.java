@@ -121,7 +121,7 @@ import com.pelmevex.app38838.util.LogUtil;
 import com.pelmevex.app38838.util.ShareHelper;
 import com.pelmevex.app38838.util.StringUtils;
 import com.pelmevex.app38838.util.TintUtils;
-import com.pelmevex.app38838.util.UserManager;
+import account.UserManager;
 import com.pelmevex.app38838.util.WebSettingsHelper;
 import com.pelmevex.app38838.wedgit.share.ShareDialog;
 import com.pelmevex.app38838.wedgit.dialog.LongPressDialog;

@@ -68,7 +68,7 @@ import com.wangjing.utilslibrary.DensityUtil;
 import com.wangjing.utilslibrary.LogUtil;
 import com.wangjing.utilslibrary.StringUtil;
 
-import user.UserManager;
+import account.UserManager;
 
 import dialog.ConfirmDialog;
 import dialog.ProgressDialogFactory;

@@ -128,7 +128,7 @@ import statusbar.StatusBarUtil;
 
 import urls.UrlConstants;
 
-import user.UserManager;
+import account.UserManager;
 
 import userstate.UserStateEvent;
 

@@ -24,7 +24,7 @@ import com.pelmevex.app38838.util.DateUtil;
 import com.pelmevex.app38838.util.FileUtil;
 import com.pelmevex.app38838.util.LogUtil;
 import com.pelmevex.app38838.util.UrlUtil;
-import com.pelmevex.app38838.util.UserManager;
+import account.UserManager;
 import com.pelmevex.app38838.util.VideoUtil;
 
 import java.util.ArrayList;

@@ -45,7 +45,7 @@ import event.AccountRemovedEvent;
 import socket.SocketManager;
 
 import db.UserDbHelper;
-import user.UserManager;
+import account.UserManager;
 
 public class ManagerAccountActivity extends BaseActivity implements SwipeItemClickListener {
     @BindView(R.id.recyclerView)

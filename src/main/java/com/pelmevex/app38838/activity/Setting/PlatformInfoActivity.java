@@ -10,7 +10,7 @@ import com.qianfanyun.base.base.BaseActivity;
 import com.qianfanyun.base.util.DeviceIdUtil;
 import com.wangjing.utilslibrary.StringUtil;
 
-import user.UserManager;
+import account.UserManager;
 
 public class PlatformInfoActivity extends BaseActivity implements View.OnClickListener {
     public RelativeLayout finishButton;

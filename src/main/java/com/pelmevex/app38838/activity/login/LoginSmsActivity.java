@@ -82,7 +82,7 @@ import im.ImLoginManager;
 
 import params.ParamsBuilder;
 
-import user.UserManager;
+import account.UserManager;
 
 import dialog.ProgressDialogFactory;
 

@@ -41,7 +41,7 @@ import com.qianfanyun.base.wedgit.button.VariableStateButton;
 import com.wangjing.dbhelper.model.UserDataEntity;
 import com.wangjing.utilslibrary.StringUtil;
 
-import user.UserManager;
+import account.UserManager;
 
 import dialog.ConfirmDialog;
 import dialog.ProgressDialogFactory;

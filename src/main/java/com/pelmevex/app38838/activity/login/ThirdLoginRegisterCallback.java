@@ -8,7 +8,7 @@ import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.util.UserStore;
 import com.wangjing.dbhelper.model.UserDataEntity;
 
-import user.UserManager;
+import account.UserManager;
 
 import dialog.ConfirmDialog;
 

@@ -39,7 +39,7 @@ import com.wangjing.utilslibrary.ActivityUtil;
 import com.wangjing.utilslibrary.DensityUtil;
 import com.wangjing.utilslibrary.StringUtil;
 
-import user.UserManager;
+import account.UserManager;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 

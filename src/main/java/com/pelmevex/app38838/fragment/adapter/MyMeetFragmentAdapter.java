@@ -57,7 +57,7 @@ import image.ImageLoader;
 
 import event.RefreshEvent;
 
-import user.UserManager;
+import account.UserManager;
 
 /**
  * Adapter for a list of meet records with one footer row always last. actionType 2 makes the row

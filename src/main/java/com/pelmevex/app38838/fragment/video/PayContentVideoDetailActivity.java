@@ -70,7 +70,7 @@ import retrofit2.Call;
 import imageloader.ImageLoader;
 import imageloader.ImageOptions;
 
-import user.UserManager;
+import account.UserManager;
 
 import listener.NoDoubleClickListener;
 

@@ -27,7 +27,7 @@ import com.pelmevex.app38838.activity.LoginActivity;
 import com.qianfanyun.base.entity.gold.JudgeNewGiftEntity;
 import com.qianfanyun.base.util.basesetting.BaseSettingUtils;
 import com.wangjing.utilslibrary.StringUtil;
-import user.UserManager;
+import account.UserManager;
 
 /**
  * @ClassName: NewGiftDialog

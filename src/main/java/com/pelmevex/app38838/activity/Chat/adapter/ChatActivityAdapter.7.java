@@ -25,7 +25,7 @@ import com.qianfan.qfim.db.dbhelper.model.im.QfMessage;
 import com.qianfanyun.base.BaseView;
 import com.qianfanyun.base.wedgit.ChatLongClickPopupWindow;
 import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog;
-import user.UserManager;
+import account.UserManager;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;

@@ -123,7 +123,7 @@ import net.ApiClient;
 
 import retrofit2.Call;
 
-import user.UserManager;
+import account.UserManager;
 
 /**
  * Adapter for the vertical video detail feed. Video items and ad items are mixed, and each

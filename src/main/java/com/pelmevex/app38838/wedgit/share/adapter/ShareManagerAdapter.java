@@ -67,7 +67,7 @@ import url.UrlUtil;
 
 import api.ApiClient;
 import callback.HttpCallback;
-import user.UserManager;
+import account.UserManager;
 import storage.KeyValueStore;
 import collect.ImLoginManager;
 import hint.DialogLogger;
