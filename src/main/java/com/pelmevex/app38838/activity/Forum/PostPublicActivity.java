@@ -51,7 +51,7 @@ import com.pelmevex.app38838.util.LocationUtils;
 import com.pelmevex.app38838.util.StringUtils;
 import com.pelmevex.app38838.util.UserManager;
 import com.pelmevex.app38838.wedgit.CircleIndicator;
-import com.pelmevex.app38838.wedgit.ConfirmDialog;
+import dialog.ConfirmDialog;
 import com.pelmevex.app38838.wedgit.CustomRecyclerView;
 import com.pelmevex.app38838.wedgit.PasteEditText;
 import com.baidu.location.LocationClient;

@@ -54,7 +54,7 @@ import java.net.URL;
 import jsbridge.JsCaller;
 import media.ImLoginManager;
 import praise.IThumbsUpEntity;
-import ui.ProgressDialogFactory;
+import dialog.ProgressDialogFactory;
 
 public class SystemPostActivity extends BaseActivity {
     @BindView(R.id.imv_collect)

@@ -5,7 +5,7 @@ import android.view.View;
 import com.pelmevex.app38838.entity.infoflowmodule.ContentPayVideoInfo;
 import com.pelmevex.app38838.fragment.video.PayContentVideoDetailActivity;
 
-import click.NoDoubleClickListener;
+import listener.NoDoubleClickListener;
 
 /**
  * 视频Item点击事件

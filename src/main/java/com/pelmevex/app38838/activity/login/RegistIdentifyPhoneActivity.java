@@ -77,7 +77,7 @@ import callback.HttpCallback;
 
 import params.ParamsBuilder;
 
-import dialogs.ProgressDialogFactory;
+import dialog.ProgressDialogFactory;
 
 import event.RefreshVerifyEvent;
 

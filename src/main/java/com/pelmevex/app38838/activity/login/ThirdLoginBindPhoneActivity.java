@@ -57,7 +57,7 @@ import com.wangjing.utilslibrary.LogUtil;
 import com.wangjing.utilslibrary.ResourceUtils;
 import com.wangjing.utilslibrary.StringUtil;
 
-import dialogs.ProgressDialogFactory;
+import dialog.ProgressDialogFactory;
 
 import java.util.HashMap;
 

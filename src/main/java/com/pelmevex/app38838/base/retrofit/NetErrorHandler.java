@@ -28,7 +28,7 @@ import com.qianfanyun.base.util.basesetting.BaseSettingUtils;
 import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog;
 import com.wangjing.utilslibrary.ActivityUtil;
 
-import dialogs.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -50,7 +50,7 @@ import okhttp3.Call;
 
 import msgdownload.MessageDownloader;
 
-import dialogs.ProgressDialogFactory;
+import dialog.ProgressDialogFactory;
 
 import fileutils.FileUtils2;
 

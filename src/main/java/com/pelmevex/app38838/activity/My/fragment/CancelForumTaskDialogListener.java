@@ -6,7 +6,7 @@ import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog;
 
 import q1.MessageActionListener;
 
-import wa.NoDoubleClickListener;
+import listener.NoDoubleClickListener;
 
 /**
  * The button that cancels the task. It cancels every file upload of the forum task first, then the

@@ -6,7 +6,7 @@ import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog;
 
 import q1.MessageActionListener;
 
-import wa.NoDoubleClickListener;
+import listener.NoDoubleClickListener;
 
 /**
  * The button that cancels the task. It cancels each file upload of the pai task first, then the
