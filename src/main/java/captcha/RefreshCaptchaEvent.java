@@ -1,0 +1,5 @@
+package captcha;
+
+/** Asks the bind-phone screen for a new picture code. */
+public class RefreshCaptchaEvent {
+}

@@ -1,0 +1,65 @@
+package com.qianfanyun.base.base;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.qianfanyun.base.wedgit.LoadingView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import debug.DebugFunction;
+
+/**
+ * The screens' base: onCreate sets the theme (setAppTheme), then the screen builds itself
+ * (init). Each layout set gets a LoadingView over it.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    protected Context mContext;
+    protected LoadingView mLoadingView;
+    protected final List<DebugFunction> debugFunctions = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContext = this;
+        setAppTheme();
+        init(savedInstanceState);
+    }
+
+    public abstract void init(Bundle savedInstanceState);
+
+    public abstract void setAppTheme();
+
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        mLoadingView = new LoadingView(this);
+        addContentView(mLoadingView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    /** Swipe-to-go-back: a back press does the same on this host. */
+    public void setSlideBack() {
+    }
+
+    public void setStatusBarIconDark(boolean dark) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            View decor = getWindow().getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(dark ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                    : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+    }
+
+    /** Adds an entry to this screen's debug menu. */
+    public void addDebugFunction(DebugFunction function) {
+        debugFunctions.add(function);
+    }
+}

@@ -1,0 +1,25 @@
+package com.qianfanyun.base.util;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.wangjing.dbhelper.model.UserDataEntity;
+
+/**
+ * Reports to the statistics service (a sign-in service stand-in: nothing is sent; the report
+ * goes to the log). Storing the user is AccountUtils' work.
+ */
+public final class UserStore {
+
+    private UserStore() {
+    }
+
+    /** A sign-in, with how it was made: "password", "phone", "qq", "wechat", "sina". */
+    public static void saveUser(Context context, UserDataEntity user, String from) {
+        Log.i("UserStore", "sign-in " + user.getUser_id() + " by " + from);
+    }
+
+    public static void saveLoginUser(Context context, UserDataEntity user, String from) {
+        saveUser(context, user, from);
+    }
+}

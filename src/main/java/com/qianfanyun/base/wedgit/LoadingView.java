@@ -1,0 +1,108 @@
+package com.qianfanyun.base.wedgit;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * Covers a screen while its data loads, and shows a failure with a retry on a tap. Hidden until
+ * asked; the screens call it under several names.
+ */
+public class LoadingView extends FrameLayout {
+
+    private final ProgressBar progressBar;
+    private final TextView messageView;
+    private OnClickListener onFailedClickListener;
+
+    public LoadingView(Context context) {
+        super(context);
+        setBackgroundColor(Color.WHITE);
+        setClickable(true);
+        progressBar = new ProgressBar(context);
+        addView(progressBar, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        messageView = new TextView(context);
+        messageView.setGravity(Gravity.CENTER);
+        addView(messageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        messageView.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (onFailedClickListener != null) {
+                    onFailedClickListener.onClick(v);
+                }
+            }
+        });
+        setVisibility(GONE);
+    }
+
+    /** @param transparent whether the screen below stays visible while loading */
+    public void showLoading(boolean transparent) {
+        setBackgroundColor(transparent ? Color.TRANSPARENT : Color.WHITE);
+        progressBar.setVisibility(VISIBLE);
+        messageView.setVisibility(GONE);
+        setVisibility(VISIBLE);
+    }
+
+    public void showLoading() {
+        showLoading(false);
+    }
+
+    public void showInitLoading(boolean transparent) {
+        showLoading(transparent);
+    }
+
+    public void showDefaultLoading() {
+        showLoading(false);
+    }
+
+    public void dismissLoadingView() {
+        setVisibility(GONE);
+    }
+
+    public void dismissLoading() {
+        dismissLoadingView();
+    }
+
+    public void dismissFailed() {
+        dismissLoadingView();
+    }
+
+    public void hide() {
+        dismissLoadingView();
+    }
+
+    public void reset() {
+        dismissLoadingView();
+    }
+
+    public void showFailed(boolean transparent, String message) {
+        setBackgroundColor(transparent ? Color.TRANSPARENT : Color.WHITE);
+        progressBar.setVisibility(GONE);
+        messageView.setText(message + "\n点击重试");
+        messageView.setVisibility(VISIBLE);
+        setVisibility(VISIBLE);
+    }
+
+    public void showFailed(boolean transparent, int code) {
+        showFailed(transparent, "加载失败(" + code + ")");
+    }
+
+    public void showFailed(int code) {
+        showFailed(false, code);
+    }
+
+    public void showFailed(OnClickListener retry, int code) {
+        setOnFailedClickListener(retry);
+        showFailed(false, code);
+    }
+
+    public void setOnFailedClickListener(OnClickListener listener) {
+        onFailedClickListener = listener;
+    }
+
+    public void setOnBackClickListener(OnClickListener listener) {
+    }
+}

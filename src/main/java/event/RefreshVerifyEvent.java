@@ -1,0 +1,5 @@
+package event;
+
+/** Asks the registration screen for a new picture code. */
+public class RefreshVerifyEvent {
+}
