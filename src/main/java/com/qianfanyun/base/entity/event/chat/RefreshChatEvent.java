@@ -1,0 +1,5 @@
+package com.qianfanyun.base.entity.event.chat;
+
+/** Asks the chat list to reload its conversations. */
+public class RefreshChatEvent {
+}
