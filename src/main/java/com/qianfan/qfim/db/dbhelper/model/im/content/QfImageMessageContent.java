@@ -1,0 +1,18 @@
+package com.qianfan.qfim.db.dbhelper.model.im.content;
+
+/** The content of one message of this kind, kept as JSON in QfMessage.content. */
+public class QfImageMessageContent {
+    private String url;
+    private String local_path;
+    private int width;
+    private int height;
+
+    public String getUrl() { return url; }
+    public void setUrl(String url) { this.url = url; }
+    public String getLocal_path() { return local_path; }
+    public void setLocal_path(String local_path) { this.local_path = local_path; }
+    public int getWidth() { return width; }
+    public void setWidth(int width) { this.width = width; }
+    public int getHeight() { return height; }
+    public void setHeight(int height) { this.height = height; }
+}
