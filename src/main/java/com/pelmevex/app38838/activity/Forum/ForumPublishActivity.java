@@ -1,0 +1,23 @@
+package com.pelmevex.app38838.activity.Forum;
+
+import android.os.Bundle;
+
+import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.base.BaseActivity;
+import com.pelmevex.app38838.base.PlainScreen;
+
+/**
+ * Publishing a thread (fid, fname, ftheme, type_id, beforeselectlist), opened from the forum screens and publish links.
+ * It shows its title and the extras it was opened with.
+ */
+public class ForumPublishActivity extends BaseActivity {
+
+    @Override
+    protected void initWindow() {
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        PlainScreen.show(this, getString(R.string.screens_forum_publish));
+    }
+}

@@ -1,0 +1,23 @@
+package com.pelmevex.app38838.activity.Pai;
+
+import android.os.Bundle;
+
+import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.base.BaseActivity;
+import com.pelmevex.app38838.base.PlainScreen;
+
+/**
+ * A user's topics (uid), opened from PaiMyTopicHandler.
+ * It shows its title and the extras it was opened with.
+ */
+public class PaiMyTopicActivity extends BaseActivity {
+
+    @Override
+    protected void initWindow() {
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        PlainScreen.show(this, getString(R.string.screens_pai_my_topic));
+    }
+}

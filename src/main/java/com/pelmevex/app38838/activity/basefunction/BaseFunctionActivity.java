@@ -1,0 +1,23 @@
+package com.pelmevex.app38838.activity.basefunction;
+
+import android.os.Bundle;
+
+import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.base.BaseActivity;
+import com.pelmevex.app38838.base.PlainScreen;
+
+/**
+ * The basic-function mode, opened by StartActivity and the young-mode screens.
+ * It shows its title and the extras it was opened with.
+ */
+public class BaseFunctionActivity extends BaseActivity {
+
+    @Override
+    protected void initWindow() {
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        PlainScreen.show(this, getString(R.string.screens_base_function));
+    }
+}

@@ -1,0 +1,23 @@
+package com.pelmevex.app38838.activity.photo.refactor;
+
+import android.os.Bundle;
+
+import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.base.BaseActivity;
+import com.pelmevex.app38838.base.PlainScreen;
+
+/**
+ * The selected files, opened by its route.
+ * It shows its title and the extras it was opened with.
+ */
+public class NewFilePhotoSeeSelectedActivity extends BaseActivity {
+
+    @Override
+    protected void initWindow() {
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        PlainScreen.show(this, getString(R.string.screens_new_file_photo_see_selected));
+    }
+}
