@@ -103,7 +103,7 @@ import r9.HttpCallback;
 import retrofit2.Call;
 import x8.AppConfig;
 import x8.AppConfig2;
-import wd.KeyValueStore;
+import storage.KeyValueStore;
 import aa.JsonParser;
 import xd.DateUtil;
 import ue.c_2;

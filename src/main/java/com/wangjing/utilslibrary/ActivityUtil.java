@@ -1,0 +1,116 @@
+package com.wangjing.utilslibrary;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The application context and the stack of living activities, kept from the activity lifecycle
+ * once {@link #init} has been called with the Application.
+ */
+public class ActivityUtil {
+
+    private static Context appContext;
+    private static final List<Activity> activities = new ArrayList<>();
+
+    /** The activity on top, as {@code ActivityUtil.current.getActivity()} reads it. */
+    public static final Current current = new Current();
+
+    /** Kotlin-style access of callers that go through {@code ActivityUtil.Companion}. */
+    public static final ActivityUtil Companion = new ActivityUtil();
+
+    public static class Current {
+        public Activity getActivity() {
+            return getTopActivity();
+        }
+    }
+
+    public static void init(Application application) {
+        appContext = application;
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                synchronized (activities) {
+                    activities.add(activity);
+                }
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+                // the resumed one is the top of the stack
+                synchronized (activities) {
+                    if (activities.remove(activity)) {
+                        activities.add(activity);
+                    }
+                }
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                synchronized (activities) {
+                    activities.remove(activity);
+                }
+            }
+        });
+    }
+
+    /** The Application; before {@link #init} the one the platform runs. */
+    public static Context getAppContext() {
+        if (appContext == null) {
+            try {
+                appContext = (Context) Class.forName("android.app.ActivityThread")
+                        .getMethod("currentApplication").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return appContext;
+    }
+
+    public static Activity getTopActivity() {
+        synchronized (activities) {
+            return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+        }
+    }
+
+    public Activity getCurrentActivity() {
+        return getTopActivity();
+    }
+
+    public static int getStackSize() {
+        synchronized (activities) {
+            return activities.size();
+        }
+    }
+
+    public static boolean isActivityRunning(Class<? extends Activity> cls) {
+        synchronized (activities) {
+            for (Activity a : activities) {
+                if (a.getClass() == cls && !a.isFinishing()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
