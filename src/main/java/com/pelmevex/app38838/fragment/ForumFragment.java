@@ -25,7 +25,7 @@ import com.pelmevex.app38838.base.BaseFragment2;
 import com.pelmevex.app38838.event.RefreshEvent;
 import com.pelmevex.app38838.event.AvatarChangeEvent;
 import com.pelmevex.app38838.entity.forum.ResultForumHotPlatEntity;
-import com.pelmevex.app38838.entity.forum.ThemeTypeEntity;
+import com.qianfanyun.base.entity.forum.ThemeTypeEntity;
 import com.pelmevex.app38838.fragment.adapter.ForumPagerAdapter;
 import com.pelmevex.app38838.fragment.adapter.HotPlatAdapter;
 import com.pelmevex.app38838.util.StringUtils;

@@ -25,7 +25,8 @@ import com.pelmevex.app38838.event.forum.TypeChangeEndEvent;
 import com.pelmevex.app38838.event.forum.ThemeTypeEvent;
 import com.pelmevex.app38838.entity.forum.ForumListActivityEntity;
 import com.pelmevex.app38838.entity.forum.Forum_PublishEntity;
-import com.pelmevex.app38838.entity.forum.ThemeTypeEntity;
+import com.qianfanyun.base.entity.forum.ThemeTypeEntity;
+import com.wangjing.dbhelper.model.TypesBean;
 import com.pelmevex.app38838.util.StringUtils;
 import com.pelmevex.app38838.util.UserDataUtils;
 import com.pelmevex.app38838.util.LogUtils;
@@ -396,9 +397,9 @@ public class ForumListLatestReplyFragment extends BaseFragment {
 
         ThemeTypeEntity typeBean = new ThemeTypeEntity();
         typeBean.setRequired(typesBean.getRequired());
-        List<ThemeTypeEntity.TypesBean> typesBeanList = new ArrayList<>();
+        List<TypesBean> typesBeanList = new ArrayList<>();
         for (int i = 0; i < typesBean.getTypes().size(); i++) {
-            ThemeTypeEntity.TypesBean typesBeanCopy = new ThemeTypeEntity.TypesBean();
+            TypesBean typesBeanCopy = new TypesBean();
             typesBeanCopy.setFid(typesBean.getTypes().get(i).getFid());
             typesBeanCopy.setPid(typesBean.getTypes().get(i).getPid());
             typesBeanCopy.setRequired(typesBean.getTypes().get(i).getRequired());
