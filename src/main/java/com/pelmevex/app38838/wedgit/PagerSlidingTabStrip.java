@@ -3,6 +3,7 @@ package com.pelmevex.app38838.wedgit;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -27,6 +28,9 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     private ViewPager pager;
     private ViewPager.OnPageChangeListener delegatePageListener;
     private int currentPosition;
+    private int textBold;
+    private float selectedTextSize = 15;
+    private float unselectedTextSize = 15;
 
     public PagerSlidingTabStrip(Context context) {
         this(context, null);
@@ -78,6 +82,24 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         this.delegatePageListener = listener;
     }
 
+    /** 1 shows the selected tab's title bold, 2 every title bold, 0 none. */
+    public void setTextBold(int textBold) {
+        this.textBold = textBold;
+        select(currentPosition);
+    }
+
+    /** The selected tab's title size, in sp. */
+    public void setTextsize(float size) {
+        selectedTextSize = size;
+        select(currentPosition);
+    }
+
+    /** The other tabs' title size, in sp. */
+    public void setTextUnselectSize(int size) {
+        unselectedTextSize = size;
+        select(currentPosition);
+    }
+
     /** Rebuilds the tabs from the pager's adapter. */
     public void notifyDataSetChanged() {
         tabsContainer.removeAllViews();
@@ -100,7 +122,11 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     private void select(int position) {
         currentPosition = position;
         for (int i = 0; i < tabsContainer.getChildCount(); i++) {
-            ((TextView) tabsContainer.getChildAt(i)).setTextColor(i == position ? COLOR_SELECTED : COLOR_NORMAL);
+            TextView tab = (TextView) tabsContainer.getChildAt(i);
+            boolean selected = i == position;
+            tab.setTextColor(selected ? COLOR_SELECTED : COLOR_NORMAL);
+            tab.setTextSize(selected ? selectedTextSize : unselectedTextSize);
+            tab.setTypeface(null, textBold == 2 || (textBold == 1 && selected) ? Typeface.BOLD : Typeface.NORMAL);
         }
         View tab = tabsContainer.getChildAt(position);
         if (tab != null) {

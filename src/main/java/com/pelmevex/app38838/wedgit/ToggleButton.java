@@ -8,8 +8,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * An on/off switch: a tap flips it and tells the {@link OnToggleChangedListener}; setToggleOn and
- * setToggleOff set the state without telling it.
+ * An on/off switch: a tap flips it and tells the {@link OnToggleChangedListener}; setToggle,
+ * setToggleOn and setToggleOff set the state without telling it.
  */
 public class ToggleButton extends View {
 
@@ -47,6 +47,11 @@ public class ToggleButton extends View {
 
     public void setToggleOff() {
         toggleOn = false;
+        invalidate();
+    }
+
+    public void setToggle(boolean on) {
+        toggleOn = on;
         invalidate();
     }
 
