@@ -13,8 +13,8 @@ import com.qianfanyun.base.entity.BaseEntity
 import com.qianfanyun.base.entity.my.FaceAuthResultEntity
 import com.wangjing.utilslibrary.ActivityUtil
 import account.UserManager
-import api.ApiClient
-import http.HttpCallback
+import network.ApiClient
+import callback.HttpCallback
 import retrofit2.Call
 import route.HostHandler
 

@@ -10,7 +10,7 @@ import app.api.ChatGroupApi
 import com.qianfanyun.base.entity.BaseEntity
 import dialog.ProgressDialogFactory
 import network.ApiClient
-import http.HttpCallback
+import callback.HttpCallback
 import retrofit2.Call
 import route.HostHandler
 import storage.KeyValueStore

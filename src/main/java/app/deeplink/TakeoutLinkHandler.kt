@@ -11,7 +11,7 @@ import com.qianfanyun.base.entity.BaseEntity
 import com.wangjing.utilslibrary.ActivityUtil
 import app.api.WaiMaiApi
 import network.ApiClient
-import http.HttpCallback
+import callback.HttpCallback
 import retrofit2.Call
 import route.HostHandler
 

@@ -30,7 +30,7 @@ import com.qianfanyun.base.map.IMapServiceProvider
 import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog
 import account.UserManager
 import map.MapServiceFactory
-import http.ApiClient
+import network.ApiClient
 import callback.HttpCallback
 import retrofit2.Call
 

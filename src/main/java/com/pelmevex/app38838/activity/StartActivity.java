@@ -97,9 +97,9 @@ import oe.j_2;
 
 import okhttp3.Request;
 
-import pd.ApiClient;
+import network.ApiClient;
 import r9.DownloadCallback;
-import r9.HttpCallback;
+import callback.HttpCallback;
 import retrofit2.Call;
 import x8.AppConfig;
 import x8.AppConfig2;

@@ -77,7 +77,7 @@ import dialog.ConfirmDialog;
 import dialog.ProgressDialogFactory;
 import event.AccountRemovedEvent;
 import im.ImLoginManager;
-import net.ApiClient;
+import network.ApiClient;
 import storage.KeyValueStore;
 import user.UserManager;
 

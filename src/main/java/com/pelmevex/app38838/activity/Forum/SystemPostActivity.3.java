@@ -42,7 +42,7 @@ import com.wangjing.utilslibrary.LogUtil;
 import com.wangjing.utilslibrary.StringUtil;
 import config.AppConfig;
 import java.util.HashMap;
-import net.ApiClient;
+import network.ApiClient;
 import retrofit2.Call;
 import state.ThumbsUpState;
 import store.KeyValueStore;

@@ -461,7 +461,7 @@ public class SystemPostActivity extends BaseActivity {
             }
 
             @Override
-            public void onFail(retrofit2.d_2<BaseEntity<CollectResponse>> call, Throwable t, int code) {
+            public void onFail(retrofit2.Call<BaseEntity<CollectResponse>> call, Throwable t, int code) {
 
             }
 
@@ -574,7 +574,7 @@ public class SystemPostActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFail(retrofit2.d_2<BaseEntity<ThumbsUpEntity>> call, Throwable t, int code) {
+                    public void onFail(retrofit2.Call<BaseEntity<ThumbsUpEntity>> call, Throwable t, int code) {
                         interactionHelper.likeStatus = isPraised;
                         followInProgress = false;
                     }

@@ -58,7 +58,7 @@ import java.util.Map;
 
 import debug.DebugLog;
 import history.ViewHistoryManager;
-import http.HttpCallback;
+import callback.HttpCallback;
 import jsbridge.JsBridge;
 import network.ApiClient;
 import poster.PosterGenerator;

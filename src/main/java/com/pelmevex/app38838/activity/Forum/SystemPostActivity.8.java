@@ -62,8 +62,8 @@ import com.wangjing.utilslibrary.ThreadUtil.ThreadUtilHolder;
 
 import account.UserManager;
 import adevent.WebviewAdEvent;
-import api.ApiClient;
-import apicallback.HttpCallback;
+import network.ApiClient;
+import callback.HttpCallback;
 import appevent.AppTaskEvent;
 import appevent.CaptureEvent;
 import appevent.RefreshPostEvent;
@@ -574,7 +574,7 @@ public class SystemPostActivity extends BaseActivity {
         // An effectively final copy is needed because followCode is reassigned above and the
         // anonymous callback captures it.
         int finalFollowCode = followCode;
-        ApiClient.getInstance().create(UserService.class).followUser(userId + "", followCode).c(new HttpCallback<BaseEntity<String>>() {
+        ApiClient.getInstance().create(UserService.class).followUser(userId + "", followCode).enqueue(new HttpCallback<BaseEntity<String>>() {
             @Override
             public void onAfter() {
                 try {
@@ -611,7 +611,7 @@ public class SystemPostActivity extends BaseActivity {
             }
 
             @Override
-            public void onFail(retrofit2.d_2<BaseEntity<String>> call, Throwable t, int errType) {
+            public void onFail(retrofit2.Call<BaseEntity<String>> call, Throwable t, int errType) {
 
             }
         });

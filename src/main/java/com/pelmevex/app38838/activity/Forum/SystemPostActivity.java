@@ -21,7 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import account.UserManager;
-import api.ApiClient;
+import network.ApiClient;
 import butterknife.BindView;
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.js.AndroidJsUtil;

@@ -17,8 +17,8 @@ import com.qianfanyun.base.util.IntentUtil
 import com.wangjing.utilslibrary.DensityUtil
 import com.wangjing.utilslibrary.StringUtil
 import com.wangjing.utilslibrary.RecyclerViewUtil
-import api.ApiClient
-import http.HttpCallback
+import network.ApiClient
+import callback.HttpCallback
 import retrofit2.Call
 import user.UserManager
 

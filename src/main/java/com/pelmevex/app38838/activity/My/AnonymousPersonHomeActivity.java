@@ -90,7 +90,7 @@ import im.ImMessageSender;
 
 import remark.RemarkNameEvent;
 
-import retrofit2.d_2;
+import retrofit2.Call;
 
 import request.BlacklistRequest;
 
@@ -318,7 +318,7 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
 
         blacklistRequest.update(String.valueOf(type), uid, new HttpCallback<BaseEntity<Void>>() {
             @Override
-            public void onFail(d_2<BaseEntity<Void>> requestCall, Throwable error, int id) {
+            public void onFail(Call<BaseEntity<Void>> requestCall, Throwable error, int id) {
                 // Each result callback only records resultMessage. onAfter shows it, so it must
                 // run after whichever of these fired.
                 resultMessage = "" + mContext.getString(R.string.http_request_failed);
@@ -878,7 +878,7 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
         ApiClient.getInstance().create(PaiMeetApi.class).sayHi(uid, notifyTextId, 0).enqueue(new HttpCallback<BaseEntity<PaiChatEntity.PaiChatData>>() {
 
             @Override
-            public void onFail(d_2<BaseEntity<PaiChatEntity.PaiChatData>> requestCall, Throwable error, int id) {
+            public void onFail(Call<BaseEntity<PaiChatEntity.PaiChatData>> requestCall, Throwable error, int id) {
             }
 
             @Override

@@ -26,7 +26,7 @@ import event.OptionSelectedEvent
 
 import dialog.CommonDialog
 
-import http.ApiClient
+import network.ApiClient
 
 import service.DatingApi
 

@@ -53,7 +53,7 @@ import draft.LocalDraftStore;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import callback.HttpCallback;
 

@@ -106,7 +106,7 @@ import events.NicknameUpdateEvent;
 import events.UserFollowEvent;
 import events.ZanActiveFollowEvent;
 
-import http.HttpCallback;
+import callback.HttpCallback;
 
 import im.ImMessageSender;
 

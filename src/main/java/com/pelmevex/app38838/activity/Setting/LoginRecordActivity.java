@@ -26,7 +26,7 @@ import network.ApiClient;
 
 import callback.HttpCallback;
 
-import retrofit2.d_2;
+import retrofit2.Call;
 
 /**
  * 我的登录记录页
@@ -118,7 +118,7 @@ public class LoginRecordActivity extends BaseActivity implements View.OnClickLis
             ApiClient.getInstance()
                     .create(UserService.class)
                     .loginRecords(page, PAGE_SIZE)
-                    .c(new HttpCallback<BaseEntity<LoginRecordsEntity>>() {
+                    .enqueue(new HttpCallback<BaseEntity<LoginRecordsEntity>>() {
                         @Override
                         public void onSuc(BaseEntity<LoginRecordsEntity> baseEntity) {
                             LoginRecordsEntity data = baseEntity.getData();
@@ -144,7 +144,7 @@ public class LoginRecordActivity extends BaseActivity implements View.OnClickLis
                         }
 
                         @Override
-                        public void onFail(d_2<BaseEntity<LoginRecordsEntity>> call,
+                        public void onFail(Call<BaseEntity<LoginRecordsEntity>> call,
                                            Throwable throwable, int errType) {
                             // A network failure and an unsuccessful result code are handled the
                             // same way.

@@ -2,7 +2,7 @@ package com.pelmevex.app38838.activity.live
 
 import com.pelmevex.app38838.entity.live.LiveEntity
 import com.qianfanyun.base.entity.BaseEntity
-import network.HttpCallback
+import callback.HttpCallback
 import org.json.JSONException
 import retrofit2.Call
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.pelmevex.app38838.entity.live.LiveEntity
 import com.qianfanyun.base.entity.BaseEntity
-import network.HttpCallback
+import callback.HttpCallback
 import retrofit2.Call
 import livestream.LiveStreamManager
 import livestream.MusicPlayer

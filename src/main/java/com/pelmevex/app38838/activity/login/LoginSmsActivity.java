@@ -74,7 +74,7 @@ import app.api.UserAccountApi;
 
 import network.ApiClient;
 
-import retrofit2.d_2;
+import retrofit2.Call;
 
 import callback.HttpCallback;
 
@@ -170,7 +170,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
      */
     public void isAllowOpenImageVerify_v5(String sessKey) {
         HashMap<String, Object> params = ParamsBuilder.of("sessKey", sessKey);
-        ApiClient.getInstance().create(UserAccountApi.class).getImageVerifyCode(params).c(new HttpCallback<BaseEntity<ImgVerifyCodeEntity>>() {
+        ApiClient.getInstance().create(UserAccountApi.class).getImageVerifyCode(params).enqueue(new HttpCallback<BaseEntity<ImgVerifyCodeEntity>>() {
             @Override
             public void onSuc(BaseEntity<ImgVerifyCodeEntity> entity) {
                 try {
@@ -201,7 +201,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
             }
 
             @Override
-            public void onFail(d_2<BaseEntity<ImgVerifyCodeEntity>> call, Throwable throwable, int hRet) {
+            public void onFail(Call<BaseEntity<ImgVerifyCodeEntity>> call, Throwable throwable, int hRet) {
             }
 
             @Override
@@ -799,7 +799,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
         HashMap<String, Object> params = a_2.a("phone", phone, "code", smsCode);
         params.put("type", 2);
         params.put("sessKey", sessKey);
-        ApiClient.getInstance().create(UserAccountApi.class).sendSmsCode(params).c(new HttpCallback<BaseEntity<String>>() {
+        ApiClient.getInstance().create(UserAccountApi.class).sendSmsCode(params).enqueue(new HttpCallback<BaseEntity<String>>() {
             @Override
             public void onSuc(BaseEntity<String> entity) {
                 try {
@@ -814,7 +814,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
             }
 
             @Override
-            public void onFail(d_2<BaseEntity<String>> call, Throwable throwable, int hRet) {
+            public void onFail(Call<BaseEntity<String>> call, Throwable throwable, int hRet) {
             }
 
             @Override
@@ -843,7 +843,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
 
     public final void loginWithSms(final String phone, final String smsCode, final String country, final String countryName) {
         HashMap<String, Object> params = a_2.a("phone", phone, "verifyCode", smsCode);
-        ApiClient.getInstance().create(UserAccountApi.class).smsLogin(params).c(new HttpCallback<BaseEntity<UserDataEntity>>() {
+        ApiClient.getInstance().create(UserAccountApi.class).smsLogin(params).enqueue(new HttpCallback<BaseEntity<UserDataEntity>>() {
             @Override
             public void onSuc(final BaseEntity<UserDataEntity> entity) {
                 if (entity.getRet() == 0) {
@@ -918,7 +918,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
             }
 
             @Override
-            public void onFail(d_2<BaseEntity<UserDataEntity>> call, Throwable throwable, int hRet) {
+            public void onFail(Call<BaseEntity<UserDataEntity>> call, Throwable throwable, int hRet) {
                 // Failure and error codes both re-enable the inputs and close the login dialog so
                 // the user can try again.
                 setInputsEnabled(true);//	可修改

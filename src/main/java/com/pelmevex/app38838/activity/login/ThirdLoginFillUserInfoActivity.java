@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.api.UserAccountApi;
 
-import net.ApiClient;
+import network.ApiClient;
 
 import device.DeviceIdUtil;
 
@@ -452,7 +452,7 @@ public class ThirdLoginFillUserInfoActivity extends BaseActivity implements View
         map.put("nickname", thirdLoginUsername);
         // The result goes to ThirdLoginRegisterCallback, which keeps the ids, avatar and gender
         // for the screen that follows.
-        ApiClient.getInstance().create(UserAccountApi.class).registerThird(map).c(new ThirdLoginRegisterCallback(this, thirdPartyType, openId, unionId, avatar, gender));
+        ApiClient.getInstance().create(UserAccountApi.class).registerThird(map).enqueue(new ThirdLoginRegisterCallback(this, thirdPartyType, openId, unionId, avatar, gender));
     }
 
     // mContext is inherited from another package, so ThirdLoginRegisterCallback reaches it through these

@@ -50,7 +50,7 @@ import api.MeetApi;
 
 import retrofit2.Call;
 
-import http.HttpCallback;
+import callback.HttpCallback;
 
 import image.ImageOptions;
 import image.ImageLoader;

@@ -10,7 +10,7 @@ import com.qianfanyun.base.BaseFragment
 import com.qianfanyun.base.base.FragmentBindingDelegate
 import com.qianfanyun.base.entity.BaseEntity
 import com.qianfanyun.base.entity.CouponBean
-import http.ApiClient
+import network.ApiClient
 import callback.HttpCallback
 import retrofit2.Call
 

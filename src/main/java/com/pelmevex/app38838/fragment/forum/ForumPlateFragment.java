@@ -76,11 +76,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import callback.HttpCallback;
 
-import retrofit2.d_2;
+import retrofit2.Call;
 
 import event.ForumRefreshEvent;
 import event.PublishVisibilityEvent;
@@ -697,7 +697,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
      */
     private void fetchPlateData() {
         loading = true;
-        forumService.getForumPlateIndex(1, typeId, forumId, 0, sortId, null).c(new HttpCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
+        forumService.getForumPlateIndex(1, typeId, forumId, 0, sortId, null).enqueue(new HttpCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
 
             @Override
             public void onSuc(final BaseEntity<ModuleDataEntity.DataEntity> data) {
@@ -833,7 +833,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
             }
 
             @Override
-            public void onFail(d_2<BaseEntity<ModuleDataEntity.DataEntity>> call,
+            public void onFail(Call<BaseEntity<ModuleDataEntity.DataEntity>> call,
                                Throwable t, int code) {
                 loadingView.showFailed(code);
                 // Tapping the failed view retries the whole header request.

@@ -39,7 +39,7 @@ import event.ChannelTagEvent;
 
 import storage.KeyValueStore;
 
-import retrofit2.d_2;
+import retrofit2.Call;
 
 public class HomeForumHotFragment extends BaseColumnFragment {
 
@@ -65,7 +65,7 @@ public class HomeForumHotFragment extends BaseColumnFragment {
             return false;
         }
     });
-    private d_2<BaseEntity<ModuleDataEntity.DataEntity>> call;
+    private Call<BaseEntity<ModuleDataEntity.DataEntity>> call;
 
 
     /**
@@ -174,7 +174,7 @@ public class HomeForumHotFragment extends BaseColumnFragment {
     private void loadData() {
         String selectName = KeyValueStore.getInstance().getString("select_name", "");
         call = ApiClient.getInstance().create(HomeService.class).getColumData(tabId, channelId, page, cursors, selectName, DeviceInfo.INSTANCE.get());
-        call.c(new HttpCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
+        call.enqueue(new HttpCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
             @Override
             public void onSuc(BaseEntity<ModuleDataEntity.DataEntity> data) {
                 try {
@@ -247,7 +247,7 @@ public class HomeForumHotFragment extends BaseColumnFragment {
             }
 
             @Override
-            public void onFail(d_2<BaseEntity<ModuleDataEntity.DataEntity>> call, Throwable t, int code) {
+            public void onFail(Call<BaseEntity<ModuleDataEntity.DataEntity>> call, Throwable t, int code) {
                 // Code 1002 returns at once and leaves the views and footer as they are.
                 if (code == 1002) {
                     return;

@@ -32,7 +32,7 @@ import com.wangjing.utilslibrary.DensityUtil;
 
 import cache.DataCache;
 
-import http.ApiClient;
+import network.ApiClient;
 
 import callback.HttpCallback;
 
@@ -40,7 +40,7 @@ import event.ChannelTagEvent;
 
 import storage.KeyValueStore;
 
-import retrofit2.d_2;
+import retrofit2.Call;
 
 /**
  * 首页-派
@@ -70,7 +70,7 @@ public class HomePaiFragment extends BaseColumnFragment implements SwipeRefreshL
             }
         }
     };
-    private d_2<BaseEntity<ModuleDataEntity.DataEntity>> request;
+    private Call<BaseEntity<ModuleDataEntity.DataEntity>> request;
 
 
     public static HomePaiFragment newInstance(int tab_id, int channel_id, boolean isInChannel, ChannelAuthEntity channelAuthEntity) {
@@ -221,7 +221,7 @@ public class HomePaiFragment extends BaseColumnFragment implements SwipeRefreshL
         loading = true;
         String selectName = KeyValueStore.getInstance().getString("select_name", "");
         request = ApiClient.getInstance().create(HomeService.class).getColumData(tabId, channelId, page, cursor, selectName, DeviceInfo.DeviceInfoHolder.getDeviceParam());
-        request.c(new HttpCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
+        request.enqueue(new HttpCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
             @Override
             public void onSuc(BaseEntity<ModuleDataEntity.DataEntity> data) {
                 try {
@@ -285,7 +285,7 @@ public class HomePaiFragment extends BaseColumnFragment implements SwipeRefreshL
             }
 
             @Override
-            public void onFail(d_2<BaseEntity<ModuleDataEntity.DataEntity>> call, Throwable t, int code) {
+            public void onFail(Call<BaseEntity<ModuleDataEntity.DataEntity>> call, Throwable t, int code) {
                 try {
                     if (refreshLayout.isRefreshing()) {
                         refreshLayout.setRefreshing(false);

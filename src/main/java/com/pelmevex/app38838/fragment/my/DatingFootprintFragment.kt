@@ -23,7 +23,7 @@ import com.qianfanyun.base.entity.event.pai.RewardSuccessEvent
 
 import api.MeetService
 
-import http.ApiClient
+import network.ApiClient
 
 import callback.HttpCallback
 

@@ -114,7 +114,7 @@ import dialog.ShareBottomDialog;
 import event.PacketSentEvent;
 import event.PaiLikeEvent;
 
-import http.ApiClient;
+import network.ApiClient;
 
 import im.ImLoginManager;
 
@@ -653,7 +653,7 @@ public class PaiDetailImageFragment extends BaseFragment {
             PackageService service = ApiClient.getInstance().create(PackageService.class);
             // The red-package config is fetched only when the dialog is first built. onAfter
             // builds and shows the dialog even when the fetch fails, leaving shareEnabled false.
-            service.getRedPackageConfig(0).c(new HttpCallback<BaseEntity<PackageConfigEntity>>() {
+            service.getRedPackageConfig(0).enqueue(new HttpCallback<BaseEntity<PackageConfigEntity>>() {
 
                 @Override
                 public void onOtherRet(BaseEntity<PackageConfigEntity> entity, int ret) {
@@ -897,7 +897,7 @@ public class PaiDetailImageFragment extends BaseFragment {
      */
     private void loadPaiDetail() {
         ApiClient.getInstance().create(PaiService.class).getPaiDetail(paiId, replyId)
-                .c(new HttpCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
+                .enqueue(new HttpCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
                     @Override
                     public void onOtherRet(BaseEntity<ModuleDataEntity.DataEntity> entity,
                                            int ret) {
@@ -1250,7 +1250,7 @@ public class PaiDetailImageFragment extends BaseFragment {
         rlPaiDetailLike.setEnabled(false);
         adapter.updateLikeState(paiDetail);
         ApiClient.getInstance().create(PaiService.class).requestPaiLike("" + paiDetail.getId(), 0, 1)
-                .c(new HttpCallback<BaseEntity<Void>>() {
+                .enqueue(new HttpCallback<BaseEntity<Void>>() {
                     @Override
                     public void onAfter() {
                         // The like button is re-enabled on every outcome. It stays disabled from
@@ -1383,7 +1383,7 @@ public class PaiDetailImageFragment extends BaseFragment {
 
         }
 
-        ApiClient.getInstance().create(UserService.class).followUser(uid, 1).c(new HttpCallback<BaseEntity<String>>() {
+        ApiClient.getInstance().create(UserService.class).followUser(uid, 1).enqueue(new HttpCallback<BaseEntity<String>>() {
             @Override
             public void onFail(Call<BaseEntity<String>> call, Throwable t, int ret) {
                 try {
@@ -1674,7 +1674,7 @@ public class PaiDetailImageFragment extends BaseFragment {
 
     public final void loadReplies() {
         ApiClient.getInstance().create(PaiService.class).getPaiReplyList(String.valueOf(paiId), pageNum, cursors, 0)
-                .c(new HttpCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
+                .enqueue(new HttpCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
                     @Override
                     public void onOtherRet(BaseEntity<ModuleDataEntity.DataEntity> entity,
                                            int ret) {

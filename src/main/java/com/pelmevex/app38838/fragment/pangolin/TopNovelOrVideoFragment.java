@@ -37,7 +37,7 @@ import novel.NovelManager;
 
 import content.VideoApi;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import callback.HttpCallback;
 

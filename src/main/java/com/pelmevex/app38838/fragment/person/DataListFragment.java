@@ -69,7 +69,7 @@ import network.ApiClient;
 import event.RefreshEvent;
 import event.ReviewStatusEvent;
 
-import http.HttpCallback;
+import callback.HttpCallback;
 
 import retrofit2.Call;
 

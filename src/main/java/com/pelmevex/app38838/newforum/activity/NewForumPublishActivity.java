@@ -77,7 +77,7 @@ import java.util.List;
 
 import oe.j_2;
 
-import api.ApiClient;
+import network.ApiClient;
 
 import event.ForumSelectEvent;
 

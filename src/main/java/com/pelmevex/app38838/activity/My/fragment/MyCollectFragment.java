@@ -24,7 +24,7 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import app.api.CollectionApi;
 
-import client.ApiClient;
+import network.ApiClient;
 
 import callback.HttpCallback;
 

@@ -25,7 +25,7 @@ import draft.LocalDraftStore;
 import java.util.ArrayList;
 import java.util.List;
 
-import client.ApiClient;
+import network.ApiClient;
 
 import callback.HttpCallback;
 

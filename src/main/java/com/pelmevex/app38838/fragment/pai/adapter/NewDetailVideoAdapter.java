@@ -119,7 +119,7 @@ import listener.NoDoubleClickListener;
 
 import math.MathUtil;
 
-import net.ApiClient;
+import network.ApiClient;
 
 import retrofit2.Call;
 

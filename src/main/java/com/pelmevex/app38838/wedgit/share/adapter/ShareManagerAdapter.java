@@ -65,7 +65,7 @@ import retrofit2.Call;
 import url.UrlConstants;
 import url.UrlUtil;
 
-import api.ApiClient;
+import network.ApiClient;
 import callback.HttpCallback;
 import user.UserManager;
 import storage.KeyValueStore;
