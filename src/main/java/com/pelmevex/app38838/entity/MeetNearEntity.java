@@ -1,0 +1,5 @@
+package com.pelmevex.app38838.entity;
+
+/** People met nearby. */
+public class MeetNearEntity {
+}

@@ -1,0 +1,5 @@
+package com.qianfanyun.base.entity.chat;
+
+/** A person nearby. */
+public class InfoFlowNearByPeople {
+}
