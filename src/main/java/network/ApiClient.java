@@ -3,6 +3,8 @@ package network;
 import android.os.Handler;
 import android.os.Looper;
 
+import account.UserManager;
+
 import com.alibaba.fastjson.support.retrofit.Retrofit2ConverterFactory;
 import com.pelmevex.app38838.base.retrofit.HostManager;
 
@@ -18,7 +20,8 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 /**
  * The app's client to its site: the Retrofit interfaces answer from the host setting
  * ({@link HostManager#HOST}, built anew when it changes), JSON read and written by fastjson, plain
- * strings as they are; calls come back on the main thread, observables as Retrofit gives them.
+ * strings as they are, the signed-in user's token in the {@code authorization} header; calls come
+ * back on the main thread, observables as Retrofit gives them.
  */
 public class ApiClient {
     private static final ApiClient INSTANCE = new ApiClient();
@@ -27,6 +30,11 @@ public class ApiClient {
     private final OkHttpClient okHttp = new OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
+            .addInterceptor(chain -> {
+                String token = UserManager.getInstance().getToken();
+                return chain.proceed(token == null || token.isEmpty() ? chain.request()
+                        : chain.request().newBuilder().header("authorization", token).build());
+            })
             .build();
     private final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
     private Retrofit retrofit;
