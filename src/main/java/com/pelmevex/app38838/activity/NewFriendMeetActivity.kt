@@ -218,8 +218,8 @@ class NewFriendMeetActivity : BaseActivity() {
     fun getIsMoreData(isMore: Boolean) {
         // After a manual refresh, page alone is sent. Otherwise lastUserId is also sent as a
         // cursor.
-        val paiFriendMeetViewCall = if (isMore) ApiClient.getInstance().creatBaseApi(PaiMeetApi::class.java).getPaiMeetListAgain(page) else {
-            ApiClient.getInstance().creatBaseApi(PaiMeetApi::class.java).getPaiMeetList(page, lastUserId)
+        val paiFriendMeetViewCall = if (isMore) ApiClient.getInstance().creatBaseApi(PaiMeetApi::class.java).getMeetViewAgain(page) else {
+            ApiClient.getInstance().creatBaseApi(PaiMeetApi::class.java).getMeetView(page, lastUserId)
         }
         paiFriendMeetViewCall.enqueue(object : HttpCallback<BaseEntity<PaiFriendMeetEntity.PaiFriendMeetData>>() {
 

@@ -799,7 +799,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
         HashMap<String, Object> params = a_2.a("phone", phone, "code", smsCode);
         params.put("type", 2);
         params.put("sessKey", sessKey);
-        ApiClient.getInstance().create(UserAccountApi.class).sendSmsCode(params).enqueue(new HttpCallback<BaseEntity<String>>() {
+        ApiClient.getInstance().create(UserAccountApi.class).sendVerifyCode(params).enqueue(new HttpCallback<BaseEntity<String>>() {
             @Override
             public void onSuc(BaseEntity<String> entity) {
                 try {
@@ -843,7 +843,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
 
     public final void loginWithSms(final String phone, final String smsCode, final String country, final String countryName) {
         HashMap<String, Object> params = a_2.a("phone", phone, "verifyCode", smsCode);
-        ApiClient.getInstance().create(UserAccountApi.class).smsLogin(params).enqueue(new HttpCallback<BaseEntity<UserDataEntity>>() {
+        ApiClient.getInstance().create(UserAccountApi.class).verifyCodeLogin(params).enqueue(new HttpCallback<BaseEntity<UserDataEntity>>() {
             @Override
             public void onSuc(final BaseEntity<UserDataEntity> entity) {
                 if (entity.getRet() == 0) {

@@ -443,7 +443,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
         map.put("sessKey", sessKey);
         // The callback carries isSmsCode so its failure handling knows which path sent the
         // request.
-        ApiClient.getInstance().create(UserAccountApi.class).sendSmsCode(map).enqueue(new ThirdLoginBindPhoneActivity.BindCallback(this, isSmsCode));
+        ApiClient.getInstance().create(UserAccountApi.class).sendVerifyCode(map).enqueue(new ThirdLoginBindPhoneActivity.BindCallback(this, isSmsCode));
     }
 
     /**
@@ -455,7 +455,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
         HashMap<String, Object> map = new HashMap<>();
         map.put(KEY_PHONE, mobile);
         map.put("verifyCode", code);
-        ApiClient.getInstance().create(UserAccountApi.class).verifySmsCode(map).enqueue(new HttpCallback<BaseEntity<String>>() {
+        ApiClient.getInstance().create(UserAccountApi.class).checkVerifyCode(map).enqueue(new HttpCallback<BaseEntity<String>>() {
             @Override
             public void onAfter() {
                 requestDialog.dismiss();
@@ -863,7 +863,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
         // Stores the returned session key and verifyMode. When open is 1, the captcha row is shown
         // with the decoded image, and tapping the image requests a new one with the latest key.
         HashMap<String, Object> map = ParamsBuilder.of("sessKey", sessKey);
-        ApiClient.getInstance().create(UserAccountApi.class).getImageCaptcha(map).enqueue(new HttpCallback<BaseEntity<ImgVerifyCodeEntity>>() {
+        ApiClient.getInstance().create(UserAccountApi.class).getImageVerifyCode(map).enqueue(new HttpCallback<BaseEntity<ImgVerifyCodeEntity>>() {
             @Override
             public void onSuc(BaseEntity<ImgVerifyCodeEntity> baseEntity) {
                 try {
