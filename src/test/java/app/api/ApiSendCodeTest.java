@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Base64;
@@ -24,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import callback.HttpCallback;
+import database.DbInitializer;
 import network.ApiClient;
 import retrofit2.Call;
 import stubserver.ApiEndpoints;
@@ -38,6 +40,7 @@ public class ApiSendCodeTest {
     @Before
     public void setUp() {
         StubServer.start();
+        DbInitializer.init(RuntimeEnvironment.getApplication());
         RetrofitTemp.INSTANCE.setListener(new RetrofitTemp.RetrofitTempListener() {
             @Override
             public void handleFailure(String source, String code) {

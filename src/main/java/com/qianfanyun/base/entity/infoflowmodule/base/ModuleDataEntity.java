@@ -1,0 +1,87 @@
+package com.qianfanyun.base.entity.infoflowmodule.base;
+
+import java.util.List;
+
+/** A page of an info flow: its top, head and feed modules, the cursor of the next page, and what the page adds (ext). */
+public class ModuleDataEntity {
+    public static class DataEntity {
+        private List<ModuleItemEntity> top;
+        private List<ModuleItemEntity> head;
+        private List<ModuleItemEntity> feed;
+        private String cursors;
+        private ExtEntity ext;
+
+        public List<ModuleItemEntity> getTop() {
+            return top;
+        }
+
+        public void setTop(List<ModuleItemEntity> top) {
+            this.top = top;
+        }
+
+        public List<ModuleItemEntity> getHead() {
+            return head;
+        }
+
+        public void setHead(List<ModuleItemEntity> head) {
+            this.head = head;
+        }
+
+        public List<ModuleItemEntity> getFeed() {
+            return feed;
+        }
+
+        public void setFeed(List<ModuleItemEntity> feed) {
+            this.feed = feed;
+        }
+
+        public String getCursors() {
+            return cursors;
+        }
+
+        public void setCursors(String cursors) {
+            this.cursors = cursors;
+        }
+
+        public ExtEntity getExt() {
+            return ext;
+        }
+
+        public void setExt(ExtEntity ext) {
+            this.ext = ext;
+        }
+
+        public static class ExtEntity {
+            private LastIdEntity last_id;
+
+            public LastIdEntity getLast_id() {
+                return last_id;
+            }
+
+            public void setLast_id(LastIdEntity last_id) {
+                this.last_id = last_id;
+            }
+
+            public static class LastIdEntity {
+                private int side_favid;
+                private int post_favid;
+
+                public int getSide_favid() {
+                    return side_favid;
+                }
+
+                public void setSide_favid(int side_favid) {
+                    this.side_favid = side_favid;
+                }
+
+                public int getPost_favid() {
+                    return post_favid;
+                }
+
+                public void setPost_favid(int post_favid) {
+                    this.post_favid = post_favid;
+                }
+            }
+        }
+    }
+}
