@@ -2,13 +2,15 @@ package com.pelmevex.app38838.activity;
 
 import android.os.Bundle;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.activity.guide.GuideAdapter;
 import com.pelmevex.app38838.base.BaseActivity;
-import com.pelmevex.app38838.base.PlainScreen;
 
 /**
- * The guide shown on first start, opened by StartActivity.
- * It shows its title and the extras it was opened with.
+ * The guide shown on the first start, opened by StartActivity: the guide image page, then the
+ * guide video page, whose tap opens the main tabs.
  */
 public class GuideActivity extends BaseActivity {
 
@@ -18,6 +20,9 @@ public class GuideActivity extends BaseActivity {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        PlainScreen.show(this, getString(R.string.screens_guide));
+        setIsShowLoadingView(false);
+        setContentView(R.layout.activity_guide);
+        ViewPager viewPager = findViewById(R.id.vp_guide);
+        viewPager.setAdapter(new GuideAdapter(getSupportFragmentManager()));
     }
 }
