@@ -1,6 +1,8 @@
 package com.qianfanyun.base.entity;
 
-public class AttachesEntity {
+import java.io.Serializable;
+
+public class AttachesEntity implements Serializable {
     private String url;
     private String big_url;
     private int width;

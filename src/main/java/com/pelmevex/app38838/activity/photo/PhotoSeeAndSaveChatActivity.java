@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.base.BaseActivity;
@@ -45,6 +46,6 @@ public class PhotoSeeAndSaveChatActivity extends BaseActivity {
         for (int i = 0; i < count; i++) {
             text.append(i == position ? "> " : "  ").append(photoList.get(i).src).append('\n');
         }
-        ((android.widget.TextView) findViewById(R.id.tv_screen_content)).setText(text);
+        ((TextView) findViewById(R.id.tv_screen_content)).setText(text);
     }
 }
