@@ -16,7 +16,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.a_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -148,7 +147,7 @@ public class ShareManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         CommandUtil commandUtil = CommandUtil.INSTANCE;
                         // The success toast is shown from the completion callback. 999 is sent
                         // right away without waiting for it.
-                        commandUtil.send("QFCommand", a_2.a(share, ""), new Function0<Unit>() {
+                        commandUtil.send("QFCommand", share + "", new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
                                 Toast.makeText(context, "拷贝链接成功", Toast.LENGTH_SHORT).show();
@@ -872,7 +871,7 @@ public class ShareManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 if (shareEntity.isFromSourceByAllPlat()) {
                     event.childPlatIndex = shareEntity.getChildPlatIndex();
                 }
-                MyApplication.followForumPlate(androidx.constraintlayout.core.b_2.a(fid, ""), favorState);
+                MyApplication.followForumPlate(fid + "", favorState);
                 MyApplication.getBus().post(event);
                 Toast.makeText(context, toast, Toast.LENGTH_SHORT).show();
 
