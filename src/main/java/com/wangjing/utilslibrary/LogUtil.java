@@ -49,4 +49,8 @@ public class LogUtil {
     public static void print(String tag, String msg) {
         log(tag, msg);
     }
+
+    public static void info(String msg) {
+        d(msg);
+    }
 }

@@ -105,7 +105,7 @@ import x8.AppConfig;
 import x8.AppConfig2;
 import storage.KeyValueStore;
 import aa.JsonParser;
-import xd.DateUtil;
+import com.pelmevex.app38838.util.DateUtil;
 import ue.c_2;
 import ue.o_2;
 import d7.DebugLog;

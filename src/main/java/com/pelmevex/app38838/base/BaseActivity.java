@@ -9,9 +9,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
-import android.support.v4.app.FragmentTransaction;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.Toolbar;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -25,6 +25,7 @@ import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.activity.Forum.PostActivity;
 import com.pelmevex.app38838.activity.StartActivity;
 import com.pelmevex.app38838.activity.WebviewActivity;
+import com.qianfanyun.base.BaseFragment;
 import com.pelmevex.app38838.api.AdRequest;
 import com.pelmevex.app38838.callback.ResultCallback;
 import com.pelmevex.app38838.entity.home.GlobalAdEntity;
@@ -32,18 +33,18 @@ import com.pelmevex.app38838.util.ActivityStack;
 import com.pelmevex.app38838.util.AppPreferences;
 import com.pelmevex.app38838.util.DateUtil;
 import com.pelmevex.app38838.util.DpUtils;
-import com.pelmevex.app38838.util.LogUtil;
+import com.wangjing.utilslibrary.LogUtil;
 import com.pelmevex.app38838.util.ScreenUtil;
 import com.pelmevex.app38838.util.StatsReporter;
 import com.pelmevex.app38838.util.StringUtils;
 import com.pelmevex.app38838.wedgit.AdDialog;
-import com.pelmevex.app38838.wedgit.LoadingView;
+import com.qianfanyun.base.wedgit.LoadingView;
 import com.pelmevex.app38838.wedgit.anim.SwitchAnimUtil;
 import com.r0adkll.slidr.Slidr;
 import com.r0adkll.slidr.model.SlidrConfig;
 import com.r0adkll.slidr.model.SlidrListener;
 import com.r0adkll.slidr.model.SlidrPosition;
-import com.squareup.okhttp.v;
+import okhttp3.Request;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.message.PushAgent;
 import com.zhy.autolayout.AutoLayoutActivity;
@@ -289,23 +290,23 @@ public abstract class BaseActivity extends AutoLayoutActivity {
     }
 
     /**
-     * The flag is stored in a field and read when the listener's b() fires, so a later call can
+     * The flag is stored in a field and read when the listener's onSlideClosed() fires, so a later call can
      * change its effect.
      */
     public void setSlidrCanBackIsGoMain(boolean goMainOnSwipeBack) {
         this.goMainOnSwipeBack = goMainOnSwipeBack;
         SlidrConfig config = new SlidrConfig.Builder()
-                .a(themeColor)
-                .b(secondaryColor)
+                .primaryColor(themeColor)
+                .secondaryColor(secondaryColor)
                 .position(SlidrPosition.LEFT)
-                .b(1.0f)
-                .c(Color.BLACK)
-                .c(0.8f)
-                .d(0.0f)
-                .e(1000.0f)
-                .f(0.33f)
+                .sensitivity(1.0f)
+                .scrimColor(Color.BLACK)
+                .scrimStartAlpha(0.8f)
+                .scrimEndAlpha(0.0f)
+                .velocityThreshold(1000.0f)
+                .distanceThreshold(0.33f)
                 .edge(true)
-                .a(150.0f)
+                .edgeSize(150.0f)
                 .listener(new SlidrListener() {
                     @Override
                     public void onSlideStateChanged(int state) {
@@ -316,11 +317,11 @@ public abstract class BaseActivity extends AutoLayoutActivity {
                     }
 
                     @Override
-                    public void a() {
+                    public void onSlideOpened() {
                     }
 
                     @Override
-                    public void b() {
+                    public void onSlideClosed() {
                         // Starts the main tab only when goMainOnSwipeBack was set to true.
                         if (BaseActivity.this.goMainOnSwipeBack) {
                             Intent intent = new Intent(mContext, MainTabActivity.class);
@@ -335,17 +336,17 @@ public abstract class BaseActivity extends AutoLayoutActivity {
 
     public void setSlidrCanBack() {
         SlidrConfig config = new SlidrConfig.Builder()
-                .a(themeColor)
-                .b(secondaryColor)
+                .primaryColor(themeColor)
+                .secondaryColor(secondaryColor)
                 .position(SlidrPosition.LEFT)
-                .b(1.0f)
-                .c(Color.BLACK)
-                .c(0.8f)
-                .d(0.0f)
-                .e(1000.0f)
-                .f(0.33f)
+                .sensitivity(1.0f)
+                .scrimColor(Color.BLACK)
+                .scrimStartAlpha(0.8f)
+                .scrimEndAlpha(0.0f)
+                .velocityThreshold(1000.0f)
+                .distanceThreshold(0.33f)
                 .edge(true)
-                .a(150.0f)
+                .edgeSize(150.0f)
                 .listener(new SlidrListener() {
                     @Override
                     public void onSlideStateChanged(int state) {
@@ -356,11 +357,11 @@ public abstract class BaseActivity extends AutoLayoutActivity {
                     }
 
                     @Override
-                    public void a() {
+                    public void onSlideOpened() {
                     }
 
                     @Override
-                    public void b() {
+                    public void onSlideClosed() {
 
                     }
                 })
@@ -374,17 +375,17 @@ public abstract class BaseActivity extends AutoLayoutActivity {
      */
     public void setSlidrCanBackTransparent() {
         SlidrConfig config = new SlidrConfig.Builder()
-                .a(themeColor)
-                .b(secondaryColor)
+                .primaryColor(themeColor)
+                .secondaryColor(secondaryColor)
                 .position(SlidrPosition.LEFT)
-                .b(1.0f)
-                .c(Color.BLACK)
-                .c(0.8f)
-                .d(0.0f)
-                .e(1000.0f)
-                .f(0.25f)
+                .sensitivity(1.0f)
+                .scrimColor(Color.BLACK)
+                .scrimStartAlpha(0.8f)
+                .scrimEndAlpha(0.0f)
+                .velocityThreshold(1000.0f)
+                .distanceThreshold(0.25f)
                 .edge(true)
-                .a(150.0f)
+                .edgeSize(150.0f)
                 .build();
         Slidr.attach(this, config);
     }
@@ -431,7 +432,7 @@ public abstract class BaseActivity extends AutoLayoutActivity {
     }
 
     protected void initToolbar(Toolbar toolbar, String titleStr) {
-        toolbar.b(0, 0);
+        toolbar.setContentInsetsAbsolute(0, 0);
         TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.tv_toolbar_title);
         if (toolbarTitle != null) {
             toolbarTitle.setVisibility(View.VISIBLE);
@@ -450,7 +451,7 @@ public abstract class BaseActivity extends AutoLayoutActivity {
     }
 
     protected void initToolbarWithFinish(Toolbar toolbar, String titleStr, boolean toMainTab) {
-        toolbar.b(0, 0);
+        toolbar.setContentInsetsAbsolute(0, 0);
         TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.tv_toolbar_title);
         if (toolbarTitle != null) {
             toolbarTitle.setVisibility(View.VISIBLE);
@@ -475,9 +476,9 @@ public abstract class BaseActivity extends AutoLayoutActivity {
     }
 
     public void loadRootFragment(int containerId, BaseFragment fragment) {
-        FragmentTransaction ft = getSupportFragmentManager().a();
-        ft.b(containerId, fragment);
-        ft.c();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        ft.replace(containerId, fragment);
+        ft.commit();
     }
 
     /**
@@ -500,7 +501,7 @@ public abstract class BaseActivity extends AutoLayoutActivity {
                     }
 
                     @Override
-                    public void onBefore(v request) {
+                    public void onBefore(Request request) {
                         super.onBefore(request);
                     }
 
@@ -510,7 +511,7 @@ public abstract class BaseActivity extends AutoLayoutActivity {
                     }
 
                     @Override
-                    public void onError(v request, Exception e, int what) {
+                    public void onError(Request request, Exception e, int what) {
                         super.onError(request, e, what);
                     }
 

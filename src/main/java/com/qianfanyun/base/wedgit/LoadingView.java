@@ -38,6 +38,12 @@ public class LoadingView extends FrameLayout {
         setVisibility(GONE);
     }
 
+    /** @param topOffset the status bar's height, kept clear above the view's content */
+    public LoadingView(Context context, int topOffset) {
+        this(context);
+        setPadding(0, topOffset, 0, 0);
+    }
+
     /** @param transparent whether the screen below stays visible while loading */
     public void showLoading(boolean transparent) {
         setBackgroundColor(transparent ? Color.TRANSPARENT : Color.WHITE);

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.pelmevex.app38838.MainTabActivity;
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.base.BaseFragment;
+import com.qianfanyun.base.BaseFragment;
 
 /**
  * Plays a bundled guide video on a surface; a tap after the video ends opens the main tab screen

@@ -1,12 +1,11 @@
 package com.pelmevex.app38838.entity.home;
 
-import com.qianfanyun.base.entity.AttachesEntity;
-
 import java.util.List;
 
-/** The site's app-wide pop-up ads: one is picked at random when the app opens. */
+/** The site's answer with the global ads. */
 public class GlobalAdEntity {
     private int ret;
+    private String text;
     private List<GlobalAdDataEntity> data;
 
     public int getRet() {
@@ -15,6 +14,14 @@ public class GlobalAdEntity {
 
     public void setRet(int ret) {
         this.ret = ret;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
     }
 
     public List<GlobalAdDataEntity> getData() {
@@ -32,7 +39,7 @@ public class GlobalAdEntity {
         private long start_time;
         private long end_time;
         private String direct;
-        private AttachesEntity attaches;
+        private Attaches attaches;
 
         public int getId() {
             return id;
@@ -82,12 +89,42 @@ public class GlobalAdEntity {
             this.direct = direct;
         }
 
-        public AttachesEntity getAttaches() {
+        public Attaches getAttaches() {
             return attaches;
         }
 
-        public void setAttaches(AttachesEntity attaches) {
+        public void setAttaches(Attaches attaches) {
             this.attaches = attaches;
+        }
+    }
+
+    public static class Attaches {
+        private String url;
+        private int width;
+        private int height;
+
+        public String getUrl() {
+            return url;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
+
+        public int getWidth() {
+            return width;
+        }
+
+        public void setWidth(int width) {
+            this.width = width;
+        }
+
+        public int getHeight() {
+            return height;
+        }
+
+        public void setHeight(int height) {
+            this.height = height;
         }
     }
 }

@@ -1,0 +1,23 @@
+package com.pelmevex.app38838.util;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/** Dates of the site's timestamps, which are in seconds. */
+public class DateUtil {
+
+    public static String timestampToString(String seconds, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(Long.parseLong(seconds) * 1000));
+    }
+
+    public static String timestampToDate(String seconds) {
+        return timestampToString(seconds, "yyyy-MM-dd");
+    }
+
+    /** Whether now lies in [start, end] (seconds); 0 leaves that end open. */
+    public static boolean isValidPeriod(long start, long end) {
+        long now = System.currentTimeMillis() / 1000;
+        return (start == 0 || now >= start) && (end == 0 || now <= end);
+    }
+}
