@@ -1,8 +1,76 @@
 package stubserver;
 
-/** The start part's endpoints: the site configuration (tab modules) the app starts from. */
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The start part's endpoints: the site configuration the app lays itself out from (its bottom
+ * tabs' modules), the start's ads and notices, and the ad statistics. The data are held here; a
+ * test may change them ({@link #modules}, {@link #startAds}) before the app asks.
+ */
 public class StartEndpoints implements Endpoints {
+
+    /** The bottom tabs, in order: type, name, and the type's settings. */
+    static final List<Map<String, Object>> modules = new ArrayList<>();
+    /** The start screen's ads (modules of type 500, 501 or 510); none by default. */
+    static final List<Map<String, Object>> startAds = new ArrayList<>();
+    /** Ad id to how often it was shown (action 1) or clicked (action 2). */
+    static final Map<String, Integer> adStats = new LinkedHashMap<>();
+    /** The words the share panel offers. */
+    static final List<String> shareWords = new ArrayList<>(List.of("分享给你一个好地方"));
+
+    static {
+        modules.add(module("channel", "首页", "channel_id", 1));
+        modules.add(module("all_forum", "版块"));
+        modules.add(module("video", "视频"));
+        modules.add(module("make_friend", "交友"));
+        modules.add(module("my", "我的"));
+    }
+
+    static Map<String, Object> module(String type, String name, Object... settings) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("type", type);
+        m.put("tab_name", name);
+        for (int i = 0; i + 1 < settings.length; i += 2) {
+            m.put((String) settings[i], settings[i + 1]);
+        }
+        return m;
+    }
+
     @Override
-    public void register(Routes routes) {
+    public void register(Routes r) {
+        r.on("site/config", req -> {
+            Map<String, Object> layout = new LinkedHashMap<>();
+            synchronized (modules) {
+                layout.put("modules", new ArrayList<>(modules));
+            }
+            Map<String, Object> base = new LinkedHashMap<>();
+            base.put("app_start_ad_logo_bottom", "");
+            base.put("display_on", 0);
+            base.put("interval_time", 1800);
+            Map<String, Object> config = new LinkedHashMap<>();
+            config.put("base_setting", base);
+            config.put("other_setting", Map.of("font_size_flag", 0));
+            config.put("layout_setting", layout);
+            return Reply.ok(config);
+        });
+        r.on("home/start-ad", req -> {
+            synchronized (startAds) {
+                return Reply.ok(new ArrayList<>(startAds));
+            }
+        });
+        // no new skin: the start goes on with the configuration it has
+        r.on("init/start", req -> Reply.ok(new LinkedHashMap<>()));
+        r.on("home/share-words", req -> Reply.ok(shareWords));
+        r.on("adv/global", req -> Reply.ok(new ArrayList<>()));
+        r.on("adv/stat", req -> {
+            String key = req.param("ad_id", "0") + ":" + req.param("action", "0");
+            synchronized (adStats) {
+                adStats.merge(key, 1, Integer::sum);
+                return Reply.ok(adStats.get(key));
+            }
+        });
     }
 }

@@ -1,0 +1,99 @@
+package com.pelmevex.app38838;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.pelmevex.app38838.util.AdLinkUtil;
+import com.pelmevex.app38838.wedgit.HomeTabFragmentFactory;
+import com.qianfanyun.base.base.BaseActivity;
+import com.qianfanyun.base.base.fragment.BaseHomeFragment;
+import com.qianfanyun.skinlibrary.ConfigProvider;
+import com.qianfanyun.skinlibrary.bean.config.Module;
+
+import java.util.List;
+
+/**
+ * The main screen: one bottom tab for each module of the site configuration, its screen made by
+ * HomeTabFragmentFactory when the tab is first shown; a click on a tab shows it, a click on the
+ * shown tab refreshes it.
+ */
+public class MainTabActivity extends BaseActivity {
+
+    private static final int SELECTED = Color.parseColor("#ff6600");
+    private static final int NORMAL = Color.parseColor("#666666");
+
+    private LinearLayout tabs;
+    private BaseHomeFragment[] fragments;
+    private int current = -1;
+
+    @Override
+    public void setAppTheme() {
+    }
+
+    @Override
+    public void init(Bundle savedInstanceState) {
+        setContentView(R.layout.activity_main_tab);
+        tabs = findViewById(R.id.ll_tabs);
+        List<Module> modules = ConfigProvider.getInstance(this).getConfig().getLayout_setting().getModules();
+        fragments = new BaseHomeFragment[modules.size()];
+        for (int i = 0; i < modules.size(); i++) {
+            final int position = i;
+            TextView tab = new TextView(this);
+            tab.setText(modules.get(i).getTab_name());
+            tab.setGravity(Gravity.CENTER);
+            tab.setTextColor(NORMAL);
+            tab.setOnClickListener(v -> selectTab(position));
+            tabs.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+        }
+        if (!modules.isEmpty()) {
+            selectTab(0);
+        }
+        String pushMsg = getIntent().getStringExtra("pushMsg");
+        if (!TextUtils.isEmpty(pushMsg)) {
+            AdLinkUtil.openUrl(this, pushMsg, false, null, false);
+        }
+    }
+
+    /** Shows the tab at position; the shown tab's screen refreshes instead. */
+    public void selectTab(int position) {
+        if (position == current) {
+            if (fragments[position] != null) {
+                fragments[position].refreshCurrentPage();
+            }
+            return;
+        }
+        if (fragments[position] == null) {
+            fragments[position] = HomeTabFragmentFactory.createModuleFragment(this, position);
+            if (fragments[position] == null) {
+                return;
+            }
+        }
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
+        if (current >= 0 && fragments[current] != null) {
+            ft.hide(fragments[current]);
+        }
+        if (fragments[position].isAdded()) {
+            ft.show(fragments[position]);
+        } else {
+            ft.add(R.id.fl_tab_content, fragments[position], "tab" + position);
+        }
+        ft.commitNow();
+        if (current >= 0) {
+            ((TextView) tabs.getChildAt(current)).setTextColor(NORMAL);
+        }
+        ((TextView) tabs.getChildAt(position)).setTextColor(SELECTED);
+        current = position;
+    }
+
+    public int getCurrentTab() {
+        return current;
+    }
+}

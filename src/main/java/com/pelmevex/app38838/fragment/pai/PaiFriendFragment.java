@@ -1,0 +1,32 @@
+package com.pelmevex.app38838.fragment.pai;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.pelmevex.app38838.R;
+import com.qianfanyun.base.base.fragment.BaseHomeFragment;
+
+/**
+ * The make-friends tab.
+ * A plain first version: its title and what it is opened with.
+ */
+public class PaiFriendFragment extends BaseHomeFragment {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_home_tab;
+    }
+
+    @Override
+    public void initData() {
+        String title = module != null ? module.getTab_name() : null;
+        ((TextView) rootView.findViewById(R.id.tv_title)).setText(title != null ? title : "交友");
+        ((TextView) rootView.findViewById(R.id.tv_content)).setText(describe());
+    }
+
+    /** What this tab shows, from its arguments. */
+    protected String describe() {
+        Bundle args = getArguments();
+        return "交友";
+    }
+}

@@ -1,0 +1,47 @@
+package com.pelmevex.app38838.webviewlibrary;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.qianfanyun.base.base.fragment.BaseHomeFragment;
+
+/** A web page as a tab (a "define" or "shop" module, or a type this app does not know). */
+public class SystemWebViewFragment extends BaseHomeFragment {
+    private WebView webView;
+
+    public static SystemWebViewFragment newInstance(String url, String title, boolean isInMaintab, boolean showTitle) {
+        SystemWebViewFragment f = new SystemWebViewFragment();
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        args.putString("title", title);
+        args.putBoolean("isInMaintab", isInMaintab);
+        args.putBoolean("showTitle", showTitle);
+        f.setArguments(args);
+        return f;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 0;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        webView = new WebView(inflater.getContext());
+        webView.setWebViewClient(new WebViewClient());
+        rootView = webView;
+        return webView;
+    }
+
+    @Override
+    public void initData() {
+        String url = getArguments() == null ? null : getArguments().getString("url");
+        if (url != null && !url.isEmpty()) {
+            webView.loadUrl(url);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.qianfanyun.base.apiservice;
+
+import com.qianfanyun.base.entity.BaseEntity;
+import com.qianfanyun.base.entity.user.UserInfoEntity;
+
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/** The site's calls about the signed-in user's session. */
+public interface UserService {
+    /** Whether this device's session still stands (login_status 1), after another device signed in. */
+    @GET("user/login-status")
+    Observable<BaseEntity<UserInfoEntity>> getToken(@Query("device_token") String deviceToken);
+}

@@ -1,0 +1,81 @@
+package com.qianfanyun.base.util.basesetting;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The site's base settings (part of the site configuration, see ConfigProvider), and whether the
+ * user has agreed to the privacy policy: nothing past the start runs before that.
+ */
+public class BaseSettingUtils {
+
+    /** Set from the stored consent at start and by the privacy dialog's agree button. */
+    public static boolean isAgreePrivacyPolicy;
+
+    private static final BaseSettingUtils INSTANCE = new BaseSettingUtils();
+    private final List<BaseSettingObserver> observers = new ArrayList<>();
+    private JSONObject setting = new JSONObject();
+    private boolean loaded;
+
+    public static BaseSettingUtils getInstance() {
+        return INSTANCE;
+    }
+
+    /** Takes the settings the site sent and tells the observers. */
+    public void update(JSONObject setting) {
+        List<BaseSettingObserver> copy;
+        synchronized (this) {
+            this.setting = setting == null ? new JSONObject() : setting;
+            loaded = setting != null;
+            copy = new ArrayList<>(observers);
+        }
+        for (BaseSettingObserver o : copy) {
+            o.onBaseSettingReceived(setting != null);
+        }
+    }
+
+    /** Tells the observer now if the settings came already, else when they come. */
+    public void registerObserver(BaseSettingObserver observer) {
+        boolean now;
+        synchronized (this) {
+            observers.add(observer);
+            now = loaded;
+        }
+        if (now) {
+            observer.onBaseSettingReceived(true);
+        }
+    }
+
+    public String getRobotAccount() {
+        return setting.getString("robot_account");
+    }
+
+    /** 1 when the start ad is shown again on return from the background. */
+    public int getDisPlayOn() {
+        return setting.getIntValue("display_on");
+    }
+
+    /** Seconds in the background after which the start ad is shown again. */
+    public int getIntervalTime() {
+        return setting.getIntValue("interval_time");
+    }
+
+    public int getAdminUid() {
+        return setting.getIntValue("admin_uid");
+    }
+
+    public String getAdminNickname() {
+        return setting.getString("admin_nickname");
+    }
+
+    public String getAdminHeadImage() {
+        return setting.getString("admin_head_image");
+    }
+
+    /** The search settings, as the site sends them. */
+    public JSONObject getSearchSetting() {
+        return setting.getJSONObject("search_setting");
+    }
+}

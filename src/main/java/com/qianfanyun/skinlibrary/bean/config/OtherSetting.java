@@ -1,0 +1,14 @@
+package com.qianfanyun.skinlibrary.bean.config;
+
+/** The configuration's other settings: the font size step (0 to 3). */
+public class OtherSetting {
+    private int font_size_flag;
+
+    public int getFont_size_flag() {
+        return font_size_flag;
+    }
+
+    public void setFont_size_flag(int font_size_flag) {
+        this.font_size_flag = font_size_flag;
+    }
+}
