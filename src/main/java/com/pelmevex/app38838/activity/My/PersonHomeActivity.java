@@ -126,7 +126,7 @@ import retrofit2.Call;
 
 import statusbar.StatusBarUtil;
 
-import urls.UrlConstants;
+import url.UrlConstants;
 
 import account.UserManager;
 

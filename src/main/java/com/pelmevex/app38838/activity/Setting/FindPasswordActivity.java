@@ -25,7 +25,7 @@ import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.api.AccountRequest;
 import com.pelmevex.app38838.api.GenericRequest;
 import com.pelmevex.app38838.net.ResultCallback;
-import com.pelmevex.app38838.net.UrlConstants;
+import url.UrlConstants;
 import com.pelmevex.app38838.base.BaseActivity;
 import com.pelmevex.app38838.base.ImageLoader;
 import com.pelmevex.app38838.event.AvatarChangeEvent;

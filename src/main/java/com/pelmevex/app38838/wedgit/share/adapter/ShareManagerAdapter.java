@@ -62,7 +62,7 @@ import callback.MessageActionListener;
 import retrofit2.Call;
 
 import url.UrlConstants;
-import url.UrlUtil;
+import com.pelmevex.app38838.util.UrlUtil;
 
 import network.ApiClient;
 import callback.HttpCallback;
