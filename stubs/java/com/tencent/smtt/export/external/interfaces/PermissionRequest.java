@@ -1,0 +1,14 @@
+// Stand-in for the X5 web engine of Tencent's TBS SDK (not served): it hands on to Android's own WebView.
+package com.tencent.smtt.export.external.interfaces;
+
+import android.net.Uri;
+
+public interface PermissionRequest {
+    Uri getOrigin();
+
+    String[] getResources();
+
+    void grant(String[] resources);
+
+    void deny();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the X5 web engine of Tencent's TBS SDK (not served): it hands on to Android's own WebView.
+package com.tencent.smtt.sdk;
+
+public interface ValueCallback<T> extends android.webkit.ValueCallback<T> {
+}
