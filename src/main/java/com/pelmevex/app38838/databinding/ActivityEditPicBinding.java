@@ -39,6 +39,18 @@ public final class ActivityEditPicBinding implements ViewBinding {
   public final IMGView imgView;
 
   @NonNull
+  public final TextView ivClubCancel;
+
+  @NonNull
+  public final TextView ivClubFinish;
+
+  @NonNull
+  public final TextView ivFinishActivty;
+
+  @NonNull
+  public final TextView ivRotate;
+
+  @NonNull
   public final LinearLayout mosaicLayout;
 
   @NonNull
@@ -46,6 +58,9 @@ public final class ActivityEditPicBinding implements ViewBinding {
 
   @NonNull
   public final TextView tvClub;
+
+  @NonNull
+  public final TextView tvLastFinish;
 
   @NonNull
   public final TextView tvMask;
@@ -59,7 +74,10 @@ public final class ActivityEditPicBinding implements ViewBinding {
   @NonNull
   public final TextView tvMskStyleTwo;
 
-  public ActivityEditPicBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout bottomLayout, @NonNull ImageView btnUndo, @NonNull LinearLayout clipLayout, @NonNull IMGColorGroup colorGroup, @NonNull LinearLayout doodleLayout, @NonNull IMGView imgView, @NonNull LinearLayout mosaicLayout, @NonNull TextView tuya, @NonNull TextView tvClub, @NonNull TextView tvMask, @NonNull ImageView tvMskBack, @NonNull TextView tvMskStyleOne, @NonNull TextView tvMskStyleTwo) {
+  @NonNull
+  public final TextView tvOriginal;
+
+  public ActivityEditPicBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout bottomLayout, @NonNull ImageView btnUndo, @NonNull LinearLayout clipLayout, @NonNull IMGColorGroup colorGroup, @NonNull LinearLayout doodleLayout, @NonNull IMGView imgView, @NonNull TextView ivClubCancel, @NonNull TextView ivClubFinish, @NonNull TextView ivFinishActivty, @NonNull TextView ivRotate, @NonNull LinearLayout mosaicLayout, @NonNull TextView tuya, @NonNull TextView tvClub, @NonNull TextView tvLastFinish, @NonNull TextView tvMask, @NonNull ImageView tvMskBack, @NonNull TextView tvMskStyleOne, @NonNull TextView tvMskStyleTwo, @NonNull TextView tvOriginal) {
     this.rootView = rootView;
     this.bottomLayout = bottomLayout;
     this.btnUndo = btnUndo;
@@ -67,13 +85,19 @@ public final class ActivityEditPicBinding implements ViewBinding {
     this.colorGroup = colorGroup;
     this.doodleLayout = doodleLayout;
     this.imgView = imgView;
+    this.ivClubCancel = ivClubCancel;
+    this.ivClubFinish = ivClubFinish;
+    this.ivFinishActivty = ivFinishActivty;
+    this.ivRotate = ivRotate;
     this.mosaicLayout = mosaicLayout;
     this.tuya = tuya;
     this.tvClub = tvClub;
+    this.tvLastFinish = tvLastFinish;
     this.tvMask = tvMask;
     this.tvMskBack = tvMskBack;
     this.tvMskStyleOne = tvMskStyleOne;
     this.tvMskStyleTwo = tvMskStyleTwo;
+    this.tvOriginal = tvOriginal;
   }
 
   @Override
@@ -137,6 +161,30 @@ public final class ActivityEditPicBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.iv_club_cancel;
+      TextView ivClubCancel = ViewBindings.findChildViewById(rootView, id);
+      if (ivClubCancel == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_club_finish;
+      TextView ivClubFinish = ViewBindings.findChildViewById(rootView, id);
+      if (ivClubFinish == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_finish_activty;
+      TextView ivFinishActivty = ViewBindings.findChildViewById(rootView, id);
+      if (ivFinishActivty == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_rotate;
+      TextView ivRotate = ViewBindings.findChildViewById(rootView, id);
+      if (ivRotate == null) {
+        break missingId;
+      }
+
       id = R.id.mosaic_layout;
       LinearLayout mosaicLayout = ViewBindings.findChildViewById(rootView, id);
       if (mosaicLayout == null) {
@@ -152,6 +200,12 @@ public final class ActivityEditPicBinding implements ViewBinding {
       id = R.id.tv_club;
       TextView tvClub = ViewBindings.findChildViewById(rootView, id);
       if (tvClub == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_last_finish;
+      TextView tvLastFinish = ViewBindings.findChildViewById(rootView, id);
+      if (tvLastFinish == null) {
         break missingId;
       }
 
@@ -179,7 +233,13 @@ public final class ActivityEditPicBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityEditPicBinding((LinearLayout) rootView, bottomLayout, btnUndo, clipLayout, colorGroup, doodleLayout, imgView, mosaicLayout, tuya, tvClub, tvMask, tvMskBack, tvMskStyleOne, tvMskStyleTwo);
+      id = R.id.tv_original;
+      TextView tvOriginal = ViewBindings.findChildViewById(rootView, id);
+      if (tvOriginal == null) {
+        break missingId;
+      }
+
+      return new ActivityEditPicBinding((LinearLayout) rootView, bottomLayout, btnUndo, clipLayout, colorGroup, doodleLayout, imgView, ivClubCancel, ivClubFinish, ivFinishActivty, ivRotate, mosaicLayout, tuya, tvClub, tvLastFinish, tvMask, tvMskBack, tvMskStyleOne, tvMskStyleTwo, tvOriginal);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

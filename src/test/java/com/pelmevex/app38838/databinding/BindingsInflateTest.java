@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -18,6 +21,8 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.activity.photo.editpic.core.IMGMode;
+import com.pelmevex.app38838.activity.photo.editpic.view.IMGView;
 import com.pelmevex.app38838.wedgit.PagerSlidingTabStrip;
 import com.pelmevex.app38838.wedgit.ToggleButton;
 
@@ -26,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,6 +109,41 @@ public class BindingsInflateTest {
         toggle.performClick();
         assertFalse(toggle.isToggleOn());
         assertEquals(List.of(false), told);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void editorDrawsUndoesCropsAndTurnsThePicture() {
+        IMGView editor = ActivityEditPicBinding.inflate(inflater).imgView;
+        Bitmap picture = Bitmap.createBitmap(600, 300, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.BLACK);
+        editor.setImageBitmap(picture);
+        editor.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        editor.layout(0, 0, 200, 100);
+
+        editor.setPenColor(Color.RED);
+        editor.setMode(IMGMode.DOODLE);
+        drag(editor, 20, 50, 180, 50);
+        assertEquals(Color.RED, editor.exportBitmap().getPixel(300, 150));
+        editor.undoDoodle();
+        assertEquals(Color.BLACK, editor.exportBitmap().getPixel(300, 150));
+
+        editor.setMode(IMGMode.CLIP);
+        drag(editor, 0, 0, 100, 60);
+        editor.doClip();
+        assertEquals(300, editor.exportBitmap().getWidth());
+        assertEquals(180, editor.exportBitmap().getHeight());
+        editor.doRotate();
+        assertEquals(180, editor.exportBitmap().getWidth());
+        editor.resetToOriginal();
+        assertEquals(600, editor.exportBitmap().getWidth());
+    }
+
+    private static void drag(View view, float x0, float y0, float x1, float y1) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x1, y1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x1, y1, 0));
     }
 
     private static final class TitlesAdapter extends PagerAdapter {
