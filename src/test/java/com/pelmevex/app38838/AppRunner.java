@@ -88,7 +88,6 @@ public class AppRunner {
             }
             settle();
         }
-        System.exit(0);
     }
 
     /** Starts the screen an intent names or resolves to. */
