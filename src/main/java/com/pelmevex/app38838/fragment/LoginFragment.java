@@ -287,7 +287,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
             iv_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
         } else {
             Drawable d = ContextCompat.getDrawable(context, R.mipmap.ic_privacy_noselected);
-            ImageTintUtils.setTintImage(context, R.color.white, d, iv_privacy);
+            ImageTintUtils.tintImage(context, R.color.white, d, iv_privacy);
         }
         if (getArguments() != null) {
             fillAccount = getArguments().getBoolean("fill_account", true);
@@ -611,7 +611,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                         iv_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
                     } else {
                         Drawable d = ContextCompat.getDrawable(context, R.mipmap.ic_privacy_noselected);
-                        ImageTintUtils.setTintImage(context, R.color.white, d, iv_privacy);
+                        ImageTintUtils.tintImage(context, R.color.white, d, iv_privacy);
                     }
                 } else {
                     privacyAgreed = true;
@@ -619,7 +619,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                         iv_privacy.setImageResource(R.mipmap.ic_privacy_selected);
                     } else {
                         Drawable d = ContextCompat.getDrawable(context, R.mipmap.ic_privacy_selected);
-                        ImageTintUtils.setTintImage(context, R.color.white, d, iv_privacy);
+                        ImageTintUtils.tintImage(context, R.color.white, d, iv_privacy);
                     }
                 }
                 break;

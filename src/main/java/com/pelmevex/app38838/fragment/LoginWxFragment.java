@@ -81,7 +81,7 @@ public class LoginWxFragment extends BaseFragment implements View.OnClickListene
                 iv_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
             } else {
                 Drawable drawable = ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_noselected);
-                ImageTintUtils.setTintedDrawable(mContext, R.color.white, drawable, iv_privacy);
+                ImageTintUtils.tintImage(mContext, R.color.white, drawable, iv_privacy);
             }
         }
         PrivacyTextHelper.INSTANCE.setup(tvRead, tvPrivacy, tvService);
@@ -140,7 +140,7 @@ public class LoginWxFragment extends BaseFragment implements View.OnClickListene
                         iv_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
                     } else {
                         Drawable drawable = ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_noselected);
-                        ImageTintUtils.setTintedDrawable(mContext, R.color.white, drawable, iv_privacy);
+                        ImageTintUtils.tintImage(mContext, R.color.white, drawable, iv_privacy);
                     }
                 } else {
                     privacyChecked = true;
@@ -148,7 +148,7 @@ public class LoginWxFragment extends BaseFragment implements View.OnClickListene
                         iv_privacy.setImageResource(R.mipmap.ic_privacy_selected);
                     } else {
                         Drawable drawable = ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_selected);
-                        ImageTintUtils.setTintedDrawable(mContext, R.color.white, drawable, iv_privacy);
+                        ImageTintUtils.tintImage(mContext, R.color.white, drawable, iv_privacy);
                     }
                 }
                 break;

@@ -30,7 +30,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alipay.apmobilesecuritysdk.face.a_2;
 import com.pelmevex.app38838.MainTabActivity;
 import com.pelmevex.app38838.MyApplication;
 import com.pelmevex.app38838.R;
@@ -138,7 +137,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
             iv_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
         } else {
             Drawable ivSeltecLeft = ContextCompat.getDrawable(context, R.mipmap.ic_privacy_noselected);
-            ImageTintUtils.setTintDrawable(context, R.color.white, ivSeltecLeft, iv_privacy);
+            ImageTintUtils.tintImage(context, R.color.white, ivSeltecLeft, iv_privacy);
         }
         if (getIntent() != null) {
             String phone = getIntent().getStringExtra("phone");
@@ -796,10 +795,10 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
     private void checkSmsCode(final String phone, final String smsCode) {
         // The second argument carries the image code from sendSmsCode, sent as "code". It is null
         // when the captcha is off. sessKey links this request to the captcha that was shown.
-        HashMap<String, Object> params = a_2.a("phone", phone, "code", smsCode);
+        HashMap<String, Object> params = ParamsBuilder.of("phone", phone, "code", smsCode);
         params.put("type", 2);
         params.put("sessKey", sessKey);
-        ApiClient.getInstance().create(UserAccountApi.class).sendSmsCode(params).c(new HttpCallback<BaseEntity<String>>() {
+        ApiClient.getInstance().create(UserAccountApi.class).sendVerifyCode(params).c(new HttpCallback<BaseEntity<String>>() {
             @Override
             public void onSuc(BaseEntity<String> entity) {
                 try {
@@ -842,8 +841,8 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
     }
 
     public final void loginWithSms(final String phone, final String smsCode, final String country, final String countryName) {
-        HashMap<String, Object> params = a_2.a("phone", phone, "verifyCode", smsCode);
-        ApiClient.getInstance().create(UserAccountApi.class).smsLogin(params).c(new HttpCallback<BaseEntity<UserDataEntity>>() {
+        HashMap<String, Object> params = ParamsBuilder.of("phone", phone, "verifyCode", smsCode);
+        ApiClient.getInstance().create(UserAccountApi.class).verifyCodeLogin(params).c(new HttpCallback<BaseEntity<UserDataEntity>>() {
             @Override
             public void onSuc(final BaseEntity<UserDataEntity> entity) {
                 if (entity.getRet() == 0) {
@@ -1005,13 +1004,13 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
                 iv_privacy.setImageResource(R.mipmap.ic_privacy_selected);
             } else {
                 Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_privacy_selected);
-                ImageTintUtils.setTintDrawable(context, R.color.white, drawable, iv_privacy);
+                ImageTintUtils.tintImage(context, R.color.white, drawable, iv_privacy);
             }
         } else if ("1".equals(loginStyle)) {
             iv_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
         } else {
             Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_privacy_noselected);
-            ImageTintUtils.setTintDrawable(context, R.color.white, drawable, iv_privacy);
+            ImageTintUtils.tintImage(context, R.color.white, drawable, iv_privacy);
         }
     }
 

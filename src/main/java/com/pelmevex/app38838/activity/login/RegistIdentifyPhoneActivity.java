@@ -49,7 +49,6 @@ import com.pelmevex.app38838.util.PrivacyTextHelper;
 import com.pelmevex.app38838.wedgit.ContentOkCancelDialog;
 import com.pelmevex.app38838.wedgit.WarningView;
 import com.pelmevex.app38838.wedgit.dialog.PrivacyDialog2;
-import com.qianfanyun.base.apiservice.InitService;
 import com.qianfanyun.base.base.BaseActivity;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.entity.user.FindPwdEntity;
@@ -351,7 +350,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
         if ("1".equals(loginStyle)) {
             iv_isselect_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
         } else {
-            ImageTintUtils.tint(mContext, R.color.white, ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_noselected), iv_isselect_privacy);
+            ImageTintUtils.tintImage(mContext, R.color.white, ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_noselected), iv_isselect_privacy);
         }
         // A "phone" extra prefills only the plain phone field and enables the button at once.
         if (getIntent() != null) {
@@ -591,7 +590,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
     // 提示文字
     public void getTip(Context ctx) {
 
-        ApiClient.getInstance().create(InitService.class).findPwd().enqueue(new HttpCallback<BaseEntity<FindPwdEntity>>() {
+        ApiClient.getInstance().create(UserAccountApi.class).findPwd().enqueue(new HttpCallback<BaseEntity<FindPwdEntity>>() {
 
 
             @Override
@@ -731,14 +730,14 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
                     if ("1".equals(loginStyle)) {
                         iv_isselect_privacy.setImageResource(R.mipmap.ic_privacy_noselected);
                     } else {
-                        ImageTintUtils.tint(mContext, R.color.white, ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_noselected), iv_isselect_privacy);
+                        ImageTintUtils.tintImage(mContext, R.color.white, ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_noselected), iv_isselect_privacy);
                     }
                 } else {
                     privacyChecked = true;
                     if ("1".equals(loginStyle)) {
                         iv_isselect_privacy.setImageResource(R.mipmap.ic_privacy_selected);
                     } else {
-                        ImageTintUtils.tint(mContext, R.color.white, ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_selected), iv_isselect_privacy);
+                        ImageTintUtils.tintImage(mContext, R.color.white, ContextCompat.getDrawable(mContext, R.mipmap.ic_privacy_selected), iv_isselect_privacy);
                     }
                 }
                 break;

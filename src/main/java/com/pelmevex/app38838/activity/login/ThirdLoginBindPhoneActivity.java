@@ -29,10 +29,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alipay.apmobilesecuritysdk.face.a_2;
 import com.pelmevex.app38838.MyApplication;
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.activity.Chat.InputTextUtils;
+import com.pelmevex.app38838.activity.Chat.EditTextUtils;
 import com.pelmevex.app38838.activity.Forum.EditTextUtils;
 import com.pelmevex.app38838.entity.login.CountryDetailEntity;
 import com.pelmevex.app38838.entity.login.v5_0.ImgVerifyCodeEntity;
@@ -44,7 +43,6 @@ import com.pelmevex.app38838.util.ThirdPartyBindHelper;
 import com.pelmevex.app38838.wedgit.ContentOkCancelDialog;
 import com.pelmevex.app38838.wedgit.WarningView;
 import com.pelmevex.app38838.wedgit.dialog.PrivacyDialog2;
-import com.qianfanyun.base.apiservice.InitService;
 import com.qianfanyun.base.base.BaseActivity;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.entity.user.FindPwdEntity;
@@ -299,7 +297,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
             //默认电话有无加区号
             mobile = tvPhone.getText().toString().trim() + " " + etPhone.getText().toString().trim();
         } else {
-            mobile = InputTextUtils.getText(etPhone);
+            mobile = EditTextUtils.getText(etPhone);
         }
         String code = etChecksms.getText().toString();
         //用来区分选择国家代码的版本
@@ -407,7 +405,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
             //默认电话有无加区号
             mobile = tvPhone.getText().toString().trim() + " " + etPhone.getText().toString().trim();
         } else {
-            mobile = InputTextUtils.getText(etPhone);
+            mobile = EditTextUtils.getText(etPhone);
         }
         String code = etChecksms.getText().toString();
         sendDialog.show();
@@ -424,7 +422,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
             //默认电话有无加区号
             mobile = tvPhone.getText().toString().trim() + " " + etPhone.getText().toString().trim();
         } else {
-            mobile = InputTextUtils.getText(etPhone);
+            mobile = EditTextUtils.getText(etPhone);
         }
         String code = etCheck.getText().toString();
         // The SMS field is cleared before a new code is requested on the image-code path.
@@ -437,13 +435,13 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
      * @param isSmsCode 是否是用短信验证码重新请求
      */
     public final void requestSendCode(final String mobile, final String code, final boolean isSmsCode) {
-        HashMap<String, Object> map = a_2.a("phone", mobile, "code", code);
+        HashMap<String, Object> map = ParamsBuilder.of("phone", mobile, "code", code);
         // type is always 0 here. sessKey ties the request to the captcha currently on screen.
         map.put("type", 0);
         map.put("sessKey", sessKey);
         // The callback carries isSmsCode so its failure handling knows which path sent the
         // request.
-        ApiClient.getInstance().create(UserAccountApi.class).sendSmsCode(map).c(new ThirdLoginBindPhoneActivity.BindCallback(this, isSmsCode));
+        ApiClient.getInstance().create(UserAccountApi.class).sendVerifyCode(map).c(new ThirdLoginBindPhoneActivity.BindCallback(this, isSmsCode));
     }
 
     /**
@@ -455,7 +453,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
         HashMap<String, Object> map = new HashMap<>();
         map.put(KEY_PHONE, mobile);
         map.put("verifyCode", code);
-        ApiClient.getInstance().create(UserAccountApi.class).verifySmsCode(map).c(new HttpCallback<BaseEntity<String>>() {
+        ApiClient.getInstance().create(UserAccountApi.class).checkVerifyCode(map).c(new HttpCallback<BaseEntity<String>>() {
             @Override
             public void onAfter() {
                 requestDialog.dismiss();
@@ -863,7 +861,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
         // Stores the returned session key and verifyMode. When open is 1, the captcha row is shown
         // with the decoded image, and tapping the image requests a new one with the latest key.
         HashMap<String, Object> map = ParamsBuilder.of("sessKey", sessKey);
-        ApiClient.getInstance().create(UserAccountApi.class).getImageCaptcha(map).c(new HttpCallback<BaseEntity<ImgVerifyCodeEntity>>() {
+        ApiClient.getInstance().create(UserAccountApi.class).getImageVerifyCode(map).c(new HttpCallback<BaseEntity<ImgVerifyCodeEntity>>() {
             @Override
             public void onSuc(BaseEntity<ImgVerifyCodeEntity> baseEntity) {
                 try {
@@ -922,7 +920,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
     }
 
     public void getTip(Context context) {
-        ApiClient.getInstance().create(InitService.class).findPwd().c(new HttpCallback<BaseEntity<FindPwdEntity>>() {
+        ApiClient.getInstance().create(UserAccountApi.class).findPwd().c(new HttpCallback<BaseEntity<FindPwdEntity>>() {
             @Override
             public void onAfter() {
             }

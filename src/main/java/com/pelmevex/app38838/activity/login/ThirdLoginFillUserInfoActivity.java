@@ -452,7 +452,7 @@ public class ThirdLoginFillUserInfoActivity extends BaseActivity implements View
         map.put("nickname", thirdLoginUsername);
         // The result goes to ThirdLoginRegisterCallback, which keeps the ids, avatar and gender
         // for the screen that follows.
-        ApiClient.getInstance().create(UserAccountApi.class).registerThird(map).c(new ThirdLoginRegisterCallback(this, thirdPartyType, openId, unionId, avatar, gender));
+        ApiClient.getInstance().create(UserAccountApi.class).register(map).c(new ThirdLoginRegisterCallback(this, thirdPartyType, openId, unionId, avatar, gender));
     }
 
     // mContext is inherited from another package, so ThirdLoginRegisterCallback reaches it through these
