@@ -12,7 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.wedgit.Button.VariableStateButton;
+import com.qianfanyun.base.wedgit.button.VariableStateButton;
 
 /**
  * Binds LoginWxFragment's fields and click handlers to one inflated view tree. One instance serves

@@ -31,7 +31,6 @@ import butterknife.OnClick;
 
 import com.pelmevex.app38838.MyApplication;
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.activity.Chat.EditTextUtils;
 import com.pelmevex.app38838.activity.Forum.EditTextUtils;
 import com.pelmevex.app38838.entity.login.CountryDetailEntity;
 import com.pelmevex.app38838.entity.login.v5_0.ImgVerifyCodeEntity;
@@ -297,7 +296,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
             //默认电话有无加区号
             mobile = tvPhone.getText().toString().trim() + " " + etPhone.getText().toString().trim();
         } else {
-            mobile = EditTextUtils.getText(etPhone);
+            mobile = com.pelmevex.app38838.activity.Chat.EditTextUtils.getText(etPhone);
         }
         String code = etChecksms.getText().toString();
         //用来区分选择国家代码的版本
@@ -405,7 +404,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
             //默认电话有无加区号
             mobile = tvPhone.getText().toString().trim() + " " + etPhone.getText().toString().trim();
         } else {
-            mobile = EditTextUtils.getText(etPhone);
+            mobile = com.pelmevex.app38838.activity.Chat.EditTextUtils.getText(etPhone);
         }
         String code = etChecksms.getText().toString();
         sendDialog.show();
@@ -422,7 +421,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
             //默认电话有无加区号
             mobile = tvPhone.getText().toString().trim() + " " + etPhone.getText().toString().trim();
         } else {
-            mobile = EditTextUtils.getText(etPhone);
+            mobile = com.pelmevex.app38838.activity.Chat.EditTextUtils.getText(etPhone);
         }
         String code = etCheck.getText().toString();
         // The SMS field is cleared before a new code is requested on the image-code path.
@@ -586,7 +585,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
             public void afterTextChanged(Editable s) {
                 // With an empty phone field, captcha mode asks for INITIAL and SMS mode asks for
                 // READY.
-                if (EditTextUtils.isEmpty(etPhone)) {
+                if (!EditTextUtils.hasText(etPhone)) {
                     if (verifyMode!=0) {
                         setGetMessageState(STATE_INITIAL);
                     } else {
@@ -667,12 +666,12 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
             case R.id.tv_get_message:
                 // Checks run in order: phone, then the image code in captcha mode, then privacy
                 // consent. Each failure stops before any request is made.
-                if (EditTextUtils.isEmpty(etPhone)) {
+                if (!EditTextUtils.hasText(etPhone)) {
                     warningView.showWarning("请填写手机号");
                     return;
                 }
                 if (verifyMode==1) {
-                    if (EditTextUtils.isEmpty(etCheck)) {
+                    if (!EditTextUtils.hasText(etCheck)) {
                         warningView.showWarning("请填写验证码");
                         return;
                     }
