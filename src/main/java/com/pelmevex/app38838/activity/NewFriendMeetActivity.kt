@@ -30,7 +30,7 @@ import com.qianfanyun.base.map.IMapServiceProvider
 import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog
 import account.UserManager
 import map.MapServiceFactory
-import http.ApiClient
+import network.ApiClient
 import callback.HttpCallback
 import retrofit2.Call
 
@@ -218,8 +218,8 @@ class NewFriendMeetActivity : BaseActivity() {
     fun getIsMoreData(isMore: Boolean) {
         // After a manual refresh, page alone is sent. Otherwise lastUserId is also sent as a
         // cursor.
-        val paiFriendMeetViewCall = if (isMore) ApiClient.getInstance().creatBaseApi(PaiMeetApi::class.java).getPaiMeetListAgain(page) else {
-            ApiClient.getInstance().creatBaseApi(PaiMeetApi::class.java).getPaiMeetList(page, lastUserId)
+        val paiFriendMeetViewCall = if (isMore) ApiClient.getInstance().creatBaseApi(PaiMeetApi::class.java).getMeetViewAgain(page) else {
+            ApiClient.getInstance().creatBaseApi(PaiMeetApi::class.java).getMeetView(page, lastUserId)
         }
         paiFriendMeetViewCall.enqueue(object : HttpCallback<BaseEntity<PaiFriendMeetEntity.PaiFriendMeetData>>() {
 

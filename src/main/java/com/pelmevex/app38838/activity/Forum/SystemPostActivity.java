@@ -21,7 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import account.UserManager;
-import api.ApiClient;
+import network.ApiClient;
 import butterknife.BindView;
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.js.AndroidJsUtil;
@@ -78,7 +78,7 @@ import com.qianfanyun.base.util.DrawableTintUtil;
 import com.wangjing.utilslibrary.StringUtil;
 import config.AppConfig;
 import java.util.HashMap;
-import net.ApiClient;
+import network.ApiClient;
 import retrofit2.Call;
 import state.ThumbsUpState;
 import store.KeyValueStore;
@@ -176,7 +176,7 @@ import com.wangjing.utilslibrary.ActivityUtil;
 import java.util.Map;
 import debug.DebugLog;
 import history.ViewHistoryManager;
-import http.HttpCallback;
+import callback.HttpCallback;
 import jsbridge.JsBridge;
 import network.ApiClient;
 import postercallback.PosterListener;
@@ -208,7 +208,7 @@ import com.qianfanyun.base.wedgit.expression.entity.EveryExpression;
 import com.qianfanyun.base.wedgit.expression.entity.ExpressionClassification;
 import com.wangjing.utilslibrary.ThreadUtil.ThreadUtilHolder;
 import adevent.WebviewAdEvent;
-import apicallback.HttpCallback;
+import callback.HttpCallback;
 import appevent.AppTaskEvent;
 import appevent.CaptureEvent;
 import appevent.RefreshPostEvent;
@@ -2852,7 +2852,7 @@ public class SystemPostActivity extends BaseActivity {
             }
 
             @Override
-            public void onFail(retrofit2.d_2<BaseEntity<CollectResponse>> call, Throwable t, int code) {
+            public void onFail(retrofit2.Call<BaseEntity<CollectResponse>> call, Throwable t, int code) {
 
             }
 
@@ -2965,7 +2965,7 @@ public class SystemPostActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFail(retrofit2.d_2<BaseEntity<ThumbsUpEntity>> call, Throwable t, int code) {
+                    public void onFail(retrofit2.Call<BaseEntity<ThumbsUpEntity>> call, Throwable t, int code) {
                         interactionHelper.likeStatus = isPraised;
                         followInProgress = false;
                     }
@@ -3865,7 +3865,7 @@ public class SystemPostActivity extends BaseActivity {
         // An effectively final copy is needed because followCode is reassigned above and the
         // anonymous callback captures it.
         int finalFollowCode = followCode;
-        ApiClient.getInstance().create(UserService.class).followUser(userId + "", followCode).c(new HttpCallback<BaseEntity<String>>() {
+        ApiClient.getInstance().create(UserService.class).followUser(userId + "", followCode).enqueue(new HttpCallback<BaseEntity<String>>() {
             @Override
             public void onAfter() {
                 try {
@@ -3902,7 +3902,7 @@ public class SystemPostActivity extends BaseActivity {
             }
 
             @Override
-            public void onFail(retrofit2.d_2<BaseEntity<String>> call, Throwable t, int errType) {
+            public void onFail(retrofit2.Call<BaseEntity<String>> call, Throwable t, int errType) {
 
             }
         });
