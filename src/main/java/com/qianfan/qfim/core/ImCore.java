@@ -253,6 +253,34 @@ public final class ImCore {
         });
     }
 
+    /** Fetches the whole conversation from the server and files the messages not held yet; then done runs. */
+    public void loadHistory(final QfConversation conversation, final Runnable done) {
+        final String account = getAccount();
+        worker.execute(() -> {
+            try {
+                JSONObject data = baseUrl == null || account.isEmpty() ? null : post("im/history", "account", account,
+                        "peer", conversation.getId(), "chat_type", String.valueOf(conversation.getType()));
+                JSONArray list = data == null ? null : data.getJSONArray("list");
+                for (int i = 0; list != null && i < list.size(); i++) {
+                    QfMessage m = list.getObject(i, QfMessage.class);
+                    QfMessage known = ImManager.INSTANCE.findMessage(m.getId());
+                    if (known != null) {
+                        known.setType(m.getType());
+                        known.setStatus(m.getStatus());
+                        continue;
+                    }
+                    m.setDirect(account.equals(m.getFrom()) ? 1 : 0);
+                    m.setSend_status(2);
+                    ImManager.INSTANCE.add(m);
+                }
+            } catch (IOException ignored) {
+            }
+            if (done != null) {
+                onMain(done);
+            }
+        });
+    }
+
     /**
      * Sends a message that carries its receiver, chat type, type and content: it shows at once as
      * sending (send_status 1) in its conversation, then as sent (2) or failed (3). A picture whose

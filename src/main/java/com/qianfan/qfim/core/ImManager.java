@@ -68,7 +68,11 @@ public final class ImManager {
         String peer = m.getChat_type() == 2 || m.getDirect() == 1 ? m.getTo() : m.getFrom();
         List<QfMessage> list = getConversation(peer, m.getChat_type()).getMessageList();
         synchronized (list) {
-            list.add(m);
+            int i = list.size();
+            while (i > 0 && list.get(i - 1).getId() != null && list.get(i - 1).getCreate_time() > m.getCreate_time()) {
+                i--;
+            }
+            list.add(i, m);
         }
     }
 
