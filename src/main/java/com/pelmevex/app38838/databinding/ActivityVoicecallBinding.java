@@ -3,8 +3,8 @@ package com.pelmevex.app38838.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,19 +14,18 @@ import androidx.viewbinding.ViewBindings;
 
 import com.pelmevex.app38838.R;
 
-/** Binding of R.layout.activity_voicecall, the incoming voice-call screen. */
 public final class ActivityVoicecallBinding implements ViewBinding {
   @NonNull
-  public final RelativeLayout rootView;
+  public final FrameLayout rootView;
 
   @NonNull
-  public final RelativeLayout bgVoiceCallChat;
-
-  @NonNull
-  public final TextView titleVoiceCallChat;
+  public final TextView acceptVoiceCallChat;
 
   @NonNull
   public final ImageView avatarVoiceCallChat;
+
+  @NonNull
+  public final ImageView bgVoiceCallChat;
 
   @NonNull
   public final TextView nameVoiceCallChat;
@@ -35,23 +34,21 @@ public final class ActivityVoicecallBinding implements ViewBinding {
   public final TextView rejectVoiceCallChat;
 
   @NonNull
-  public final TextView acceptVoiceCallChat;
+  public final TextView titleVoiceCallChat;
 
-  private ActivityVoicecallBinding(@NonNull RelativeLayout rootView, @NonNull TextView titleVoiceCallChat,
-      @NonNull ImageView avatarVoiceCallChat, @NonNull TextView nameVoiceCallChat,
-      @NonNull TextView rejectVoiceCallChat, @NonNull TextView acceptVoiceCallChat) {
+  public ActivityVoicecallBinding(@NonNull FrameLayout rootView, @NonNull TextView acceptVoiceCallChat, @NonNull ImageView avatarVoiceCallChat, @NonNull ImageView bgVoiceCallChat, @NonNull TextView nameVoiceCallChat, @NonNull TextView rejectVoiceCallChat, @NonNull TextView titleVoiceCallChat) {
     this.rootView = rootView;
-    this.bgVoiceCallChat = rootView;
-    this.titleVoiceCallChat = titleVoiceCallChat;
+    this.acceptVoiceCallChat = acceptVoiceCallChat;
     this.avatarVoiceCallChat = avatarVoiceCallChat;
+    this.bgVoiceCallChat = bgVoiceCallChat;
     this.nameVoiceCallChat = nameVoiceCallChat;
     this.rejectVoiceCallChat = rejectVoiceCallChat;
-    this.acceptVoiceCallChat = acceptVoiceCallChat;
+    this.titleVoiceCallChat = titleVoiceCallChat;
   }
 
   @Override
   @NonNull
-  public RelativeLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -72,16 +69,47 @@ public final class ActivityVoicecallBinding implements ViewBinding {
 
   @NonNull
   public static ActivityVoicecallBinding bind(@NonNull View rootView) {
-    int id = R.id.title_voice_call_chat;
-    TextView title = ViewBindings.findChildViewById(rootView, id);
-    ImageView avatar = ViewBindings.findChildViewById(rootView, id = R.id.avatar_voice_call_chat);
-    TextView name = avatar == null ? null : ViewBindings.findChildViewById(rootView, id = R.id.name_voice_call_chat);
-    TextView reject = name == null ? null : ViewBindings.findChildViewById(rootView, id = R.id.reject_voice_call_chat);
-    TextView accept = reject == null ? null : ViewBindings.findChildViewById(rootView, id = R.id.accept_voice_call_chat);
-    if (title == null || accept == null) {
-      String missingId = rootView.getResources().getResourceName(id);
-      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    int id;
+    missingId: {
+      id = R.id.accept_voice_call_chat;
+      TextView acceptVoiceCallChat = ViewBindings.findChildViewById(rootView, id);
+      if (acceptVoiceCallChat == null) {
+        break missingId;
+      }
+
+      id = R.id.avatar_voice_call_chat;
+      ImageView avatarVoiceCallChat = ViewBindings.findChildViewById(rootView, id);
+      if (avatarVoiceCallChat == null) {
+        break missingId;
+      }
+
+      id = R.id.bg_voice_call_chat;
+      ImageView bgVoiceCallChat = ViewBindings.findChildViewById(rootView, id);
+      if (bgVoiceCallChat == null) {
+        break missingId;
+      }
+
+      id = R.id.name_voice_call_chat;
+      TextView nameVoiceCallChat = ViewBindings.findChildViewById(rootView, id);
+      if (nameVoiceCallChat == null) {
+        break missingId;
+      }
+
+      id = R.id.reject_voice_call_chat;
+      TextView rejectVoiceCallChat = ViewBindings.findChildViewById(rootView, id);
+      if (rejectVoiceCallChat == null) {
+        break missingId;
+      }
+
+      id = R.id.title_voice_call_chat;
+      TextView titleVoiceCallChat = ViewBindings.findChildViewById(rootView, id);
+      if (titleVoiceCallChat == null) {
+        break missingId;
+      }
+
+      return new ActivityVoicecallBinding((FrameLayout) rootView, acceptVoiceCallChat, avatarVoiceCallChat, bgVoiceCallChat, nameVoiceCallChat, rejectVoiceCallChat, titleVoiceCallChat);
     }
-    return new ActivityVoicecallBinding((RelativeLayout) rootView, title, avatar, name, reject, accept);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
