@@ -45,6 +45,20 @@ public abstract class BaseActivity extends AppCompatActivity {
                 ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
+    /** Makes the LoadingView for a screen that sets a view-binding root as its content. */
+    public void initExtraViews() {
+        mLoadingView = new LoadingView(this);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        if (mLoadingView != null && mLoadingView.getParent() == null) {
+            addContentView(mLoadingView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+    }
+
     /** Swipe-to-go-back: a back press does the same on this host. */
     public void setSlideBack() {
     }

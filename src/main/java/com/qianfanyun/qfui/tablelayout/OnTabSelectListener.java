@@ -1,0 +1,10 @@
+package com.qianfanyun.qfui.tablelayout;
+
+/** Taps on the tabs of a QFSlidingTabLayout. */
+public interface OnTabSelectListener {
+    void onTabSelect(int position);
+
+    void onTabReselect(int position);
+
+    void onDoubleClick(int position);
+}

@@ -1,0 +1,135 @@
+package stubserver;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The chat part of the site-server stand-in: the IM messages of the app's ImCore, in memory. A
+ * message keeps a sequence number that grows with each change (sent, read, recalled), so a client
+ * that asks for what came after its last number gets new messages and changed ones alike.
+ */
+public final class ChatEndpoints implements Endpoints {
+    private final List<Map<String, Object>> messages = new ArrayList<>();
+    private final Map<String, byte[]> files = new LinkedHashMap<>();
+    /** account → the groups whose messages it receives (those it has opened or written to). */
+    private final Map<String, Set<String>> groups = new LinkedHashMap<>();
+    private long seq;
+
+    @Override
+    public void register(Routes r) {
+        r.on("im/send", this::send);
+        r.on("im/sync", this::sync);
+        r.on("im/history", this::history);
+        r.on("im/read", this::read);
+        r.on("im/recall", this::recall);
+        r.on("im/upload", this::upload);
+        r.on("im/file/", req -> {
+            byte[] b = files.get(req.path);
+            return b == null ? Reply.status(404, "no file " + req.path) : Reply.bytes("image/png", b);
+        });
+    }
+
+    private synchronized Reply send(Request req) {
+        String from = req.param("from", "");
+        String to = req.param("to", "");
+        if (from.isEmpty() || to.isEmpty()) {
+            return Reply.fail(1, "缺少发送者或接收者");
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", req.param("id", "s" + (seq + 1)));
+        m.put("from", from);
+        m.put("to", to);
+        m.put("chat_type", req.intParam("chat_type", 1));
+        m.put("type", req.intParam("type", 1));
+        m.put("content", req.param("content", ""));
+        m.put("ext", req.param("ext", "{}"));
+        m.put("status", 0);
+        m.put("create_time", System.currentTimeMillis());
+        m.put("seq", ++seq);
+        messages.add(m);
+        if ((int) m.get("chat_type") == 2) {
+            groups.computeIfAbsent(from, k -> new HashSet<>()).add(to);
+        }
+        return Reply.ok(m);
+    }
+
+    private boolean visible(Map<String, Object> m, String account) {
+        if ((int) m.get("chat_type") == 2) {
+            return groups.getOrDefault(account, Set.of()).contains((String) m.get("to"));
+        }
+        return account.equals(m.get("from")) || account.equals(m.get("to"));
+    }
+
+    private synchronized Reply sync(Request req) {
+        String account = req.param("account", "");
+        long after = Long.parseLong(req.param("after", "0"));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> m : messages) {
+            if ((long) m.get("seq") > after && visible(m, account)) {
+                list.add(m);
+            }
+        }
+        list.sort((a, b) -> Long.compare((long) a.get("seq"), (long) b.get("seq")));
+        return Reply.ok(Map.of("list", list));
+    }
+
+    /** One conversation whole; opening a group's also subscribes the account to it. */
+    private synchronized Reply history(Request req) {
+        String account = req.param("account", "");
+        String peer = req.param("peer", "");
+        int type = req.intParam("chat_type", 1);
+        if (type == 2) {
+            groups.computeIfAbsent(account, k -> new HashSet<>()).add(peer);
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> m : messages) {
+            boolean in = type == 2 ? peer.equals(m.get("to")) && (int) m.get("chat_type") == 2
+                    : (int) m.get("chat_type") == 1 && (account.equals(m.get("from")) && peer.equals(m.get("to"))
+                    || peer.equals(m.get("from")) && account.equals(m.get("to")));
+            if (in) {
+                list.add(m);
+            }
+        }
+        return Reply.ok(Map.of("list", list));
+    }
+
+    private synchronized Reply read(Request req) {
+        String account = req.param("account", "");
+        String peer = req.param("peer", "");
+        int n = 0;
+        for (Map<String, Object> m : messages) {
+            if ((int) m.get("chat_type") == 1 && peer.equals(m.get("from")) && account.equals(m.get("to"))
+                    && (int) m.get("status") == 0) {
+                m.put("status", 1);
+                m.put("seq", ++seq);
+                n++;
+            }
+        }
+        return Reply.ok(Map.of("read", n));
+    }
+
+    private synchronized Reply recall(Request req) {
+        String account = req.param("account", "");
+        for (Map<String, Object> m : messages) {
+            if (m.get("id").equals(req.param("id"))) {
+                if (!account.equals(m.get("from"))) {
+                    return Reply.fail(1, "只能撤回自己的消息");
+                }
+                m.put("type", -1);
+                m.put("seq", ++seq);
+                return Reply.ok(m);
+            }
+        }
+        return Reply.fail(1, "消息不存在");
+    }
+
+    private synchronized Reply upload(Request req) {
+        String path = "im/file/" + (files.size() + 1);
+        files.put(path, req.body);
+        return Reply.ok(Map.of("path", path));
+    }
+}
