@@ -54,6 +54,9 @@ public class BindingsInflateTest {
         assertEquals("开始直播", live.startPanelPrimary.firstStartButton.getText().toString());
         assertTrue(live.liveRoom.liveHeader.tvHot.getParent() != null);
 
+        ActivitySetYoungPasswordBinding password = ActivitySetYoungPasswordBinding.inflate(inflater);
+        assertEquals(R.id.password_view, password.passwordView.getId());
+
         ActivityDatinggiftpopuBinding popularity = ActivityDatinggiftpopuBinding.inflate(inflater);
         assertEquals(R.id.view_pager, popularity.viewPager.getId());
 
