@@ -252,7 +252,7 @@ public final class LoginEndpoints implements Endpoints {
         return find("username", name);
     }
 
-    private static Map<String, Object> byToken(String token) {
+    static Map<String, Object> byToken(String token) {
         return find("token", token);
     }
 

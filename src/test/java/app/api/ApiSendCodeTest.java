@@ -1,0 +1,154 @@
+package app.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.qianfanyun.base.entity.BaseEntity;
+import com.qianfanyun.base.retrofit.RetrofitTemp;
+import com.wangjing.dbhelper.model.UserDataEntity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import callback.HttpCallback;
+import database.DbInitializer;
+import network.ApiClient;
+import retrofit2.Call;
+import stubserver.LoginEndpoints;
+import stubserver.StubServer;
+
+/** The site's interfaces through the app's client and callback, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ApiSendCodeTest {
+    private final List<String> refusals = new ArrayList<>();
+    private UserAccountApi api;
+
+    @Before
+    public void setUp() {
+        StubServer.start();
+        DbInitializer.init(RuntimeEnvironment.getApplication());
+        RetrofitTemp.INSTANCE.setListener(new RetrofitTemp.RetrofitTempListener() {
+            @Override
+            public void handleFailure(String source, String code) {
+                refusals.add(code + " " + source);
+            }
+
+            @Override
+            public void netErrorHandler(int code, String data, String url) {
+                refusals.add(code + " " + data + " " + url);
+            }
+        });
+        api = ApiClient.getInstance().create(UserAccountApi.class);
+    }
+
+    @Test
+    public void sendsACodeAndLogsInWithIt() {
+        String phone = "1380000" + (System.nanoTime() % 10000);
+        assertEquals(0, run(api.sendVerifyCode(form("phone", phone, "type", 0))).suc.getRet());
+        run(api.checkVerifyCode(form("phone", phone, "verifyCode", LoginEndpoints.lastCode(phone))));
+        Outcome<UserDataEntity> signUp = run(api.register(form("phone", phone, "username", "u" + phone,
+                "password", Base64.getEncoder().encodeToString("secret".getBytes()), "encode", 1)));
+
+        assertEquals(0, run(api.sendVerifyCode(form("phone", phone, "type", 2))).suc.getRet());
+        Outcome<UserDataEntity> login = run(api.verifyCodeLogin(form("phone", phone, "verifyCode", LoginEndpoints.lastCode(phone))));
+
+        assertEquals(signUp.suc.getData().getUser_id(), login.suc.getData().getUser_id());
+        assertEquals("u" + phone, login.suc.getData().getUsername());
+        assertTrue(refusals.isEmpty());
+    }
+
+    @Test
+    public void refusalsReachTheAppsHandler() {
+        Outcome<String> emptyPhone = run(api.sendVerifyCode(form("phone", "", "type", 2)));
+        assertNull(emptyPhone.suc);
+        assertEquals(1, emptyPhone.ret);
+        assertEquals("1 " + emptyPhone.other.getText() + " " + StubServer.BASE + "user/send-verify-code", refusals.get(0));
+
+        String phone = "1390000" + (System.nanoTime() % 10000);
+        assertEquals(709, run(api.sendVerifyCode(form("phone", phone, "type", 2))).ret);
+        run(api.sendVerifyCode(form("phone", phone, "type", 0)));
+        String wrong = LoginEndpoints.lastCode(phone).equals("000000") ? "111111" : "000000";
+        Outcome<UserDataEntity> wrongCode = run(api.verifyCodeLogin(form("phone", phone, "verifyCode", wrong)));
+        assertNull(wrongCode.suc);
+        assertEquals("验证码错误", wrongCode.other.getText());
+        assertTrue(wrongCode.after);
+    }
+
+    @Test
+    public void noAnswerIsAFailureWithItsHttpCode() {
+        Outcome<?> missing = run(ApiClient.getInstance().create(CloudSearchApi.class).getCloudContent(1));
+        assertNotNull(missing.fail);
+        assertEquals(404, missing.failCode);
+        assertEquals("404 " + StubServer.BASE + "search/cloud-content?module=1", refusals.get(0));
+    }
+
+    private static Map<String, Object> form(Object... pairs) {
+        Map<String, Object> m = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            m.put((String) pairs[i], pairs[i + 1]);
+        }
+        return m;
+    }
+
+    /** Runs one call through HttpCallback and waits for its answer on the main thread. */
+    private static <T> Outcome<T> run(Call<BaseEntity<T>> call) {
+        Outcome<T> o = new Outcome<>();
+        call.enqueue(o);
+        long end = System.currentTimeMillis() + 10_000;
+        while (!o.after && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("no answer", o.after);
+        return o;
+    }
+
+    private static final class Outcome<T> extends HttpCallback<BaseEntity<T>> {
+        BaseEntity<T> suc;
+        BaseEntity<T> other;
+        int ret;
+        Throwable fail;
+        int failCode;
+        boolean after;
+
+        @Override
+        public void onSuc(BaseEntity<T> entity) {
+            suc = entity;
+        }
+
+        @Override
+        public void onFail(Call<BaseEntity<T>> call, Throwable t, int httpCode) {
+            fail = t;
+            failCode = httpCode;
+        }
+
+        @Override
+        public void onOtherRet(BaseEntity<T> entity, int ret) {
+            other = entity;
+            this.ret = ret;
+        }
+
+        @Override
+        public void onAfter() {
+            after = true;
+        }
+    }
+}
