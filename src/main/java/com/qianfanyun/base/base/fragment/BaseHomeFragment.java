@@ -1,5 +1,8 @@
 package com.qianfanyun.base.base.fragment;
 
+import android.text.TextUtils;
+import android.widget.TextView;
+
 import com.qianfanyun.base.BaseFragment;
 import com.qianfanyun.skinlibrary.bean.config.Module;
 
@@ -28,6 +31,13 @@ public abstract class BaseHomeFragment extends BaseFragment {
             setupTitleBar(module);
         }
         loadData();
+    }
+
+    /** Shows the page's title in the title bar's view when one was given. */
+    public void setPageTitle(TextView titleView, String pageTitle) {
+        if (titleView != null && !TextUtils.isEmpty(pageTitle)) {
+            titleView.setText(pageTitle);
+        }
     }
 
     public void initData() {

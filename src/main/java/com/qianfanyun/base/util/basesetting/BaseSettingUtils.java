@@ -62,6 +62,11 @@ public class BaseSettingUtils {
         return setting.getIntValue("interval_time");
     }
 
+    /** 1 when users may create groups (the message tab then offers it). */
+    public int getOpenCreateGroup() {
+        return setting.getIntValue("open_create_group");
+    }
+
     public int getAdminUid() {
         return setting.getIntValue("admin_uid");
     }

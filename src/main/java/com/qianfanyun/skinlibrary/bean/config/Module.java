@@ -104,4 +104,33 @@ public class Module {
     public void setFloat_entrance(Object float_entrance) {
         this.float_entrance = float_entrance;
     }
+
+    private Left left;
+    private Center center;
+    private Right right;
+
+    public Left getLeft() {
+        return left;
+    }
+
+    public void setLeft(Left left) {
+        this.left = left;
+    }
+
+    /** The title bar's middle; an empty one when the configuration gives none. */
+    public Center getCenter() {
+        return center == null ? new Center() : center;
+    }
+
+    public void setCenter(Center center) {
+        this.center = center;
+    }
+
+    public Right getRight() {
+        return right;
+    }
+
+    public void setRight(Right right) {
+        this.right = right;
+    }
 }

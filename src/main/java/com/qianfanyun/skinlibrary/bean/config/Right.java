@@ -1,0 +1,25 @@
+package com.qianfanyun.skinlibrary.bean.config;
+
+import java.util.List;
+
+/** The right of a tab's title bar: its entrances, each opening its link. */
+public class Right {
+    private List<Entrance> list_entrances;
+    private String take_up_icon;
+
+    public List<Entrance> getList_entrances() {
+        return list_entrances;
+    }
+
+    public void setList_entrances(List<Entrance> list_entrances) {
+        this.list_entrances = list_entrances;
+    }
+
+    public String getTake_up_icon() {
+        return take_up_icon;
+    }
+
+    public void setTake_up_icon(String take_up_icon) {
+        this.take_up_icon = take_up_icon;
+    }
+}
