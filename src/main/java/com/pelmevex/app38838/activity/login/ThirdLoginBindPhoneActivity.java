@@ -29,10 +29,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alipay.apmobilesecuritysdk.face.a_2;
 import com.pelmevex.app38838.MyApplication;
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.activity.Chat.InputTextUtils;
 import com.pelmevex.app38838.activity.Forum.EditTextUtils;
 import com.pelmevex.app38838.entity.login.CountryDetailEntity;
 import com.pelmevex.app38838.entity.login.v5_0.ImgVerifyCodeEntity;
@@ -44,7 +42,6 @@ import com.pelmevex.app38838.util.ThirdPartyBindHelper;
 import com.pelmevex.app38838.wedgit.ContentOkCancelDialog;
 import com.pelmevex.app38838.wedgit.WarningView;
 import com.pelmevex.app38838.wedgit.dialog.PrivacyDialog2;
-import com.qianfanyun.base.apiservice.InitService;
 import com.qianfanyun.base.base.BaseActivity;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.entity.user.FindPwdEntity;
@@ -299,7 +296,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
             //默认电话有无加区号
             mobile = tvPhone.getText().toString().trim() + " " + etPhone.getText().toString().trim();
         } else {
-            mobile = InputTextUtils.getText(etPhone);
+            mobile = com.pelmevex.app38838.activity.Chat.EditTextUtils.getText(etPhone);
         }
         String code = etChecksms.getText().toString();
         //用来区分选择国家代码的版本
@@ -407,7 +404,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
             //默认电话有无加区号
             mobile = tvPhone.getText().toString().trim() + " " + etPhone.getText().toString().trim();
         } else {
-            mobile = InputTextUtils.getText(etPhone);
+            mobile = com.pelmevex.app38838.activity.Chat.EditTextUtils.getText(etPhone);
         }
         String code = etChecksms.getText().toString();
         sendDialog.show();
@@ -424,7 +421,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
             //默认电话有无加区号
             mobile = tvPhone.getText().toString().trim() + " " + etPhone.getText().toString().trim();
         } else {
-            mobile = InputTextUtils.getText(etPhone);
+            mobile = com.pelmevex.app38838.activity.Chat.EditTextUtils.getText(etPhone);
         }
         String code = etCheck.getText().toString();
         // The SMS field is cleared before a new code is requested on the image-code path.
@@ -437,7 +434,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
      * @param isSmsCode 是否是用短信验证码重新请求
      */
     public final void requestSendCode(final String mobile, final String code, final boolean isSmsCode) {
-        HashMap<String, Object> map = a_2.a("phone", mobile, "code", code);
+        HashMap<String, Object> map = ParamsBuilder.of("phone", mobile, "code", code);
         // type is always 0 here. sessKey ties the request to the captcha currently on screen.
         map.put("type", 0);
         map.put("sessKey", sessKey);
@@ -588,7 +585,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
             public void afterTextChanged(Editable s) {
                 // With an empty phone field, captcha mode asks for INITIAL and SMS mode asks for
                 // READY.
-                if (EditTextUtils.isEmpty(etPhone)) {
+                if (!EditTextUtils.hasText(etPhone)) {
                     if (verifyMode!=0) {
                         setGetMessageState(STATE_INITIAL);
                     } else {
@@ -669,12 +666,12 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
             case R.id.tv_get_message:
                 // Checks run in order: phone, then the image code in captcha mode, then privacy
                 // consent. Each failure stops before any request is made.
-                if (EditTextUtils.isEmpty(etPhone)) {
+                if (!EditTextUtils.hasText(etPhone)) {
                     warningView.showWarning("请填写手机号");
                     return;
                 }
                 if (verifyMode==1) {
-                    if (EditTextUtils.isEmpty(etCheck)) {
+                    if (!EditTextUtils.hasText(etCheck)) {
                         warningView.showWarning("请填写验证码");
                         return;
                     }
@@ -922,7 +919,7 @@ public class ThirdLoginBindPhoneActivity extends BaseActivity implements View.On
     }
 
     public void getTip(Context context) {
-        ApiClient.getInstance().create(InitService.class).findPwd().enqueue(new HttpCallback<BaseEntity<FindPwdEntity>>() {
+        ApiClient.getInstance().create(UserAccountApi.class).findPwd().enqueue(new HttpCallback<BaseEntity<FindPwdEntity>>() {
             @Override
             public void onAfter() {
             }
