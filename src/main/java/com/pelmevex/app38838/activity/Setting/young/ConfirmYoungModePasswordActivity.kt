@@ -35,7 +35,7 @@ class ConfirmYoungModePasswordActivity : BaseBindingActivity<ActivityConfirmYoun
         val binding = this.binding
         binding.back.setOnClickListener { onCloseClicked(it) }
         binding.toolbar.setContentInsetsAbsolute(0, 0)
-        binding.passwordView.setOnInputPasswordSuccess {
+        binding.passwordView.onInputPasswordSuccess = {
             // The expected value is the "password" extra put by SetYoungModePasswordActivity.
             val password = intent.getStringExtra("password")
             if (it == password) {
@@ -46,7 +46,7 @@ class ConfirmYoungModePasswordActivity : BaseBindingActivity<ActivityConfirmYoun
                 // set in AppConfig2 for the running process, besides the MMKV copy.
                 MMKV.defaultMMKV().putBoolean("is_open_young_mode", true)
                 MMKV.defaultMMKV().encode("useBaseFunctionMode", true)
-                AppConfig2.useBaseFunctionMode = true
+                AppConfig2.baseFunctionMode = true
                 // CLEAR_TASK together with NEW_TASK drops every activity in the task, so the app
                 // restarts at BaseFunctionActivity.
                 startActivity(Intent(mContext, BaseFunctionActivity::class.java).apply {
@@ -55,7 +55,7 @@ class ConfirmYoungModePasswordActivity : BaseBindingActivity<ActivityConfirmYoun
                 })
             } else {
                 // On a mismatch nothing is saved. The input is cleared for another try.
-                this.binding.passwordView.clearPassword()
+                this.binding.passwordView.clear()
                 this.binding.tvWrong.visibility = View.VISIBLE
                 AnimationUtil.shake(this.binding.tvWrong)
             }

@@ -64,7 +64,7 @@ class GuardianInfoActivity : BaseBindingActivity<ActivityGuardianInfoBinding, Ba
             MMKV.defaultMMKV().putString("guardian_name", name)
             MMKV.defaultMMKV().putString("guardian_idcard", idCard)
             MMKV.defaultMMKV().encode("useBaseFunctionMode", true)
-            AppConfig2.useBaseFunctionMode = true
+            AppConfig2.baseFunctionMode = true
             // Young mode is switched on, and the saved flags take effect from
             // BaseFunctionActivity.
             startActivity(Intent(mContext, BaseFunctionActivity::class.java).apply {

@@ -32,7 +32,7 @@ class ResetConfirmYoungModePasswordActivity :
         val binding = this.binding
         binding.back.setOnClickListener { onCloseClicked(it) }
         binding.toolbar.setContentInsetsAbsolute(0, 0)
-        binding.passwordView.setOnInputPasswordSuccess {
+        binding.passwordView.onInputPasswordSuccess = {
             val password = intent.getStringExtra("password")
             if (it == password) {
                 // Only the stored password is replaced. The young mode flags and guardian info
@@ -43,7 +43,7 @@ class ResetConfirmYoungModePasswordActivity :
             } else {
                 // On a mismatch the old password stays in effect. The input is cleared for another
                 // try.
-                this.binding.passwordView.clearPassword()
+                this.binding.passwordView.clear()
                 this.binding.tvWrong.visibility = View.VISIBLE
                 AnimationUtil.shake(this.binding.tvWrong)
             }

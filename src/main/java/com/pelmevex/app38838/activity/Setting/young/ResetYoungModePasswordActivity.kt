@@ -26,7 +26,7 @@ class ResetYoungModePasswordActivity : BaseBindingActivity<ActivityResetYoungPas
         binding.toolbar.setContentInsetsAbsolute(0, 0)
         // First entry of the new password. Nothing is stored here; the value is passed unchanged
         // as the "password" extra for confirmation.
-        binding.passwordView.setOnInputPasswordSuccess {
+        binding.passwordView.onInputPasswordSuccess = {
             finish()
             startActivity(Intent(mContext, ResetConfirmYoungModePasswordActivity::class.java).apply {
                 putExtra("password", it)

@@ -26,7 +26,7 @@ class SetYoungModePasswordActivity : BaseBindingActivity<ActivitySetYoungPasswor
         binding.toolbar.setContentInsetsAbsolute(0, 0)
         // First entry when switching young mode on. Nothing is stored here;
         // ConfirmYoungModePasswordActivity saves the value only if the second entry matches.
-        binding.passwordView.setOnInputPasswordSuccess {
+        binding.passwordView.onInputPasswordSuccess = {
             finish()
             startActivity(Intent(mContext, ConfirmYoungModePasswordActivity::class.java).apply {
                 putExtra("password", it)

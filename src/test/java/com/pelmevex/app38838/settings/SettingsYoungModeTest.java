@@ -1,0 +1,93 @@
+package com.pelmevex.app38838.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.activity.Setting.young.ResetConfirmYoungModePasswordActivity;
+import com.pelmevex.app38838.activity.Setting.young.ResetYoungModePasswordActivity;
+import com.pelmevex.app38838.activity.Setting.young.VerifyGuardianInfoActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Young mode: the guardian is verified, a new password is typed twice and replaces the old one. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsYoungModeTest {
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().encode("guardian_name", "张三");
+        MMKV.defaultMMKV().encode("guardian_idcard", "11010519491231002X");
+        MMKV.defaultMMKV().encode("young_mode_password", "1111");
+    }
+
+    static void typePassword(Activity activity, String digits) {
+        ViewGroup group = activity.findViewById(R.id.password_view);
+        for (int i = 0; i < digits.length(); i++) {
+            ((EditText) group.getChildAt(i)).setText(digits.substring(i, i + 1));
+        }
+    }
+
+    private static Intent verify(String name, String idCard) {
+        Activity verify = Robolectric.buildActivity(VerifyGuardianInfoActivity.class).setup().get();
+        ((EditText) verify.findViewById(R.id.et_name)).setText(name);
+        ((EditText) verify.findViewById(R.id.et_id_card)).setText(idCard);
+        verify.findViewById(R.id.submit).performClick();
+        Intent next = shadowOf(verify).getNextStartedActivity();
+        if (next == null) {
+            assertEquals(View.VISIBLE, verify.findViewById(R.id.tv_error).getVisibility());
+        }
+        return next;
+    }
+
+    @Test
+    public void resetPasswordAfterGuardianCheck() {
+        Intent reset = verify("张三", "11010519491231002X");
+        assertEquals(ResetYoungModePasswordActivity.class.getName(), reset.getComponent().getClassName());
+
+        Activity first = Robolectric.buildActivity(ResetYoungModePasswordActivity.class, reset).setup().get();
+        typePassword(first, "1234");
+        Intent confirm = shadowOf(first).getNextStartedActivity();
+        assertEquals("1234", confirm.getStringExtra("password"));
+
+        Activity second = Robolectric.buildActivity(ResetConfirmYoungModePasswordActivity.class, confirm).setup().get();
+        typePassword(second, "1234");
+        assertTrue(second.isFinishing());
+        assertEquals("1234", MMKV.defaultMMKV().getString("young_mode_password", null));
+        assertTrue(MMKV.defaultMMKV().decodeBool("young_mode_password_set", false));
+    }
+
+    @Test
+    public void wrongGuardianShortOrMismatchedPasswordRefused() {
+        assertNull(verify("张三", "110105194912310021"));
+        assertNull(verify("李四", "11010519491231002X"));
+
+        Activity first = Robolectric.buildActivity(ResetYoungModePasswordActivity.class).setup().get();
+        typePassword(first, "123");
+        assertNull(shadowOf(first).getNextStartedActivity());
+
+        Intent confirm = new Intent().putExtra("password", "1234");
+        Activity second = Robolectric.buildActivity(ResetConfirmYoungModePasswordActivity.class, confirm).setup().get();
+        typePassword(second, "4321");
+        TextView wrong = second.findViewById(R.id.tv_wrong);
+        assertEquals(View.VISIBLE, wrong.getVisibility());
+        assertEquals("1111", MMKV.defaultMMKV().getString("young_mode_password", null));
+        assertTrue(!second.isFinishing());
+    }
+}
