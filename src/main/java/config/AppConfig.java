@@ -8,4 +8,6 @@ package config;
 public class AppConfig {
     public static int styleType;
     public static int screenWidth;
+    /** The screen's height in pixels, set at start. */
+    public static int screenHeight;
 }
