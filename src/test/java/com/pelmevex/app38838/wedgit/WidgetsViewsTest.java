@@ -58,6 +58,17 @@ public class WidgetsViewsTest {
     }
 
     @Test
+    public void spanEditTextDeletesAMentionWhole() {
+        com.pelmevex.app38838.wedgit.EditText.SpanEditText edit = new com.pelmevex.app38838.wedgit.EditText.SpanEditText(activity);
+        edit.setText("hi @tom end");
+        edit.getText().setSpan(new android.text.style.ForegroundColorSpan(0xff0072ff), 3, 7, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        edit.getText().delete(6, 7);
+        assertEquals("hi  end", edit.getText().toString());
+        edit.getText().delete(0, 1);
+        assertEquals("i  end", edit.getText().toString());
+    }
+
+    @Test
     public void guidePushLineClosesForSixDays() {
         GuidePushLine line = new GuidePushLine(activity);
         line.setNotiLocation("notification_chathistory_close_ts");
