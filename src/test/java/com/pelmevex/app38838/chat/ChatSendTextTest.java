@@ -1,5 +1,6 @@
 package com.pelmevex.app38838.chat;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import com.qianfan.qfim.core.ImManager;
 import com.qianfan.qfim.core.ImMessageSender;
 import com.qianfan.qfim.db.dbhelper.model.im.QfConversation;
 import com.qianfan.qfim.db.dbhelper.model.im.QfMessage;
+import com.qianfan.qfim.db.dbhelper.model.im.content.QfImageMessageContent;
 import com.qianfanyun.base.util.ChatUtils;
 
 import org.junit.Before;
@@ -17,11 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
-/** Two users of the server stand-in see each other's messages through the IM core. */
+/** Two users of the server stand-in see each other's messages, text and pictures, through the IM core. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSendTextTest {
     static String account = "";
@@ -93,6 +99,31 @@ public class ChatSendTextTest {
         QfConversation withBob = ImManager.INSTANCE.getConversation(bob, 1);
         waitFor(() -> withBob.getMessageList().size() == 1 && withBob.getMessageList().get(0).getStatus() == 1);
         assertEquals(1, withBob.getMessageList().get(0).getDirect());
+    }
+
+    @Test
+    public void aPictureIsUploadedAndTheOtherUserGetsItsAddress() throws Exception {
+        String alice = "alice" + System.nanoTime();
+        String bob = "bob" + System.nanoTime();
+        File file = File.createTempFile("pic", ".png");
+        Files.write(file.toPath(), new byte[]{1, 2, 3, 4});
+        loginAs(alice);
+        QfImageMessageContent content = new QfImageMessageContent();
+        content.setLocal_path(file.getPath());
+        QfMessage msg = new QfMessage();
+        msg.setTo(bob);
+        msg.setType(2);
+        msg.setContentObject(content);
+        ImMessageSender.INSTANCE.sendImage(1, msg, counter);
+        waitFor(() -> results[0] == 1);
+
+        loginAs(bob);
+        QfConversation withAlice = ImManager.INSTANCE.getConversation(alice, 1);
+        waitFor(() -> withAlice.getMessageList().size() == 1);
+        String url = ((QfImageMessageContent) withAlice.getMessageList().get(0).getContentObject()).getUrl();
+        try (InputStream in = new URL(url).openStream()) {
+            assertArrayEquals(new byte[]{1, 2, 3, 4}, in.readAllBytes());
+        }
     }
 
     @Test
