@@ -1,7 +1,7 @@
 package com.qianfanyun.base.entity.chat;
 
 /** One contact: a user the list picks. */
-public class ContactsDetailEntity {
+public class ContactsDetailEntity implements java.io.Serializable {
     private int user_id;
     private String nickname;
     private String avatar;
