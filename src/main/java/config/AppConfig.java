@@ -8,4 +8,55 @@ package config;
 public class AppConfig {
     public static int styleType;
     public static int screenWidth;
+
+    public static String appNamePinyin, appName, paiName, forumName, versionName, versionCode;
+    public static String branch, commtid, innerVersion, packageName, host, forumKey, uploadKey;
+    public static String privateKeyLeft, privateKeyRight, wxAppId, channelName, buildId;
+    public static int siteCode, im, iconRes, styleId;
+    public static boolean hasFindPassword, openGdt;
+    /** The app's name and version as the site sees them in each request. */
+    public static String userAgent = "";
+    /** Where played videos are cached. */
+    public static String videoCachePath = "";
+
+    /** The build's settings, read from its resources at start (MyApplication). */
+    public static void init(String appNamePinyin, String appName, String paiName, String forumName,
+                            String versionName, int siteId, String versionCode, String branch,
+                            String commtid, String innerVersion, String packageName, String host,
+                            boolean hasFindPassword, int im, String forumKey, String uploadKey,
+                            String privateKeyLeft, String privateKeyRight, String wxAppId, int iconRes,
+                            boolean openGdt, int styleId, String channelName, String buildId) {
+        AppConfig.appNamePinyin = appNamePinyin;
+        AppConfig.appName = appName;
+        AppConfig.paiName = paiName;
+        AppConfig.forumName = forumName;
+        AppConfig.versionName = versionName;
+        AppConfig.siteCode = siteId;
+        AppConfig.versionCode = versionCode;
+        AppConfig.branch = branch;
+        AppConfig.commtid = commtid;
+        AppConfig.innerVersion = innerVersion;
+        AppConfig.packageName = packageName;
+        AppConfig.host = host;
+        AppConfig.hasFindPassword = hasFindPassword;
+        AppConfig.im = im;
+        AppConfig.forumKey = forumKey;
+        AppConfig.uploadKey = uploadKey;
+        AppConfig.privateKeyLeft = privateKeyLeft;
+        AppConfig.privateKeyRight = privateKeyRight;
+        AppConfig.wxAppId = wxAppId;
+        AppConfig.iconRes = iconRes;
+        AppConfig.openGdt = openGdt;
+        AppConfig.styleId = styleId;
+        AppConfig.channelName = channelName;
+        AppConfig.buildId = buildId;
+        userAgent = appNamePinyin + "/" + versionName + " (Android " + android.os.Build.VERSION.RELEASE + ")";
+    }
+
+    /** What depends on the device: the screen's width and the video cache. */
+    public static void load() {
+        android.content.Context context = com.wangjing.utilslibrary.ActivityUtil.getAppContext();
+        screenWidth = context.getResources().getDisplayMetrics().widthPixels;
+        videoCachePath = new java.io.File(context.getCacheDir(), "video").getAbsolutePath();
+    }
 }

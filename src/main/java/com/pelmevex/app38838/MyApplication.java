@@ -225,6 +225,14 @@ import novel.NovelSdkHolder;
 
 import okhttp3.Response;
 
+import com.orhanobut.logger.AndroidLogAdapter;
+import com.orhanobut.logger.LogStrategy;
+import com.orhanobut.logger.Logger;
+import com.orhanobut.logger.PrettyFormatStrategy;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -649,7 +657,7 @@ public class MyApplication extends Application {
                     // the flag is set by restartToMainTab and not cleared. CLEAR_TOP brings an
                     // existing MainTabActivity to the top instead of stacking a new one.
                     if (AppConfig2.isConflict()) {
-                        d7.j_2.c("onActivityResumed:isConflict");
+                        Logger.d("onActivityResumed:isConflict");
                         Intent intent = new Intent(ActivityUtil.getAppContext(), MainTabActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         if (ActivityUtil.current.getActivity() != null) {
@@ -725,7 +733,7 @@ public class MyApplication extends Application {
                             // 检查是否更新配置
                             if (!mIsConfigFirstConfig && (System.currentTimeMillis() - mConfigLastUpdateTime) > 3 * 60 * 60 * 1000 && !(activity instanceof StartActivity)) {
                                 //切到前台，离上次成功的配置更新时间大于3小时，重新更新配置
-                                d7.j_2.c("跳转启动页更新配置");
+                                Logger.d("跳转启动页更新配置");
                                 Intent intent = new Intent(activity, StartActivity.class);
                                 intent.putExtra("update_config", true);
                                 activity.startActivity(intent);
@@ -830,12 +838,12 @@ public class MyApplication extends Application {
     @Override
     public void onTerminate() {
         super.onTerminate();
-        d7.j_2.c("myapplication onTerminate");
+        Logger.d("myapplication onTerminate");
     }
 
     @Override
     public void onTrimMemory(int level) {
-        d7.j_2.c("myapplication onTrimMemory");
+        Logger.d("myapplication onTrimMemory");
         super.onTrimMemory(level);
     }
 
@@ -955,16 +963,16 @@ public class MyApplication extends Application {
         // Logger setup happens only in debug mode, and runs on the pool thread started in
         // onCreate.
         if (DebugUtil.isDebug()) {
-            d7.l_2.b_2 builder = new d7.l_2.b_2();
-            builder.c = false;
-            builder.a = 2;
-            builder.b = 1;
-            builder.d = new RandomTagLogger();
-            builder.e = "QF Log";//log tag
-            d7.l_2 config = builder.a();
-            d7.j_2.a(new d7.a_2(config) {
+            PrettyFormatStrategy.Builder builder = PrettyFormatStrategy.newBuilder();
+            builder.showThreadInfo(false);
+            builder.methodCount(2);
+            builder.methodOffset(1);
+            builder.logStrategy(new RandomTagLogger());
+            builder.tag("QF Log");//log tag
+            PrettyFormatStrategy config = builder.build();
+            Logger.addLogAdapter(new AndroidLogAdapter(config) {
                 @Override
-                public boolean b(int priority, @Nullable String tag) {
+                public boolean isLoggable(int priority, @Nullable String tag) {
                     return DebugUtil.isDebug();
                 }
             });
@@ -1239,7 +1247,7 @@ public class MyApplication extends Application {
             // This setup shares the try with the SDK setup above. A JSON error, a non-numeric
             // versionCode or an SDK exception also leaves the default refresh header unset.
             SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
-                layout.b0(1000);
+                layout.setReboundDuration(1000);
                 return new ThemedRefreshHeader(context);
             });
         } catch (Exception e) {
@@ -1665,7 +1673,7 @@ public class MyApplication extends Application {
     }
 
     public final void initRxErrorHandler() {
-        ze.a_2.k0(new ue.g_2<Throwable>() {
+        RxJavaPlugins.setErrorHandler(new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 // 吞掉未被处理的 Rx 异常，避免应用崩溃
@@ -2037,12 +2045,12 @@ public class MyApplication extends Application {
         MyApplication.hasColumnEdit = hasColumnEdit;
     }
 
-    public class RandomTagLogger implements d7.h_2 {
+    public class RandomTagLogger implements LogStrategy {
 
         public int lastTag;
 
         @Override
-        public void a(int level, String tag, String msg) {
+        public void log(int level, String tag, String msg) {
             // The digit is prepended to the tag: tag "X" is logged as, say, "3X".
             Log.println(level, nextTag() + tag, msg);
         }

@@ -93,7 +93,7 @@ import java.util.concurrent.TimeUnit;
 
 import me.jessyan.autosize.internal.CancelAdapt;
 
-import oe.j_2;
+import io.reactivex.Observable;
 
 import okhttp3.Request;
 
@@ -106,8 +106,8 @@ import x8.AppConfig2;
 import storage.KeyValueStore;
 import aa.JsonParser;
 import com.pelmevex.app38838.util.DateUtil;
-import ue.c_2;
-import ue.o_2;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 import d7.DebugLog;
 
 /**
@@ -252,26 +252,26 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
 		OfflineWebCache.INSTANCE.init(mContext);
 		ExpressionDataManager.getInstance().init();
 
-		j_2<List<ModuleItemEntity>> startAdFlowable =
+		Observable<List<ModuleItemEntity>> startAdFlowable =
 				RxRetryTransformer.transform(RxThreadTransformer.transform(ApiClient.getInstance().getRxService(HomeService.class).getStartAd()))
-						.A4(new o_2<Throwable, List<ModuleItemEntity>>() {
+						.onErrorReturn(new Function<Throwable, List<ModuleItemEntity>>() {
 							@Override
 							public List<ModuleItemEntity> apply(Throwable throwable) throws Exception {
 								return new ArrayList<>();
 							}
 						});
 
-		j_2<InitStartEntity> initStartFlowable =
+		Observable<InitStartEntity> initStartFlowable =
 				RxRetryTransformer.transform(RxThreadTransformer.transform(ApiClient.getInstance().getRxService(HomeService.class).getInitStart()))
-						.A4(new o_2<Throwable, InitStartEntity>() {
+						.onErrorReturn(new Function<Throwable, InitStartEntity>() {
 							@Override
 							public InitStartEntity apply(Throwable throwable) throws Exception {
 								return new InitStartEntity.NullInitStartEntity();
 							}
 						});
 
-		j_2<StartMultiEntity> multiFlowable =
-				j_2.u8(startAdFlowable, initStartFlowable, new c_2<List<ModuleItemEntity>, InitStartEntity, StartMultiEntity>() {
+		Observable<StartMultiEntity> multiFlowable =
+				Observable.zip(startAdFlowable, initStartFlowable, new BiFunction<List<ModuleItemEntity>, InitStartEntity, StartMultiEntity>() {
 					@Override
 					public StartMultiEntity apply(List<ModuleItemEntity> list, InitStartEntity initStartEntity) throws Exception {
 						return new StartMultiEntity(list, initStartEntity);
@@ -281,7 +281,7 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
 		MyApplication.mIsConfigFirstConfig = false;
 		MyApplication.mConfigLastUpdateTime = System.currentTimeMillis();
 
-		multiFlowable.i7(3L, TimeUnit.SECONDS).subscribe(new RetrofitSubscriber<StartMultiEntity>() {
+		multiFlowable.timeout(3L, TimeUnit.SECONDS).subscribe(new RetrofitSubscriber<StartMultiEntity>() {
 			@Override
 			public void onSuccess(StartMultiEntity info) {
 				DebugLog.print("multiFlowable-->onSuccess");

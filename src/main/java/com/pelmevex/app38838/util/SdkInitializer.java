@@ -1,0 +1,9 @@
+package com.pelmevex.app38838.util;
+
+import android.content.Context;
+
+/** Starts the outside SDKs once the user has agreed (push, share, analytics): none on this build. */
+public class SdkInitializer {
+    public static void init(Context context, boolean fromBackground) {
+    }
+}
