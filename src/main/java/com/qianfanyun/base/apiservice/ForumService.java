@@ -1,10 +1,15 @@
 package com.qianfanyun.base.apiservice;
 
+import com.alibaba.fastjson.JSONObject;
 import com.qianfanyun.base.entity.BaseEntity;
+import com.qianfanyun.base.entity.infoflowmodule.base.ModuleDataEntity;
 import com.qianfanyun.base.entity.my.CollectResponse;
 
 import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /** The site's forum calls. */
@@ -27,4 +32,30 @@ public interface ForumService {
     Call<BaseEntity<Void>> report(@Query("user_id") int userId, @Query("belong_type") int belongType,
                                   @Query("type") int type, @Query("belong_id") int belongId,
                                   @Query("extend_id") int extendId, @Query("reason") String reason);
+
+    /** 版块首页: a page of the plate's posts (modules 116 and 110), its head modules and its info. */
+    @GET("forum/plate-index")
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> getForumPlateIndex(@Query("page") int page, @Query("typeid") int typeId,
+                                                                     @Query("fid") String fid, @Query("tab_id") int tabId,
+                                                                     @Query("sortid") int sortId, @Query("cursor") String cursor);
+
+    /** 帖子详情: title, counts, and whether the user liked it. */
+    @GET("forum/thread-detail")
+    Call<BaseEntity<JSONObject>> getThreadDetail(@Query("tid") String tid);
+
+    /** 点赞或取消点赞帖子 */
+    @GET("forum/thread-like")
+    Call<BaseEntity<JSONObject>> likeThread(@Query("tid") String tid);
+
+    /** 回帖: to the post (pid 0) or to a floor. */
+    @FormUrlEncoded
+    @POST("forum/thread-reply")
+    Call<BaseEntity<JSONObject>> replyThread(@Field("tid") String tid, @Field("pid") String pid,
+                                             @Field("content") String content, @Field("user_name") String userName);
+
+    /** 发帖 */
+    @FormUrlEncoded
+    @POST("forum/publish")
+    Call<BaseEntity<JSONObject>> publishThread(@Field("fid") String fid, @Field("typeid") int typeId, @Field("title") String title,
+                                               @Field("content") String content, @Field("user_name") String userName);
 }

@@ -1,5 +1,7 @@
 package com.qianfanyun.base.entity.infoflowmodule.base;
 
+import com.qianfanyun.base.entity.infoflowmodule.InfoFlowForumExtEntity;
+
 import java.util.List;
 
 /** A page of an info flow: its top, head and feed modules, the cursor of the next page, and what the page adds (ext). */
@@ -53,6 +55,24 @@ public class ModuleDataEntity {
 
         public static class ExtEntity {
             private LastIdEntity last_id;
+            private InfoFlowForumExtEntity forum;
+            private int has_more;
+
+            public InfoFlowForumExtEntity getForum() {
+                return forum;
+            }
+
+            public void setForum(InfoFlowForumExtEntity forum) {
+                this.forum = forum;
+            }
+
+            public int getHas_more() {
+                return has_more;
+            }
+
+            public void setHas_more(int has_more) {
+                this.has_more = has_more;
+            }
 
             public LastIdEntity getLast_id() {
                 return last_id;

@@ -1,0 +1,251 @@
+package stubserver;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The forum part's endpoints: plates and their post lists (as the list modules 116 and 110), a
+ * post's page with its replies, replying, liking and publishing. In memory; one plate to start
+ * with, posts come from publishing.
+ */
+public class ForumEndpoints implements Endpoints {
+    static final Map<Integer, String> plates = new ConcurrentHashMap<>();
+    static final Map<Integer, Post> posts = new ConcurrentHashMap<>();
+    static final AtomicInteger ids = new AtomicInteger(100);
+    private static final int PAGE_SIZE = 10;
+
+    static {
+        plates.put(1, "综合讨论");
+    }
+
+    static final class Post {
+        int tid;
+        int fid;
+        int typeId;
+        boolean top;
+        String title;
+        String content;
+        String author;
+        long time;
+        int hits;
+        final Set<String> likes = ConcurrentHashMap.newKeySet();
+        final List<Map<String, Object>> replies = Collections.synchronizedList(new ArrayList<>());
+    }
+
+    @Override
+    public void register(Routes r) {
+        r.on("forum/plate-index", this::plateIndex);
+        r.on("forum/thread-page", this::threadPage);
+        r.on("forum/thread-detail", req -> {
+            Post p = posts.get(req.intParam("tid", 0));
+            return p == null ? Reply.fail(404, "帖子不存在") : Reply.ok(detail(p, user(req)));
+        });
+        r.on("forum/thread-reply", this::reply);
+        r.on("forum/thread-like", req -> {
+            Post p = posts.get(req.intParam("tid", 0));
+            if (p == null) {
+                return Reply.fail(404, "帖子不存在");
+            }
+            String user = user(req);
+            if (user == null) {
+                return Reply.fail(401, "请先登录");
+            }
+            if (!p.likes.remove(user)) {
+                p.likes.add(user);
+            }
+            return Reply.ok(detail(p, user));
+        });
+        r.on("forum/publish", this::publish);
+    }
+
+    /** The signed-in user's token, or null for a guest. */
+    static String user(Request req) {
+        String token = req.header("authorization");
+        return token == null || token.isEmpty() ? null : token;
+    }
+
+    /** The name the site shows for the request's user. */
+    static String name(Request req) {
+        String name = req.param("user_name");
+        return name != null && !name.isEmpty() ? name : user(req) == null ? "游客" : "用户";
+    }
+
+    private Reply plateIndex(Request req) {
+        int fid = req.intParam("fid", 0);
+        String plate = plates.get(fid);
+        if (plate == null) {
+            return Reply.fail(404, "版块不存在");
+        }
+        int page = Math.max(1, req.intParam("page", 1));
+        int typeId = req.intParam("typeid", 0);
+        List<Post> list = new ArrayList<>();
+        List<Map<String, Object>> tops = new ArrayList<>();
+        for (Post p : posts.values()) {
+            if (p.fid != fid || (typeId != 0 && p.typeId != typeId)) {
+                continue;
+            }
+            if (p.top) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", p.tid);
+                item.put("title", p.title);
+                item.put("direct", direct(p.tid));
+                tops.add(item);
+            } else {
+                list.add(p);
+            }
+        }
+        list.sort((a, b) -> Long.compare(b.time, a.time) != 0 ? Long.compare(b.time, a.time) : b.tid - a.tid);
+        List<Map<String, Object>> feed = new ArrayList<>();
+        if (page == 1 && !tops.isEmpty()) {
+            Map<String, Object> stick = new LinkedHashMap<>();
+            stick.put("show", tops.size());
+            stick.put("items", tops);
+            feed.add(module(116, stick));
+        }
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(list.size(), page * PAGE_SIZE); i++) {
+            Post p = list.get(i);
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", p.tid);
+            item.put("title", p.title);
+            item.put("summary", p.content.length() > 60 ? p.content.substring(0, 60) : p.content);
+            item.put("user_name", p.author);
+            item.put("reply_num", p.replies.size());
+            item.put("hits", p.hits);
+            item.put("direct", direct(p.tid));
+            feed.add(module(110, item));
+        }
+        Map<String, Object> forum = new LinkedHashMap<>();
+        forum.put("fid", fid);
+        forum.put("name", plate);
+        Map<String, Object> tab = new LinkedHashMap<>();
+        tab.put("tab_id", 1);
+        tab.put("tab_name", "最新");
+        Map<String, Object> ext = new LinkedHashMap<>();
+        ext.put("forum", forum);
+        ext.put("tabs", Collections.singletonList(tab));
+        ext.put("tab_id", 1);
+        ext.put("tabid", 1);
+        ext.put("has_more", list.size() > page * PAGE_SIZE ? 1 : 0);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("head", new ArrayList<>());
+        data.put("top", new ArrayList<>());
+        data.put("feed", feed);
+        data.put("ext", ext);
+        return Reply.ok(data);
+    }
+
+    private static Map<String, Object> module(int type, Object data) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("type", type);
+        m.put("line", 1);
+        m.put("data", data);
+        return m;
+    }
+
+    static String direct(int tid) {
+        return "pelmevex://thread?tid=" + tid;
+    }
+
+    private static Map<String, Object> detail(Post p, String user) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("tid", p.tid);
+        d.put("fid", p.fid);
+        d.put("title", p.title);
+        d.put("author", p.author);
+        d.put("reply_num", p.replies.size());
+        d.put("like_num", p.likes.size());
+        d.put("is_liked", user != null && p.likes.contains(user) ? 1 : 0);
+        return d;
+    }
+
+    private Reply threadPage(Request req) {
+        Post p = posts.get(req.intParam("tid", 0));
+        if (p == null) {
+            return Reply.status(404, "帖子不存在");
+        }
+        p.hits++;
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                .append(esc(p.title)).append("</title></head><body>")
+                .append("<h2 id=\"title\">").append(esc(p.title)).append("</h2>")
+                .append("<p class=\"author\">").append(esc(p.author)).append("</p>")
+                .append("<div id=\"content\">").append(esc(p.content)).append("</div>")
+                .append("<p><a id=\"like\" href=\"javascript:QFH5.like()\">赞 ").append(p.likes.size()).append("</a></p>")
+                .append("<ol id=\"replies\">");
+        synchronized (p.replies) {
+            for (Map<String, Object> reply : p.replies) {
+                html.append("<li><b>").append(esc(String.valueOf(reply.get("user_name")))).append("</b> ")
+                        .append(esc(String.valueOf(reply.get("content"))))
+                        .append(" <a href=\"javascript:QFH5.replyFloor('").append(reply.get("pid")).append("','")
+                        .append(esc(String.valueOf(reply.get("user_name")))).append("')\">回复</a></li>");
+            }
+        }
+        html.append("</ol></body></html>");
+        return Reply.bytes("text/html; charset=utf-8", html.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private Reply reply(Request req) {
+        Post p = posts.get(req.intParam("tid", 0));
+        if (p == null) {
+            return Reply.fail(404, "帖子不存在");
+        }
+        if (user(req) == null) {
+            return Reply.fail(401, "请先登录");
+        }
+        String content = req.param("content", "").trim();
+        if (content.isEmpty()) {
+            return Reply.fail(1, "回复内容不能为空");
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("pid", ids.incrementAndGet());
+        reply.put("to_pid", req.intParam("pid", 0));
+        reply.put("user_name", name(req));
+        reply.put("content", content);
+        p.replies.add(reply);
+        Map<String, Object> data = detail(p, user(req));
+        data.put("pid", reply.get("pid"));
+        return Reply.ok(data);
+    }
+
+    private Reply publish(Request req) {
+        int fid = req.intParam("fid", 0);
+        if (!plates.containsKey(fid)) {
+            return Reply.fail(404, "版块不存在");
+        }
+        if (user(req) == null) {
+            return Reply.fail(401, "请先登录");
+        }
+        String title = req.param("title", "").trim();
+        String content = req.param("content", "").trim();
+        if (title.isEmpty()) {
+            return Reply.fail(1, "标题不能为空");
+        }
+        if (content.isEmpty()) {
+            return Reply.fail(1, "内容不能为空");
+        }
+        Post p = new Post();
+        p.tid = ids.incrementAndGet();
+        p.fid = fid;
+        p.typeId = req.intParam("typeid", 0);
+        p.title = title;
+        p.content = content;
+        p.author = name(req);
+        p.time = System.currentTimeMillis();
+        posts.put(p.tid, p);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("tid", p.tid);
+        data.put("fid", fid);
+        data.put("direct", direct(p.tid));
+        return Reply.ok(data);
+    }
+
+    private static String esc(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
+    }
+}
