@@ -10,4 +10,6 @@ public class AppConfig {
     public static int styleType;
     public static int screenWidth;
     public static int tabStyle;
+    /** The screen's height in pixels, set at start. */
+    public static int screenHeight;
 }
