@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.pelmevex.app38838.util.AccountUtils;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.retrofit.RetrofitTemp;
 import com.wangjing.dbhelper.model.UserDataEntity;
@@ -58,17 +59,33 @@ public class ApiSendCodeTest {
     @Test
     public void sendsACodeAndLogsInWithIt() {
         String phone = "1380000" + (System.nanoTime() % 10000);
-        assertEquals(0, run(api.sendVerifyCode(form("phone", phone, "type", 0))).suc.getRet());
-        run(api.checkVerifyCode(form("phone", phone, "verifyCode", LoginEndpoints.lastCode(phone))));
-        Outcome<UserDataEntity> signUp = run(api.register(form("phone", phone, "username", "u" + phone,
-                "password", Base64.getEncoder().encodeToString("secret".getBytes()), "encode", 1)));
+        UserDataEntity signedUp = signUp(phone);
 
         assertEquals(0, run(api.sendVerifyCode(form("phone", phone, "type", 2))).suc.getRet());
         Outcome<UserDataEntity> login = run(api.verifyCodeLogin(form("phone", phone, "verifyCode", LoginEndpoints.lastCode(phone))));
 
-        assertEquals(signUp.suc.getData().getUser_id(), login.suc.getData().getUser_id());
+        assertEquals(signedUp.getUser_id(), login.suc.getData().getUser_id());
         assertEquals("u" + phone, login.suc.getData().getUsername());
         assertTrue(refusals.isEmpty());
+    }
+
+    @Test
+    public void groupsAnswerForTheSignedInUser() {
+        ChatGroupApi groups = ApiClient.getInstance().create(ChatGroupApi.class);
+
+        // Once the app stores the user, every call carries his token, and the site answers for him.
+        AccountUtils.updateUserData(signUp("1370000" + (System.nanoTime() % 10000)));
+        assertEquals(0, run(groups.getCanCreateGroup()).suc.getData().getNow());
+        assertEquals(0, run(groups.createGroup("g", "", "")).suc.getRet());
+        assertEquals(1, run(groups.getMyGroups(1)).suc.getData().getList().size());
+        assertEquals(1, run(groups.getCanCreateGroup()).suc.getData().getNow());
+    }
+
+    private UserDataEntity signUp(String phone) {
+        run(api.sendVerifyCode(form("phone", phone, "type", 0)));
+        run(api.checkVerifyCode(form("phone", phone, "verifyCode", LoginEndpoints.lastCode(phone))));
+        return run(api.register(form("phone", phone, "username", "u" + phone,
+                "password", Base64.getEncoder().encodeToString("secret".getBytes()), "encode", 1))).suc.getData();
     }
 
     @Test
