@@ -13,6 +13,7 @@ import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.retrofit.RetrofitTemp;
 import com.wangjing.dbhelper.model.UserDataEntity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import account.UserManager;
 import callback.HttpCallback;
 import database.DbInitializer;
 import network.ApiClient;
@@ -54,6 +56,11 @@ public class ApiSendCodeTest {
             }
         });
         api = ApiClient.getInstance().create(UserAccountApi.class);
+    }
+
+    @After
+    public void logOut() {
+        UserManager.getInstance().clear();
     }
 
     @Test
