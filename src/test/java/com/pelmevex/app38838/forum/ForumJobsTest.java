@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pelmevex.app38838.activity.Forum.ForumPlateActivity;
 import com.pelmevex.app38838.activity.Forum.ForumPublishActivity;
 import com.pelmevex.app38838.activity.Forum.PostActivity;
@@ -85,8 +87,14 @@ public class ForumJobsTest {
         assertEquals("Hello plate", post.getTitle());
         assertEquals("ann", post.getUser_name());
 
-        PostActivity page = Robolectric.buildActivity(PostActivity.class,
-                new Intent().putExtra("tid", "" + post.getId())).setup().get();
+        // a tap on the row opens the post through its thread link
+        int row = plate.adapter.findAdaptersPositionByType(InfoFlowSingleAdapter.class)[0];
+        RecyclerView.ViewHolder holder = plate.adapter.onCreateViewHolder(plate.rvContent, plate.adapter.getItemViewType(row));
+        plate.adapter.onBindViewHolder(holder, row);
+        holder.itemView.performClick();
+        Intent open = Shadows.shadowOf(plate).getNextStartedActivity();
+        assertEquals(PostActivity.class.getName(), open.resolveActivity(plate.getPackageManager()).getClassName());
+        PostActivity page = Robolectric.buildActivity(PostActivity.class, open).setup().get();
         await(() -> "Hello plate".contentEquals(page.tvTitle.getText()));
         ShadowWebView web = Shadows.shadowOf((android.webkit.WebView) page.webView.getView());
         assertTrue(web.getLastLoadedUrl().endsWith("forum/thread-page?tid=" + post.getId()));
