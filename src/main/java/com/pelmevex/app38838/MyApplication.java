@@ -184,7 +184,7 @@ import de.greenrobot.event.EventBus;
 
 import event.HomeTabEvent;
 
-import imageloader.ImageLoader;
+import com.qianfanyun.base.util.ImageLoader;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -318,6 +318,36 @@ public class MyApplication extends Application {
     public static long mConfigLastUpdateTime; //上次成功更新配置的时间
     public static boolean mIsConfigFirstConfig = true; //是否刚刚启动
 
+
+    private Activity currentActivity;
+    private boolean openApp = true;
+
+    public static MyApplication getInstance() {
+        return (MyApplication) ActivityUtil.getAppContext();
+    }
+
+    /** The screen that was resumed last (BaseActivity), null while none is. */
+    public Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    public void setCurrentActivity(Activity activity) {
+        currentActivity = activity;
+    }
+
+    /** Set for each run of the app; cleared once the global ad was considered. */
+    public boolean isOpenApp() {
+        return openApp;
+    }
+
+    public void setOpenApp(boolean openApp) {
+        this.openApp = openApp;
+    }
+
+    /** Handles a site's ret as the network layer does (NetErrorHandler). */
+    public void dealwith_ret(int ret) {
+        NetErrorHandler.handleRet(ret, "", "");
+    }
 
     public static boolean getPlayVideoAnyway() {
         // True for one site code no matter what the flag says.

@@ -9,7 +9,23 @@ import com.bumptech.glide.Glide;
 public final class ImageLoader {
     public static final ImageLoader INSTANCE = new ImageLoader();
 
+    private int placeholder;
+    private int error;
+    private final java.util.Map<String, String> headers = new java.util.HashMap<>();
+
     private ImageLoader() {
+    }
+
+    /** The pictures' default placeholder and error colour or drawable, set at start. */
+    public void init(android.content.Context context, int placeholder, int error) {
+        this.placeholder = placeholder;
+        this.error = error;
+    }
+
+    /** The headers each picture request carries (the app's User-Agent). */
+    public void setHeaders(java.util.Map<String, String> headers) {
+        this.headers.clear();
+        this.headers.putAll(headers);
     }
 
     /** The placeholder shows while the picture loads and stays when it can't be had. */

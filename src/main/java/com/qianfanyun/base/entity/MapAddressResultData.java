@@ -1,0 +1,41 @@
+package com.qianfanyun.base.entity;
+
+/** A place the user picked on the map: its name, address and coordinates. */
+public class MapAddressResultData {
+    private String name;
+    private String address;
+    private String latitude;
+    private String longitude;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(String latitude) {
+        this.latitude = latitude;
+    }
+
+    public String getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(String longitude) {
+        this.longitude = longitude;
+    }
+}

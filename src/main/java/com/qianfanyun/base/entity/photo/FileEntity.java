@@ -1,0 +1,23 @@
+package com.qianfanyun.base.entity.photo;
+
+/** A picture or video the user chose on the phone: its path and type. */
+public class FileEntity {
+    private String path;
+    private int type;
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,17 @@
+package media;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the media partner's SDK (not rebuilt): sign-in and content statistics go nowhere.
+ * ImLoginManager hands out this default where the SDK is absent.
+ */
+public class DefaultImLogin {
+
+    public void sdkInitV2(Context context, String appId, String area, String versionName, String channel,
+                          String sdkVersion) {
+    }
+
+    public void appLoginV2(String uid) {
+    }
+}
