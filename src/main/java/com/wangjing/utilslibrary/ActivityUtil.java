@@ -20,6 +20,15 @@ public class ActivityUtil {
     /** The activity on top, as {@code ActivityUtil.current.getActivity()} reads it. */
     public static final Current current = new Current();
 
+    /** The stack of living activities, as {@code ActivityUtil.stack.top()} reads it. */
+    public static final Stack stack = new Stack();
+
+    public static class Stack {
+        public Activity top() {
+            return getTopActivity();
+        }
+    }
+
     /** Kotlin-style access of callers that go through {@code ActivityUtil.Companion}. */
     public static final ActivityUtil Companion = new ActivityUtil();
 

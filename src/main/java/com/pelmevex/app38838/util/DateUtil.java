@@ -20,4 +20,17 @@ public class DateUtil {
         long now = System.currentTimeMillis() / 1000;
         return (start == 0 || now >= start) && (end == 0 || now <= end);
     }
+
+    /** The same with the site's second stamps as text; an empty one leaves that end open. */
+    public static boolean isValidPeriod(String start, String end) {
+        return isValidPeriod(toLong(start), toLong(end));
+    }
+
+    private static long toLong(String s) {
+        try {
+            return s == null || s.isEmpty() ? 0 : Long.parseLong(s.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

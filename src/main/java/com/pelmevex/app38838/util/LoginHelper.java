@@ -74,4 +74,9 @@ public final class LoginHelper {
     public static void openServiceTerms(Context context) {
         openUserAgreement(context);
     }
+
+    /** Opens the link an ad or notice points to (AdLinkUtil). */
+    public static void openDirect(Context context, String direct, android.os.Bundle bundle) {
+        AdLinkUtil.openUrl(context, direct, false, bundle, false);
+    }
 }

@@ -37,9 +37,32 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public abstract void setAppTheme();
 
+    private boolean showLoadingView = true;
+
+    /** Whether setContentView lays a LoadingView over the layout; set before it. */
+    public void setIsShowLoadingView(boolean show) {
+        showLoadingView = show;
+    }
+
+    /** Whether the window draws under a transparent status bar. */
+    public void setTransparencyBar(boolean transparent) {
+        if (transparent) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            getWindow().setStatusBarColor(android.graphics.Color.TRANSPARENT);
+        }
+    }
+
+    /** Whether the screen is adapted to the design's width (AutoSize); this host keeps its density. */
+    public void setUseAutoSize(boolean useAutoSize) {
+    }
+
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
+        if (!showLoadingView) {
+            return;
+        }
         mLoadingView = new LoadingView(this);
         addContentView(mLoadingView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

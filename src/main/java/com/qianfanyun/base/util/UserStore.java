@@ -22,4 +22,18 @@ public final class UserStore {
     public static void saveLoginUser(Context context, UserDataEntity user, String from) {
         saveUser(context, user, from);
     }
+
+    /** An ad was clicked: its type, place and id. */
+    public static void reportAdClick(Context context, int adType, String position, String adId) {
+        Log.d("UserStore", "ad click " + adType + " " + position + " " + adId);
+    }
+
+    /** An ad was shown or clicked (action), by its id and name. */
+    public static void reportAdStat(String adId, String action, String name) {
+        Log.d("UserStore", "ad stat " + adId + " " + action + " " + name);
+    }
+
+    public static void reportAdStat(int adId, String action, String name) {
+        reportAdStat(String.valueOf(adId), action, name);
+    }
 }
