@@ -11,4 +11,16 @@ public class JsonParser {
             return null;
         }
     }
+
+    /** The same for data already parsed (a module's data), or for its text. */
+    public static <T> T parseObject(Object data, Class<T> cls) {
+        if (data == null || data instanceof String) {
+            return parseObject((String) data, cls);
+        }
+        try {
+            return JSON.parseObject(JSON.toJSONString(data), cls);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

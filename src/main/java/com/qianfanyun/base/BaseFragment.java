@@ -26,7 +26,13 @@ public abstract class BaseFragment extends Fragment {
 
     public abstract int getLayoutId();
 
-    public abstract void init();
+    /** Builds the page once its views are up; by default it loads the page's data (initData). */
+    public void init() {
+        initData();
+    }
+
+    protected void initData() {
+    }
 
     @Override
     public void onAttach(Context ctx) {

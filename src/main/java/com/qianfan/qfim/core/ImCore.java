@@ -67,6 +67,10 @@ public final class ImCore {
     }
 
     public interface ImEventListener {
+        /** A message text is about to go out on the connection. */
+        default void onMessageSend(String text) {
+        }
+
         void onConversationInitLocalStart();
 
         void onConversationInitLocalEnd();

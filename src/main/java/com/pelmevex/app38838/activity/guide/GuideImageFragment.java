@@ -6,7 +6,7 @@ import com.qianfanyun.base.BaseFragment;
 public class GuideImageFragment extends BaseFragment {
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_guide_image;
     }
 
