@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * The forum part's endpoints: plates and their post lists (as the list modules 116 and 110), a
  * post's page with its replies, replying, liking and publishing. In memory; one plate to start
- * with, posts come from publishing.
+ * with and its stuck welcome post (tid 101), the others come from publishing.
  */
 public class ForumEndpoints implements Endpoints {
     static final Map<Integer, String> plates = new ConcurrentHashMap<>();
@@ -23,6 +23,15 @@ public class ForumEndpoints implements Endpoints {
 
     static {
         plates.put(1, "综合讨论");
+        Post welcome = new Post();
+        welcome.tid = ids.incrementAndGet();
+        welcome.fid = 1;
+        welcome.top = true;
+        welcome.title = "欢迎来到综合讨论";
+        welcome.content = "发帖前请阅读版规。";
+        welcome.author = "管理员";
+        welcome.time = System.currentTimeMillis();
+        posts.put(welcome.tid, welcome);
     }
 
     static final class Post {

@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
+import com.qianfan.module.adapter.a_110.InfoFlowSingleAdapter;
+import com.qianfanyun.base.entity.infoflowmodule.InfoFlowListEntity;
 import com.qianfanyun.base.entity.infoflowmodule.base.ModuleItemEntity;
 import com.qianfanyun.base.module.base.QfModuleAdapter;
 
@@ -67,8 +69,21 @@ public abstract class BaseQfDelegateAdapter extends RecyclerView.Adapter<Recycle
         }
     }
 
+    /**
+     * The subclass builds the item's adapters first; when it builds none, a post of a list (110)
+     * still gets its row.
+     */
     public void addSingleData(ModuleItemEntity singleData) {
+        int before = adapters.size();
         addExtraSingleData(adapters, singleData);
+        if (adapters.size() == before && singleData.getType() == 110) {
+            InfoFlowListEntity entity = getInfoFlowEntity(singleData.getData(), InfoFlowListEntity.class);
+            if (entity != null) {
+                InfoFlowSingleAdapter adapter = new InfoFlowSingleAdapter(mContext, entity);
+                adapter.line = singleData.getLine();
+                adapters.add(adapter);
+            }
+        }
     }
 
     public void addData(List<ModuleItemEntity> data) {

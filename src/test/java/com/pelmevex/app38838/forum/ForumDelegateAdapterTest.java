@@ -1,6 +1,8 @@
 package com.pelmevex.app38838.forum;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.widget.FrameLayout;
@@ -11,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.alibaba.fastjson.JSON;
 import com.pelmevex.app38838.activity.infoflowmodule.delegateadapter.ForumPlateDelegateAdapter;
+import com.pelmevex.app38838.activity.infoflowmodule.delegateadapter.InfoFlowDelegateAdapter;
+import com.qianfanyun.base.wedgit.adapter.CollectTopAdapter;
 import com.qianfan.module.adapter.a_110.InfoFlowSingleAdapter;
 import com.qianfanyun.base.entity.infoflowmodule.base.ModuleItemEntity;
 
@@ -49,5 +53,27 @@ public class ForumDelegateAdapterTest {
 
         adapter.cleanDataWithNotify();
         assertEquals(1, adapter.getItemCount());
+    }
+
+    @Test
+    public void infoFlowAdapterPutsCollectHeaderAheadOfThePostAndKeepsTheLastAdPosition() {
+        Context context = RuntimeEnvironment.getApplication();
+        RecyclerView list = new RecyclerView(context);
+        InfoFlowDelegateAdapter adapter = new InfoFlowDelegateAdapter(context, list.getRecycledViewPool(), new VirtualLayoutManager(context));
+        adapter.setCollectEnabled(true);
+        adapter.setAdInterval(5);
+        adapter.setAdInterval(0);
+        adapter.addData(JSON.parseArray("[{\"type\":110,\"data\":{\"title\":\"kept\",\"favorite\":{\"id\":1}}},"
+                + "{\"type\":110,\"data\":{\"title\":\"plain\"}},{\"type\":503,\"data\":{\"name\":\"ad\",\"position\":3}},"
+                + "{\"type\":503,\"data\":{\"name\":\"ad2\",\"position\":8}}]", ModuleItemEntity.class));
+
+        // only the favourite item gets the header, ahead of its post row that the base builds
+        assertEquals(5, adapter.getAdapters().size());
+        assertTrue(adapter.getAdapters().get(0) instanceof CollectTopAdapter);
+        assertTrue(adapter.getAdapters().get(1) instanceof InfoFlowSingleAdapter);
+        assertTrue(adapter.getAdapters().get(2) instanceof InfoFlowSingleAdapter);
+        assertEquals(8, adapter.adPosition);
+        assertEquals(5, adapter.adInterval);
+        assertArrayEquals(new int[]{3, 4}, adapter.getScreenAdapterPositions());
     }
 }
