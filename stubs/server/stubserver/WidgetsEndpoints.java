@@ -20,7 +20,7 @@ public class WidgetsEndpoints implements Endpoints {
     /** Collected thread ("t" + id) and pai ("p" + id) ids, with the favourite id each got. */
     final Map<String, Integer> collected = new ConcurrentHashMap<>();
     final Set<String> followedForums = ConcurrentHashMap.newKeySet();
-    final List<Map<String, String>> reports = Collections.synchronizedList(new ArrayList<>());
+    static final List<Map<String, String>> reports = Collections.synchronizedList(new ArrayList<>());
     private final AtomicInteger nextFavorite = new AtomicInteger(1);
 
     @Override
@@ -51,6 +51,13 @@ public class WidgetsEndpoints implements Endpoints {
             reports.add(new LinkedHashMap<>(req.params));
             return Reply.ok(null);
         });
+    }
+
+    /** The last report received, or null. */
+    public static Map<String, String> lastReport() {
+        synchronized (reports) {
+            return reports.isEmpty() ? null : reports.get(reports.size() - 1);
+        }
     }
 
     private Reply delete(String key) {

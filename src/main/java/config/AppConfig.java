@@ -61,6 +61,4 @@ public class AppConfig {
         screenWidth = context.getResources().getDisplayMetrics().widthPixels;
         videoCachePath = new java.io.File(context.getCacheDir(), "video").getAbsolutePath();
     }
-    /** The screen's height in pixels, set at start. */
-    public static int screenHeight;
 }

@@ -18,7 +18,7 @@ import com.pelmevex.app38838.util.LoginHelper;
 import com.wangjing.utilslibrary.DensityUtil;
 import com.wangjing.utilslibrary.SpanUtils;
 
-import config.AppConfig;
+import config.AppConfig2;
 import custom.CustomDialog;
 
 public class PrivacyDialog extends CustomDialog {
@@ -59,7 +59,7 @@ public class PrivacyDialog extends CustomDialog {
         tv.setPadding(23, 19, 27, 21);
         // Caps the text height at screen height less 200dp, leaving that room for the rest of the
         // dialog when the text is long.
-        tv.setMaxHeight(AppConfig.screenHeight - DensityUtil.dp2px(context, 200));
+        tv.setMaxHeight(AppConfig2.screenHeight - DensityUtil.dp2px(context, 200));
         getCancelButton().setTextColor(context.getResources().getColor(R.color.color_999999));
         setConfirmColor();
         // spannableContent is built here, so showAgreement can use it any time after construction.
