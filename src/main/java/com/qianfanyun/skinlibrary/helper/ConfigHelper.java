@@ -1,0 +1,25 @@
+package com.qianfanyun.skinlibrary.helper;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.activity.LoginActivity;
+
+/** The site's look, as its configuration sets it. */
+public final class ConfigHelper {
+
+    private ConfigHelper() {
+    }
+
+    /** The site's main colour: buttons and highlights. */
+    public static int getColorMainInt(Context context) {
+        return ContextCompat.getColor(context, R.color.color_4c9ee8);
+    }
+
+    /** Whether the login pages have a white status bar: the plain login style ("1") has. */
+    public static boolean isLoginStatusWhite(Context context) {
+        return "1".equals(LoginActivity.getLoginStyle(context));
+    }
+}
