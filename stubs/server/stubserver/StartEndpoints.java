@@ -50,6 +50,9 @@ public class StartEndpoints implements Endpoints {
             base.put("app_start_ad_logo_bottom", "");
             base.put("display_on", 0);
             base.put("interval_time", 1800);
+            base.put("register_type", 1);
+            base.put("third_login_bind_type", 1);
+            base.put("login", Map.of("style", "2"));
             Map<String, Object> config = new LinkedHashMap<>();
             config.put("base_setting", base);
             config.put("other_setting", Map.of("font_size_flag", 0));

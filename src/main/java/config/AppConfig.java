@@ -8,4 +8,6 @@ package config;
 public class AppConfig {
     public static int styleType;
     public static int screenWidth;
+    /** Whether the login screen offers "forgot password". */
+    public static boolean showForgetPassword = true;
 }

@@ -25,19 +25,23 @@ public class UserDbHelper extends SQLiteOpenHelper {
     private static UserDbHelper instance;
     private static UserDbHelper legacyInstance;
 
+    private final Context context;
+
     private UserDbHelper(Context context, String name) {
         super(context, name, null, 1);
+        this.context = context;
     }
 
+    /** The database of the context DbInitializer holds; opened anew when that context changes. */
     public static synchronized UserDbHelper getInstance() {
-        if (instance == null) {
+        if (instance == null || instance.context != DbInitializer.getContext()) {
             instance = new UserDbHelper(DbInitializer.getContext(), "user.db");
         }
         return instance;
     }
 
     public static synchronized UserDbHelper getLegacyInstance() {
-        if (legacyInstance == null) {
+        if (legacyInstance == null || legacyInstance.context != DbInitializer.getContext()) {
             legacyInstance = new UserDbHelper(DbInitializer.getContext(), "qianfan.db");
         }
         return legacyInstance;

@@ -103,6 +103,16 @@ public class ActivityUtil {
         }
     }
 
+    /** Whether the top screen is the only one: closing it would leave the app. */
+    public static boolean isLastActivity() {
+        return getStackSize() <= 1;
+    }
+
+    /** Whether the main tabs must be opened before the top screen closes. */
+    public static boolean shouldStartMain() {
+        return isLastActivity();
+    }
+
     public static boolean isActivityRunning(Class<? extends Activity> cls) {
         synchronized (activities) {
             for (Activity a : activities) {

@@ -852,14 +852,14 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
         if (loginFailDialog == null) {
             loginFailDialog = new ContentOkCancelDialog(context);
         }
-        loginFailDialog.showContent("登录失败，尝试短信快捷登录\n" + hint, "确定", "取消");
-        loginFailDialog.getCancelView().setOnClickListener(new View.OnClickListener() {
+        loginFailDialog.showWithOkAndCancel("登录失败，尝试短信快捷登录\n" + hint, "确定", "取消");
+        loginFailDialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getLoginFailDialog(LoginFragment.this).dismiss();
             }
         });
-        loginFailDialog.getOkView().setOnClickListener(new View.OnClickListener() {
+        loginFailDialog.getOkButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, LoginSmsActivity.class);

@@ -14,9 +14,9 @@ import network.ApiClient;
 import retrofit2.Call;
 
 /**
- * After a third-party sign-in and a verified phone: on a site that registers by phone (register
- * type 1) the account is made here from the platform's ids and the phone, and logged in;
- * otherwise the user goes on to fill in a name and password.
+ * After a third-party sign-in and a verified phone: in register mode the account is made here
+ * from the platform's ids and the phone, and logged in; otherwise the user goes on to fill in a
+ * name.
  */
 public final class ThirdPartyBindHelper {
 
@@ -31,8 +31,9 @@ public final class ThirdPartyBindHelper {
     private ThirdPartyBindHelper() {
     }
 
+    /** Third-party bind type 2: the verified phone alone makes the account. */
     public static boolean isRegisterMode() {
-        return BaseSettingUtils.getInstance().getRegisterType() == 1;
+        return BaseSettingUtils.getInstance().getThirdLoginBindType() == 2;
     }
 
     public void bindThirdAccount(Context context, String gender, final String type, String openId, String unionId,

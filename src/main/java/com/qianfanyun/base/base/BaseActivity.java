@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -29,6 +30,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
+        if (isSecureScreen()) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        }
         setAppTheme();
         init(savedInstanceState);
     }
@@ -36,6 +40,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     public abstract void init(Bundle savedInstanceState);
 
     public abstract void setAppTheme();
+
+    /** Whether the screen is kept out of screenshots and the recent-apps picture. */
+    public boolean isSecureScreen() {
+        return false;
+    }
 
     @Override
     public void setContentView(int layoutResID) {

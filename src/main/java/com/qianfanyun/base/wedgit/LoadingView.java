@@ -109,6 +109,7 @@ public class LoadingView extends FrameLayout {
         onFailedClickListener = listener;
     }
 
-    public void setOnBackClickListener(OnClickListener listener) {
+    /** The loading view has no back button of its own: the screen's back still works. */
+    public void setOnBackClickListener(OnClickListener listener, int code) {
     }
 }

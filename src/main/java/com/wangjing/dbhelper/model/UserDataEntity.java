@@ -18,6 +18,7 @@ public class UserDataEntity {
     private String country;
     private String intelcode;
     private int is_party_member;
+    private String nickname;
 
     public int getUser_id() {
         return user_id;
@@ -105,6 +106,15 @@ public class UserDataEntity {
 
     public void setIntelcode(String intelcode) {
         this.intelcode = intelcode;
+    }
+
+    /** The third-party name, in the answer that asks to bind a phone first. */
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
     }
 
     public int getIs_party_member() {

@@ -72,7 +72,7 @@ public class RegistFillCodeActivity extends BaseActivity implements View.OnClick
     }
 
     /** A call whose refusal the site client shows; only the success is this screen's. */
-    abstract static class Reply<T> extends HttpCallback<BaseEntity<T>> {
+    public abstract static class Reply<T> extends HttpCallback<BaseEntity<T>> {
         @Override
         public void onFail(Call<BaseEntity<T>> call, Throwable t, int httpCode) {
         }

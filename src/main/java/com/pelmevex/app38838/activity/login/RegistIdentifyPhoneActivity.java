@@ -198,7 +198,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
 
         // An image code is checked only while the server requires one.
         if (imageVerifyOpen == 1) {
-            if (com.pelmevex.app38838.activity.Forum.EditTextUtils.isEmpty(et_check)) {
+            if (!com.pelmevex.app38838.activity.Forum.EditTextUtils.hasText(et_check)) {
                 mWarningView.showWarning(getResources().getString(R.string.input_image_code));
                 return;
             }

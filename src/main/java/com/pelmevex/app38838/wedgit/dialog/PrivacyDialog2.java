@@ -44,4 +44,12 @@ public class PrivacyDialog2 {
     public void setOnConfirm(Function0<Unit> onConfirm) {
         show(onConfirm);
     }
+
+    public void setOnConfirmListener(Function0<Unit> onConfirm) {
+        show(onConfirm);
+    }
+
+    public void showDialog(Function0<Unit> onConfirm) {
+        show(onConfirm);
+    }
 }

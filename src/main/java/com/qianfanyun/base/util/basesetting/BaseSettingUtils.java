@@ -1,6 +1,7 @@
 package com.qianfanyun.base.util.basesetting;
 
 import com.alibaba.fastjson.JSONObject;
+import com.qianfanyun.skinlibrary.ConfigProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,6 +73,83 @@ public class BaseSettingUtils {
 
     public String getAdminHeadImage() {
         return setting.getString("admin_head_image");
+    }
+
+    public void addObserver(BaseSettingObserver observer) {
+        registerObserver(observer);
+    }
+
+    /** Tells the observer when the settings are there; asks the site again if they are not. */
+    public void requestBaseSetting(BaseSettingObserver observer) {
+        if (!isLoaded()) {
+            refresh();
+        }
+        registerObserver(observer);
+    }
+
+    /** Asks the site for the settings again; the observers hear on the calling thread. */
+    public void refresh() {
+        ConfigProvider.getInstance(null).reload();
+    }
+
+    public synchronized boolean isLoaded() {
+        return loaded;
+    }
+
+    public boolean isSettingLoaded() {
+        return isLoaded();
+    }
+
+    public boolean isBaseSettingReady() {
+        return isLoaded();
+    }
+
+    /** Login: 0 by phone or name, else by name only. */
+    public int getLoginType() {
+        return setting.getIntValue("login_type");
+    }
+
+    /** Registration: 1 or 2 by phone and code, else by name and password alone. */
+    public int getRegisterType() {
+        return setting.getIntValue("register_type");
+    }
+
+    /** After an unknown third-party sign-in: 1 binds a phone first, else fills in a name. */
+    public int getThirdLoginBindType() {
+        return setting.getIntValue("third_login_bind_type");
+    }
+
+    public int getAccountMode() {
+        return setting.getIntValue("account_mode");
+    }
+
+    public int getPhoneMode() {
+        return setting.getIntValue("phone_mode");
+    }
+
+    /** 1 when numbers of other countries are taken, with their calling codes. */
+    public int getOpenInternational() {
+        return setting.getIntValue("open_international");
+    }
+
+    public int getCountrySelectMode() {
+        return setting.getIntValue("country_select_mode");
+    }
+
+    public String getDefaultCountryName() {
+        return setting.getString("default_country_name");
+    }
+
+    public String getDefaultCountry() {
+        return getDefaultCountryName();
+    }
+
+    public String getDefaultMobilePrefix() {
+        return setting.getString("default_mobile_prefix");
+    }
+
+    public String getDefaultCountryCode() {
+        return setting.getString("default_country_code");
     }
 
     /** The search settings, as the site sends them. */
