@@ -61,4 +61,8 @@ public class AppConfig {
         screenWidth = context.getResources().getDisplayMetrics().widthPixels;
         videoCachePath = new java.io.File(context.getCacheDir(), "video").getAbsolutePath();
     }
+    /** The screen's height in pixels, set at start. */
+    public static int screenHeight;
+    /** Whether the login screen offers "forgot password". */
+    public static boolean showForgetPassword = true;
 }
