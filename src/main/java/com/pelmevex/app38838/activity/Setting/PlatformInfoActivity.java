@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.pelmevex.app38838.R;
 import com.qianfanyun.base.base.BaseActivity;
-import com.qianfanyun.base.util.DeviceIdUtil;
+import device.DeviceIdUtil;
 import com.wangjing.utilslibrary.StringUtil;
 
 import account.UserManager;
