@@ -321,13 +321,14 @@ public abstract class BaseActivity extends AutoLayoutActivity {
                     }
 
                     @Override
-                    public void onSlideClosed() {
+                    public boolean onSlideClosed() {
                         // Starts the main tab only when goMainOnSwipeBack was set to true.
                         if (BaseActivity.this.goMainOnSwipeBack) {
                             Intent intent = new Intent(mContext, MainTabActivity.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent);
                         }
+                        return false;
                     }
                 })
                 .build();
@@ -361,8 +362,8 @@ public abstract class BaseActivity extends AutoLayoutActivity {
                     }
 
                     @Override
-                    public void onSlideClosed() {
-
+                    public boolean onSlideClosed() {
+                        return false;
                     }
                 })
                 .build();
