@@ -20,6 +20,8 @@ public class AppConfig {
     public static String userAgent = "";
     /** Where played videos are cached. */
     public static String videoCachePath = "";
+    /** Where saved chat videos go (ends with a slash). */
+    public static String VIDEO_SAVE_PATH = "";
 
     /** The build's settings, read from its resources at start (MyApplication). */
     public static void init(String appNamePinyin, String appName, String paiName, String forumName,
@@ -60,6 +62,7 @@ public class AppConfig {
         android.content.Context context = com.wangjing.utilslibrary.ActivityUtil.getAppContext();
         screenWidth = context.getResources().getDisplayMetrics().widthPixels;
         videoCachePath = new java.io.File(context.getCacheDir(), "video").getAbsolutePath();
+        VIDEO_SAVE_PATH = context.getFilesDir().getAbsolutePath() + "/video/";
     }
     /** The screen's height in pixels, set at start. */
     public static int screenHeight;

@@ -12,4 +12,8 @@ public class BuryPointManager {
 
     public void init(Context context, String host, String uid, String deviceToken, String version, String key) {
     }
+
+    /** A tap on a pushed article (its id and the push's message id). */
+    public void toutiaoClick(String id, String messageId) {
+    }
 }

@@ -17,4 +17,18 @@ public class LocationPicker {
         data.setAddress(currentCity);
         callBack.getData(data);
     }
+
+    /** Shows a place on the map screen: its latitude, longitude, address and the screen's title. */
+    public static void openLocation(Context context, String latitude, String longitude, String address, boolean show,
+                                    String title, GetDataListener<MapAddressResultData> callBack) {
+        android.content.Intent intent = new android.content.Intent(context, com.pelmevex.app38838.activity.Chat.BaiduMapActivity.class);
+        intent.putExtra("latitude", latitude);
+        intent.putExtra("longitude", longitude);
+        intent.putExtra("address", address);
+        intent.putExtra("title", title);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

@@ -68,6 +68,16 @@ public class BaseSettingUtils {
         return setting.getIntValue("open_create_group");
     }
 
+    /** 1: chat rows in the compact style. */
+    public int getChatListStyle() {
+        return setting.getIntValue("chat_list_style");
+    }
+
+    /** 1: a sent private message shows whether it was read. */
+    public int getShowReadStatus() {
+        return setting.getIntValue("show_read_status");
+    }
+
     public int getAdminUid() {
         return setting.getIntValue("admin_uid");
     }

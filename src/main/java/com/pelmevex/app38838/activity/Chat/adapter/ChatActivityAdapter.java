@@ -62,8 +62,8 @@ import com.qianfanyun.base.util.basesetting.BaseSettingUtils;
 import com.qianfanyun.base.wedgit.ChatLongClickPopupWindow;
 import com.wangjing.utilslibrary.StringUtil;
 import image.ImageUrlHelper;
-import imageloader.ImageLoader;
-import imageloader.ImageOptions;
+import com.qianfanyun.base.util.ImageLoader;
+import com.qianfanyun.base.util.ImageOptions;
 import org.json.JSONException;
 import org.json.JSONObject;
 import android.graphics.BitmapFactory;
@@ -82,13 +82,10 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.qianfanyun.base.entity.chat.KeyWordReplyEntity;
 import com.qianfanyun.base.entity.event.chat.SendClassifyEvent;
-import com.qianfanyun.base.util.AvatarUtil;
 import com.wangjing.utilslibrary.ClickUtil;
 import com.wangjing.utilslibrary.LogUtil;
 import java.io.File;
-import account.UserDataManager;
 import fileutil.FileUriUtil;
-import urlutil.ImageUrlUtil;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.ViewGroup;
@@ -101,8 +98,6 @@ import com.qianfanyidong.bury_point.BuryPointManager;
 import com.qianfanyun.base.business.newforum.GetDataListener;
 import com.qianfanyun.base.entity.MapAddressResultData;
 import com.qianfanyun.base.entity.chat.ServicePushMixedEntity;
-import com.qianfanyun.base.util.UriImageLoader;
-import com.wangjing.utilslibrary.FastClickUtil;
 import android.content.res.ColorStateList;
 import android.text.SpannableStringBuilder;
 import android.view.Gravity;
@@ -116,13 +111,11 @@ import com.qianfanyun.base.entity.chat.ChatRedPacketEntity;
 import com.qianfanyun.base.entity.packet.SendPacketEntity;
 import com.qianfanyun.base.util.LinkSpanUtils;
 import com.qianfanyun.base.util.RedPacketUtils;
-import com.wangjing.utilslibrary.ClickUtils;
 import java.util.Date;
 import listener.NoDoubleClickListener;
 import messagecheck.MessageChecker;
 import org.json.JSONArray;
 import timeutil.TimeCompareUtils;
-import userdata.UserDataUtils;
 import android.media.MediaPlayer;
 import com.pelmevex.app38838.activity.Pai.VideoPlayActivity;
 import com.pelmevex.app38838.util.MessageTextUtil;
@@ -142,8 +135,6 @@ import com.pelmevex.app38838.activity.Chat.ServiceDetailActivity;
 import com.qianfan.qfim.db.dbhelper.model.im.content.QfTextMessageContent;
 import com.qianfanyun.base.entity.chat.ServicePushTemplateEntity;
 import com.qianfanyun.base.entity.chat.ServicePushTextEntity;
-import com.qianfanyun.base.util.AvatarLoader;
-import com.qianfanyun.base.util.LinkSpanUtil;
 import com.wangjing.utilslibrary.ThirdLoginConfig;
 import messagefilter.LimitedMessageChecker;
 import android.graphics.drawable.AnimationDrawable;
@@ -159,7 +150,6 @@ import com.pelmevex.app38838.wedgit.FullyLinearLayoutManager;
 import com.qianfanyun.base.wedgit.button.VariableStateButton;
 import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import com.wangjing.utilslibrary.ClickGuard;
 
 public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public interface QuoteListener{
@@ -280,7 +270,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                Handler handler,
                                ImCore.ImSendMessageStatusListener listener,
                                boolean isEditing) {
-        this.placeholderDrawable = ActivityUtil.getContext().getDrawable(R.drawable.corner_3_c3c3c3);
+        this.placeholderDrawable = ActivityUtil.getAppContext().getDrawable(R.drawable.corner_3_c3c3c3);
         // Fully transparent color drawable.
         this.transparentDrawable = new ColorDrawable(Color.parseColor("#00000000"));
         // The no-argument Handler binds to the looper of the constructing thread, so the adapter
@@ -562,6 +552,9 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public interface ChatPresenter {
         void onDualString(String messageId, String action);
+
+        /** A long press on a group member's avatar: mention him in the input. */
+        void atUser(String uid, String nickname);
     }
 
     public interface AddressPickListener {
@@ -750,7 +743,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             final ClassifyReceivedViewHolder viewHolder = (ClassifyReceivedViewHolder) holder;
 
             bindTimestamp(viewHolder.timeView, position);
-            bindAvatar(message, viewHolder.headImage);
+            bindSenderAvatar(message, viewHolder.headImage);
             try {
 
                 JSONObject object = null;
@@ -777,17 +770,17 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // An empty or absent image falls back to the bundled no-image resource, with
                     // the same grey placeholder and error colour.
                     if (!TextUtils.isEmpty(picture)) {
-                        ImageOptions.Builder builder = ImageOptions.Companion.builder();
-                        builder.placeholderColor = com.pelmevex.app38838.R.color.color_c3c3c3;
+                        ImageOptions.Builder builder = ImageOptions.Companion.newBuilder();
+                        builder.placeholderResId = com.pelmevex.app38838.R.color.color_c3c3c3;
                         builder.placeholderDrawable = null;
-                        builder.errorColor = com.pelmevex.app38838.R.color.color_c3c3c3;
+                        builder.errorResId = com.pelmevex.app38838.R.color.color_c3c3c3;
                         builder.errorDrawable = null;
-                        ImageLoader.INSTANCE.loadUrl(viewHolder.classifyImage, picture, builder.build());
+                        ImageLoader.INSTANCE.loadImage(viewHolder.classifyImage, picture, builder.build());
                     } else {
-                        ImageOptions.Builder builder = ImageOptions.Companion.builder();
-                        builder.placeholderColor = com.pelmevex.app38838.R.color.color_c3c3c3;
+                        ImageOptions.Builder builder = ImageOptions.Companion.newBuilder();
+                        builder.placeholderResId = com.pelmevex.app38838.R.color.color_c3c3c3;
                         builder.placeholderDrawable = null;
-                        builder.errorColor = com.pelmevex.app38838.R.color.color_c3c3c3;
+                        builder.errorResId = com.pelmevex.app38838.R.color.color_c3c3c3;
                         builder.errorDrawable = null;
                         ImageLoader.INSTANCE.loadResource(viewHolder.classifyImage, com.pelmevex.app38838.R.mipmap.bg_classify_noimage, builder.build());
                     }
@@ -798,7 +791,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     viewHolder.classifyLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            AdLinkUtil.openLink(getAppContext(), clickUrl, false);
+                            AdLinkUtil.jumpWithResult(appContext, clickUrl, false);
                         }
                     });
 
@@ -815,7 +808,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 public boolean onLongClick(View v) {
                     // Received rows use menu type 1 and sent rows type 2 throughout this file.
                     // Received rows never offer recall.
-                    ChatLongClickPopupWindow.create(getAppContext())
+                    ChatLongClickPopupWindow.create(appContext)
                             .setType(1)
                             .addItem(new QuoteItem(message))
                             .addItem(new ForwardItem(message))
@@ -844,7 +837,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             final ClassifySentViewHolder viewHolder = (ClassifySentViewHolder) holder;
 
             bindTimestamp(viewHolder.timestamp, position);
-            bindSelfAvatar(viewHolder.userHead);
+            bindAvatar(viewHolder.userHead);
 
             bindNameAndStatus(viewHolder.ack, viewHolder.delivered, message);
 
@@ -870,17 +863,17 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                     viewHolder.content.setText(content);
                     if (!TextUtils.isEmpty(picture)) {
-                        ImageOptions.Builder builder = ImageOptions.Companion.builder();
-                        builder.errorColor = com.pelmevex.app38838.R.color.color_c3c3c3;
+                        ImageOptions.Builder builder = ImageOptions.Companion.newBuilder();
+                        builder.errorResId = com.pelmevex.app38838.R.color.color_c3c3c3;
                         builder.errorDrawable = null;
-                        builder.placeholderColor = com.pelmevex.app38838.R.color.color_c3c3c3;
+                        builder.placeholderResId = com.pelmevex.app38838.R.color.color_c3c3c3;
                         builder.placeholderDrawable = null;
-                        ImageLoader.INSTANCE.loadUrl(viewHolder.classifyImage, picture, builder.build());
+                        ImageLoader.INSTANCE.loadImage(viewHolder.classifyImage, picture, builder.build());
                     } else {
-                        ImageOptions.Builder builder = ImageOptions.Companion.builder();
-                        builder.errorColor = com.pelmevex.app38838.R.color.color_c3c3c3;
+                        ImageOptions.Builder builder = ImageOptions.Companion.newBuilder();
+                        builder.errorResId = com.pelmevex.app38838.R.color.color_c3c3c3;
                         builder.errorDrawable = null;
-                        builder.placeholderColor = com.pelmevex.app38838.R.color.color_c3c3c3;
+                        builder.placeholderResId = com.pelmevex.app38838.R.color.color_c3c3c3;
                         builder.placeholderDrawable = null;
                         ImageLoader.INSTANCE.loadResource(viewHolder.classifyImage, com.pelmevex.app38838.R.mipmap.bg_classify_noimage, builder.build());
                     }
@@ -888,7 +881,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     viewHolder.classifyRow.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            AdLinkUtil.openLink(getAppContext(), clickUrl, false);
+                            AdLinkUtil.jumpWithResult(appContext, clickUrl, false);
                         }
                     });
                 }
@@ -900,7 +893,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             viewHolder.userHead.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(getAppContext(), PersonHomeActivity.class);
+                    Intent intent = new Intent(appContext, PersonHomeActivity.class);
                     // Prefixing "" turns the uid into a String extra, matching the String uid
                     // passed by the say-hi row.
                     intent.putExtra("uid", "" + UserManager.getInstance().getUid());
@@ -911,7 +904,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public boolean onLongClick(View v) {
                     // Sent classify rows offer quote, forward and recall.
-                    ChatLongClickPopupWindow.create(getAppContext())
+                    ChatLongClickPopupWindow.create(appContext)
                             .setType(2)
                             .addItem(new QuoteItem(message))
                             .addItem(new ForwardItem(message))
@@ -934,7 +927,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             final ReceiveGiftHolder viewHolder = (ReceiveGiftHolder) holder;
 
             bindTimestamp(viewHolder.timestamp, position);
-            bindAvatar(message, viewHolder.avatar);
+            bindSenderAvatar(message, viewHolder.avatar);
             String giftNameTxt = "";
             String GiftHotString = "";
             String GiftvalueString = "";
@@ -979,12 +972,12 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
 
             // The grey colour is used for both the placeholder and the error state.
-            ImageOptions.Builder builder = ImageOptions.Companion.builder();
-            builder.placeholderColor = com.pelmevex.app38838.R.color.color_c3c3c3;
+            ImageOptions.Builder builder = ImageOptions.Companion.newBuilder();
+            builder.placeholderResId = com.pelmevex.app38838.R.color.color_c3c3c3;
             builder.placeholderDrawable = null;
-            builder.errorColor = com.pelmevex.app38838.R.color.color_c3c3c3;
+            builder.errorResId = com.pelmevex.app38838.R.color.color_c3c3c3;
             builder.errorDrawable = null;
-            ImageLoader.INSTANCE.loadUrl(viewHolder.picture, GiftIconUrl, builder.build());
+            ImageLoader.INSTANCE.loadImage(viewHolder.picture, GiftIconUrl, builder.build());
             viewHolder.giftName.setText(giftNameTxt);
             viewHolder.giftHot.setText(GiftHotString);
             viewHolder.giftValue.setText(GiftvalueString);
@@ -1006,7 +999,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             viewHolder.picLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AdLinkUtil.openLink(getAppContext(), giftUrl, false);
+                    AdLinkUtil.jumpWithResult(appContext, giftUrl, false);
                 }
             });
             // Only type 1 shows the buy section. Any other value, including the default 0, hides
@@ -1016,7 +1009,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 viewHolder.buyGiftText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        invokeRefresh(ChatActivityAdapter.this);
+                        sendRefreshMessage();
                     }
                 });
             } else {
@@ -1027,7 +1020,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             viewHolder.picLayout.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    ChatLongClickPopupWindow.create(getAppContext())
+                    ChatLongClickPopupWindow.create(appContext)
                             .setType(1)
                             .addItem(new ForwardItem(message))
                             .show(viewHolder.picLayout);
@@ -1067,7 +1060,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             final SentGiftHolder viewHolder = (SentGiftHolder) holder;
 
             bindTimestamp(viewHolder.timestamp, position);
-            bindSelfAvatar(viewHolder.avatar);
+            bindAvatar(viewHolder.avatar);
             bindProgress(position, viewHolder.progressBar, viewHolder.statusIcon);
             String giftNameTxt = "";
             String giftUrl = "";
@@ -1103,12 +1096,12 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // ignore mal-formatted json
             }
 
-            ImageOptions.Builder builder = ImageOptions.Companion.builder();
-            builder.errorColor = com.pelmevex.app38838.R.color.color_c3c3c3;
+            ImageOptions.Builder builder = ImageOptions.Companion.newBuilder();
+            builder.errorResId = com.pelmevex.app38838.R.color.color_c3c3c3;
             builder.errorDrawable = null;
-            builder.placeholderColor = com.pelmevex.app38838.R.color.color_c3c3c3;
+            builder.placeholderResId = com.pelmevex.app38838.R.color.color_c3c3c3;
             builder.placeholderDrawable = null;
-            ImageLoader.INSTANCE.loadUrl(viewHolder.sendPicture, GiftIconUrl, builder.build());
+            ImageLoader.INSTANCE.loadImage(viewHolder.sendPicture, GiftIconUrl, builder.build());
             viewHolder.giftName.setText(giftNameTxt);
             viewHolder.giftHot.setText(GiftHotString);
             viewHolder.giftValue.setText(GiftvalueString);
@@ -1125,7 +1118,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             viewHolder.picLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AdLinkUtil.openLink(getAppContext(), clickUrl, false);
+                    AdLinkUtil.jumpWithResult(appContext, clickUrl, false);
                 }
             });
 
@@ -1133,7 +1126,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             viewHolder.picLayout.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    ChatLongClickPopupWindow.create(getAppContext())
+                    ChatLongClickPopupWindow.create(appContext)
                             .setType(2)
                             .addItem(new ForwardItem(message))
                             .addItem(new RecallItem(message))
@@ -1167,7 +1160,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         try {
             bindTimestamp(viewHolder.timestamp, position);
-            bindAvatar(message, viewHolder.userHead);
+            bindSenderAvatar(message, viewHolder.userHead);
             JSONObject object = message.getJsonObjectExt("sayHi");
             message.getStringExt("from_nickname");
             String imageUrl = "";
@@ -1196,12 +1189,12 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 text = "";
             }
 
-            ImageOptions.Builder builder = ImageOptions.Companion.builder();
+            ImageOptions.Builder builder = ImageOptions.Companion.newBuilder();
             builder.placeholderDrawable = transparentDrawable;
-            builder.placeholderColor = 0;
-            builder.errorColor = com.pelmevex.app38838.R.mipmap.icon_pai_friend_failure;
+            builder.placeholderResId = 0;
+            builder.errorResId = com.pelmevex.app38838.R.mipmap.icon_pai_friend_failure;
             builder.errorDrawable = null;
-            ImageLoader.INSTANCE.loadUrl(viewHolder.sendPicture, ImageUrlHelper.resolve(imageUrl), builder.build());
+            ImageLoader.INSTANCE.loadImage(viewHolder.sendPicture, ImageUrlHelper.resolve(imageUrl), builder.build());
 
             final String clickUrl = redirectUrl;
             viewHolder.viewButton.setOnClickListener(new View.OnClickListener() {
@@ -1212,13 +1205,13 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // (userId) tagged with enter_type. Otherwise it follows the link. Failures
                         // from either path are swallowed.
                         if (StringUtil.isEmpty(clickUrl)) {
-                            Intent intent = new Intent(getAppContext(), PersonHomeActivity.class);
+                            Intent intent = new Intent(appContext, PersonHomeActivity.class);
                             intent.putExtra("uid", userId);
                             intent.putExtra("enter_type", "enter_jiayou");
 
                             appContext.startActivity(intent);
                         } else {
-                            AdLinkUtil.openLink(getAppContext(), clickUrl, false);
+                            AdLinkUtil.jumpWithResult(appContext, clickUrl, false);
                         }
                     } catch (Exception e) {
 
@@ -1229,7 +1222,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             viewHolder.userHead.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(getAppContext(), PersonHomeActivity.class);
+                    Intent intent = new Intent(appContext, PersonHomeActivity.class);
                     intent.putExtra("uid", "" + userId);
                     appContext.startActivity(intent);
                 }
@@ -1269,7 +1262,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public void onClick(View v) {
                     // Recall is skipped entirely while the conversation is null.
-                    if (ChatActivityAdapter.getConversation(ChatActivityAdapter.this) != null) {
+                    if (ChatActivityAdapter.this.conversation != null) {
                         // conversation type 1 and the other types are recalled through different calls
                         if (ChatActivityAdapter.this.conversation.getType() == 1) {
                             ImCore.INSTANCE.recallPrivateMessage(RecallItem.this.message);
@@ -1396,8 +1389,8 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         ReceivePictureHolder holder = (ReceivePictureHolder) viewHolder;
         try {
             bindTimestamp(holder.timeView, position);
-            bindAvatar(message, holder.avatar);
-            bindNickname(message, holder.nameView);
+            bindSenderAvatar(message, holder.avatar);
+            bindSenderName(message, holder.nameView);
             holder.progressBar.setTag(Integer.valueOf(position));
             int width;
             int height;
@@ -1426,13 +1419,14 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             ImageSize size = new ImageSize();
             size.width = width;
             size.height = height;
-            ImageSize scaled = scaleImageSize(size);
+            ImageSize scaled = calculateImageSize(size);
             // Scaled float dimensions are truncated to whole pixels, e.g. 199.8 becomes 199.
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((int) scaled.width, (int) scaled.height);
             holder.picture.setLayoutParams(params);
             // Concatenating with "" keeps a null cover from reaching Uri.parse.
             Uri uri = Uri.parse("" + cover);
-            ImageOptions.Builder options = ImageOptions.Companion.builder().roundCorner(3);
+            ImageOptions.Builder options = ImageOptions.Companion.newBuilder();
+            options.cornerRadius = 3;
             options.placeholderDrawable = placeholderDrawable;
             options.placeholderResId = 0;
             options.errorResId = R.color.color_c3c3c3;
@@ -1442,7 +1436,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             holder.picture.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    showImagePreview(ChatActivityAdapter.this, imageUrl, message);
+                    previewImages(imageUrl, message);
                 }
             });
             holder.picture.setOnLongClickListener(new View.OnLongClickListener() {
@@ -1452,9 +1446,9 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // URLs containing "bigface" get the sticker menu; everything else gets the
                     // save, quote and forward popup in style 1.
                     if (imageUrl.contains("bigface")) {
-                        showBigFaceMenu(ChatActivityAdapter.this, holder.picture, imageUrl, message);
+                        showExpressionMenu(holder.picture, imageUrl, message);
                     } else {
-                        ChatLongClickPopupWindow.with(getAppContext()).setStyle(1).addItem(new SaveItem(imageUrl))
+                        ChatLongClickPopupWindow.create(appContext).setType(1).addItem(new SaveItem(imageUrl))
                                 .addItem(new QuoteItem(message)).addItem(new ForwardItem(message)).show(holder.picture);
                     }
                     // Returning true consumes the long press, so the click listener does not also
@@ -1474,8 +1468,8 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         try {
             SendPictureHolder holder = (SendPictureHolder) viewHolder;
             bindTimestamp(holder.timeView, position);
-            bindMyAvatar(holder.avatar);
-            bindSenderInfo(holder.nameView, holder.statusView, message);
+            bindAvatar(holder.avatar);
+            bindNameAndStatus(holder.nameView, holder.statusView, message);
             QfImageMessageContent content = (QfImageMessageContent) message.getContentObject();
             String localPath = content.getLocal_path();
             // 本地文件存在时优先显示本地图片
@@ -1494,7 +1488,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // A failed bounds decode leaves non-positive dimensions; the image then gets a
                 // fixed 200 x 200 box instead of being scaled.
                 if (options.outWidth > 0 && options.outHeight > 0) {
-                    size = scaleImageSize(size);
+                    size = calculateImageSize(size);
                 } else {
                     size.width = 200.0F;
                     size.height = 200.0F;
@@ -1505,10 +1499,11 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((int) size.width, (int) size.height);
                 holder.picture.setLayoutParams(params);
                 Uri uri = FileUriUtil.getUri(appContext, localPath);
-                ImageOptions.Builder builder = ImageOptions.Companion.builder();
+                ImageOptions.Builder builder = ImageOptions.Companion.newBuilder();
                 builder.errorResId = R.color.color_c3c3c3;
                 builder.errorDrawable = null;
-                ImageOptions.Builder rounded = builder.roundCorner(3);
+                ImageOptions.Builder rounded = builder;
+                rounded.cornerRadius = 3;
                 rounded.placeholderDrawable = placeholderDrawable;
                 rounded.placeholderResId = 0;
                 ImageLoader.INSTANCE.loadUri(holder.picture, uri, rounded.build());
@@ -1516,10 +1511,10 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     @Override
                     public void onClick(View v) {
                         // Preview opens the local path, not a remote URL.
-                        showImagePreview(ChatActivityAdapter.this, localPath, message);
+                        previewImages(localPath, message);
                     }
                 });
-                bindSenderInfo(holder.nameView, holder.statusView, message);
+                bindNameAndStatus(holder.nameView, holder.statusView, message);
             } else {
                 String url = content.getUrl();
                 String cover = content.getCover();
@@ -1529,7 +1524,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 ImageSize size = new ImageSize();
                 size.width = content.getWidth();
                 size.height = content.getHeight();
-                scaleImageSize(size);
+                calculateImageSize(size);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((int) size.width, (int) size.height);
                 holder.picture.setLayoutParams(params);
                 Glide.with(holder.picture).load(Uri.parse(imageUrl))
@@ -1540,7 +1535,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             DataSource source, boolean isFirstResource) {
                         // Sender info is refreshed once the image is ready. Returning false lets
                         // Glide still set the drawable into the view.
-                        refreshSenderInfo(ChatActivityAdapter.this, holder.nameView, holder.statusView, message);
+                        bindNameAndStatus(holder.nameView, holder.statusView, message);
                         return false;
                     }
 
@@ -1556,7 +1551,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 holder.picture.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        showImagePreview(ChatActivityAdapter.this, url, message);
+                        previewImages(url, message);
                     }
                 });
             }
@@ -1564,13 +1559,13 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public boolean onLongClick(View v) {
                     // Own pictures offer forward, quote and recall, in popup style 2.
-                    ChatLongClickPopupWindow.with(getAppContext()).addItem(new ForwardItem(message))
+                    ChatLongClickPopupWindow.create(appContext).addItem(new ForwardItem(message))
                             .addItem(new QuoteItem(message)).addItem(new RecallItem(message))
-                            .setStyle(2).show(holder.picture);
+                            .setType(2).show(holder.picture);
                     return true;
                 }
             });
-            bindSendState(position, holder.progressBar, holder.resendView);
+            bindSendStatus(position, holder.progressBar, holder.resendView);
             // Status 1 shows an upload percentage starting at 0%. Every other status hides it.
             if (message.getSend_status() == 1) {
                 holder.percentView.setVisibility(View.VISIBLE);
@@ -1580,7 +1575,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     public void onError(int code, String msg) {
                         // Send callbacks touch views, so each one is posted to the activity's UI
                         // thread.
-                        getActivity(ChatActivityAdapter.this).runOnUiThread(new Runnable() {
+                        ChatActivityAdapter.this.activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 holder.progressBar.setVisibility(View.GONE);
@@ -1594,17 +1589,17 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                     @Override
                     public void onProgress(int progress) {
-                        getActivity(ChatActivityAdapter.this).runOnUiThread(new Runnable() {
+                        ChatActivityAdapter.this.activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                NumberAppendUtils.appendText(new StringBuilder(), progress, "%", holder.percentView);
+                                NumberAppendUtils.append(new StringBuilder(), progress, "%", holder.percentView);
                             }
                         });
                     }
 
                     @Override
                     public void onSuccess() {
-                        getActivity(ChatActivityAdapter.this).runOnUiThread(new Runnable() {
+                        ChatActivityAdapter.this.activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 holder.progressBar.setVisibility(View.GONE);
@@ -1628,13 +1623,13 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         KeywordReplyHolder holder = (KeywordReplyHolder) viewHolder;
         List<KeyWordReplyEntity> list = JSON.parseArray(message.getStringExt("showData"), KeyWordReplyEntity.class);
         bindTimestamp(holder.timeView, position);
-        bindAvatar(message, holder.avatar);
-        bindNickname(message, holder.nameView);
+        bindSenderAvatar(message, holder.avatar);
+        bindSenderName(message, holder.nameView);
         // Data and click listener are set only when "showData" parses to a non-empty list.
         if (list != null && list.size() > 0) {
-            holder.keywordListView.setData(list);
+            holder.keywordAdapter.setData(list);
             // A tapped keyword is sent on as text through dispatchText.
-            holder.keywordListView.setOnKeywordClickListener(keyword -> dispatchText(keyword));
+            holder.keywordAdapter.setOnKeywordClickListener(keyword -> dispatchText(keyword));
         }
     }
 
@@ -1663,16 +1658,17 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 holder.contentView.setText("" + content);
                 // The same no-image drawable serves as both placeholder and error image.
                 // centerCrop fills the view.
-                ImageOptions.Builder options = ImageOptions.Companion.withPlaceholder(R.mipmap.bg_classify_noimage);
+                ImageOptions.Builder options = ImageOptions.Companion.newBuilder();
+                options.placeholderResId = R.mipmap.bg_classify_noimage;
                 options.errorResId = R.mipmap.bg_classify_noimage;
                 options.errorDrawable = null;
                 options.centerCrop = true;
-                ImageLoader.INSTANCE.loadUrl(holder.imageView, image, options.build());
+                ImageLoader.INSTANCE.loadImage(holder.imageView, image, options.build());
                 holder.itemLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Fast double taps are ignored, so one tap posts one SendClassifyEvent.
-                        if (!ClickUtil.isFastDoubleClick()) {
+                        if (!ClickUtil.isFastClick()) {
                             MyApplication.getBus().post(new SendClassifyEvent());
                         }
                     }
@@ -1740,7 +1736,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             return new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    requestSaveImage(ChatActivityAdapter.this, content);
+                    saveImage(content);
                 }
             };
         }
@@ -1798,14 +1794,14 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public void onClick(View v) {
             // A tap that ClickGuard reports as a fast click is dropped before anything else runs,
             // so repeated taps open the map screen at most once per accepted click.
-            if (ClickGuard.isFastClick()) {
+            if (ClickUtil.isFastClick()) {
                 return;
             }
             // Coordinates become strings through double concatenation, which uses Double.toString.
             // So 31.23 gives "31.23", but 0.0001 gives "1.0E-4", not a fixed decimal form. latLng
             // is dereferenced here, so a null latLng given to the constructor only fails when the
             // row is tapped.
-            LocationPicker.openLocation(ChatActivityAdapter.getAppContext(), latLng.latitude + "", latLng.longitude + "", address, true, "聊天发送位置信息", new GetDataListener<MapAddressResultData>() {
+            LocationPicker.openLocation(ChatActivityAdapter.appContext, latLng.latitude + "", latLng.longitude + "", address, true, "聊天发送位置信息", new GetDataListener<MapAddressResultData>() {
                 @Override
                 public void getData(MapAddressResultData mapAddressResultData) {
 
@@ -1830,7 +1826,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             case 4 -> ImMessageSender.INSTANCE.sendVideo(conversation.getType(), msg, sendStatusListener);
             case 5 -> ImMessageSender.INSTANCE.sendLocation(this.conversation.getType(), msg, sendStatusListener);
         }
-        this.postArgMessage(position);
+        this.scheduleItemUpdate(position);
     }
 
     /**
@@ -1842,7 +1838,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // holder throws ClassCastException.
         LocationReceiveHolder holder = (LocationReceiveHolder) final_holder;
         this.bindTimestamp((TextView) holder.timeView, position);
-        this.bindAvatar((QfMessage) msg, (ImageView) holder.avatar);
+        this.bindSenderAvatar((QfMessage) msg, (ImageView) holder.avatar);
         this.bindSenderName((QfMessage) msg, (TextView) holder.receiveName);
         // The content object must be location content. Coordinates are read as stored, latitude
         // and longitude swapped into LatLng order.
@@ -1858,7 +1854,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             @Override
             public boolean onLongClick(View v) {
                 // Received-side menu: direction 1 and no recall entry.
-                ChatLongClickPopupWindow window = ChatLongClickPopupWindow.create(ChatActivityAdapter.getAppContext()).setDirection(1).addItem(new QuoteItem(msg)).addItem(new ForwardItem(msg));
+                ChatLongClickPopupWindow window = ChatLongClickPopupWindow.create(ChatActivityAdapter.appContext).setType(1).addItem(new QuoteItem(msg)).addItem(new ForwardItem(msg));
                 window.show(holder.locationLayout);
                 // Returning true consumes the long press, so the click listener does not also fire
                 // after it.
@@ -1885,54 +1881,54 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             selectTextHelper.selectListener = new SelectTextHelper.OnSelectListener() {
                 @Override
                 public void onClick(@Nullable View view, @Nullable String content) {
-                    LogUtil.log("====","onClick--"+ ChatActivityAdapter.getSelectTextHelpers().size());
+                    LogUtil.log("====","onClick--"+ ChatActivityAdapter.selectTextHelpers.size());
                 }
 
                 @Override
                 public void onClickUrl(@Nullable String url) {
-                    LogUtil.log("====","onClickUrl--"+ ChatActivityAdapter.getSelectTextHelpers().size());
+                    LogUtil.log("====","onClickUrl--"+ ChatActivityAdapter.selectTextHelpers.size());
 
                 }
 
                 @Override
                 public void onDismiss() {
-                    LogUtil.log("====","onDismiss--"+ ChatActivityAdapter.getSelectTextHelpers().size());
+                    LogUtil.log("====","onDismiss--"+ ChatActivityAdapter.selectTextHelpers.size());
 
                 }
 
                 @Override
                 public void onDismissCustomPop() {
-                    LogUtil.log("====","onDismissCustomPop--"+ ChatActivityAdapter.getSelectTextHelpers().size());
+                    LogUtil.log("====","onDismissCustomPop--"+ ChatActivityAdapter.selectTextHelpers.size());
                 }
 
                 @Override
                 public void onLongClick(@Nullable View view, SelectTextHelper selectTextHelper) {
-                    LogUtil.log("====","onLongClick--"+ ChatActivityAdapter.getSelectTextHelpers().size());
+                    LogUtil.log("====","onLongClick--"+ ChatActivityAdapter.selectTextHelpers.size());
                     // Helpers collect here on long press so onReset can clear them all together.
                     ChatActivityAdapter.selectTextHelpers.add(selectTextHelper);
                 }
 
                 @Override
                 public void onReset() {
-                    LogUtil.log("====", "onReset--" + ChatActivityAdapter.getSelectTextHelpers().size());
+                    LogUtil.log("====", "onReset--" + ChatActivityAdapter.selectTextHelpers.size());
                     ChatActivityAdapter.selectTextHelpers.clear();
                 }
 
                 @Override
                 public void onScrolling() {
-                    LogUtil.log("====","onScrolling--"+ ChatActivityAdapter.getSelectTextHelpers().size());
+                    LogUtil.log("====","onScrolling--"+ ChatActivityAdapter.selectTextHelpers.size());
                 }
 
                 @Override
                 public void onSelectAllShowCustomPop() {
-                    LogUtil.log("====","onSelectAllShowCustomPop--"+ ChatActivityAdapter.getSelectTextHelpers().size());
+                    LogUtil.log("====","onSelectAllShowCustomPop--"+ ChatActivityAdapter.selectTextHelpers.size());
                 }
 
                 @Override
                 public void onShowPopupWindow() {
                     // Sent messages open the menu with direction 2, received ones with direction
                     // 1. Only sent messages get the recall entry.
-                    ChatLongClickPopupWindow window = ChatLongClickPopupWindow.create(ChatActivityAdapter.getAppContext()).setDirection(isSend ? 2 : 1).addItem(new CopyMenuItem()).addItem(new QuoteItem(msg)).addItem(new ForwardItem(msg));
+                    ChatLongClickPopupWindow window = ChatLongClickPopupWindow.create(ChatActivityAdapter.appContext).setType(isSend ? 2 : 1).addItem(new CopyMenuItem()).addItem(new QuoteItem(msg)).addItem(new ForwardItem(msg));
                     if (isSend) {
                         window.addItem(new RecallItem(msg));
                     }
@@ -1943,7 +1939,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 public void onTextSelected(@Nullable String content) {
                     // "" + content means a null selection is stored as the text "null", never as
                     // null.
-                    ChatActivityAdapter.setSelectedText(ChatActivityAdapter.this, "" + content);
+                    ChatActivityAdapter.this.inputText = "" + content;
                 }
             };
         } catch (Exception ignored) {
@@ -1965,7 +1961,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             return new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ChatActivityAdapter.invokeCopyText(ChatActivityAdapter.this);
+                    copySelectedText();
                 }
             };
         }
@@ -1979,7 +1975,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // Same holder assumption as the receive side, with LocationViewHolder.
         LocationViewHolder holder = (LocationViewHolder) myHolder;
         this.bindTimestamp(holder.time, position);
-        this.bindMyAvatar(holder.head);
+        this.bindAvatar(holder.head);
         this.bindNameAndStatus(holder.ack, holder.delivered, msg);
         QfLocationMessageContent qfLocationMessageContent = (QfLocationMessageContent) msg.getContentObject();
         String address = qfLocationMessageContent.getAddress();
@@ -1995,7 +1991,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             public boolean onLongClick(View v) {
                 // Sent-side menu: direction 2 plus a recall entry, the same as the sent text
                 // bubble.
-                ChatLongClickPopupWindow window = ChatLongClickPopupWindow.create(ChatActivityAdapter.getAppContext()).setDirection(2).addItem(new QuoteItem(msg)).addItem(new ForwardItem(msg)).addItem(new RecallItem(msg));
+                ChatLongClickPopupWindow window = ChatLongClickPopupWindow.create(ChatActivityAdapter.appContext).setType(2).addItem(new QuoteItem(msg)).addItem(new ForwardItem(msg)).addItem(new RecallItem(msg));
                 window.show(holder.locationRow);
                 return true;
             }
@@ -2030,7 +2026,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
 
     public final void bindProgress(int position, ProgressBar progress, ImageView statusIcon) {
-        updateSendState(position, progress, statusIcon);
+        bindSendStatus(position, progress, statusIcon);
     }
 
     public void setStringListener(AddressPickListener listener){
@@ -2055,18 +2051,18 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if (show.size() > 0) {
             ServicePushMixedEntity first = show.get(0);
             ImageOptions.Builder options = ImageOptions.Companion.newBuilder();
-            options.loadingResId = R.color.color_c3c3c3;
-            options.loadingDrawable = null;
-            options.failureResId = R.color.color_c3c3c3;
-            options.failureDrawable = null;
-            options.isCircle = true;
+            options.placeholderResId = R.color.color_c3c3c3;
+            options.placeholderDrawable = null;
+            options.errorResId = R.color.color_c3c3c3;
+            options.errorDrawable = null;
+            options.circle = true;
             ImageLoader.INSTANCE.loadImage(serviceHolder.topImage, first.getIcon(), options.build());
 
             serviceHolder.topImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     BuryPointManager.getInstance().toutiaoClick(first.getId(),first.getService_message_id()+"");
-                    AdLinkUtil.openLink(ChatActivityAdapter.getAppContext(), first.getDirect(), false);
+                    AdLinkUtil.jumpWithResult(ChatActivityAdapter.appContext, first.getDirect(), false);
                 }
             });
 
@@ -2079,7 +2075,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     @Override
                     public void onClick(View v) {
                         BuryPointManager.getInstance().toutiaoClick(first.getId(),first.getService_message_id()+"");
-                        AdLinkUtil.openLink(ChatActivityAdapter.getAppContext(), first.getDirect(), false);
+                        AdLinkUtil.jumpWithResult(ChatActivityAdapter.appContext, first.getDirect(), false);
                     }
                 });
                 serviceHolder.recyclerView.setVisibility(View.GONE);
@@ -2147,14 +2143,14 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // In received cards, myHeader shows avatarUrl2 and heHeader shows the sender's avatar.
             // Appending "" turns a null URL into the text "null" instead of passing null to
             // Uri.parse.
-            UriImageLoader.INSTANCE.load(holder.myHeader, Uri.parse(this.avatarUrl2 + ""));
+            ImageLoader.INSTANCE.loadImage(holder.myHeader, Uri.parse(this.avatarUrl2 + ""));
 
-            UriImageLoader.INSTANCE.load(holder.heHeader, Uri.parse(avatar + ""));
-            UriImageLoader.INSTANCE.load(holder.userHead, Uri.parse(avatarUrl + ""));
+            ImageLoader.INSTANCE.loadImage(holder.heHeader, Uri.parse(avatar + ""));
+            ImageLoader.INSTANCE.loadImage(holder.userHead, Uri.parse(avatarUrl + ""));
             holder.userHead.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(ChatActivityAdapter.getAppContext(), PersonHomeActivity.class);
+                    Intent intent = new Intent(ChatActivityAdapter.appContext, PersonHomeActivity.class);
                     intent.putExtra("uid", ChatActivityAdapter.this.userId + "");
                     appContext.startActivity(intent);
                 }
@@ -2169,13 +2165,13 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // enter_type "enter_jiayou". Otherwise the URL goes through AdLinkUtil.
                         // Any exception from either path is dropped.
                         if (StringUtil.isEmpty(finalRedirectUrl)) {
-                            Intent intent = new Intent(ChatActivityAdapter.getAppContext(), PersonHomeActivity.class);
+                            Intent intent = new Intent(ChatActivityAdapter.appContext, PersonHomeActivity.class);
                             intent.putExtra("uid", ChatActivityAdapter.this.userId);
                             intent.putExtra("enter_type", "enter_jiayou");
                             appContext.startActivity(intent);
 
                         } else {
-                            AdLinkUtil.openLink(ChatActivityAdapter.getAppContext(), finalRedirectUrl, false);
+                            AdLinkUtil.jumpWithResult(ChatActivityAdapter.appContext, finalRedirectUrl, false);
 
                         }
                     } catch (Exception ignored) {
@@ -2244,16 +2240,16 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Sent cards take the peer avatar from to_avatar, while received cards use
             // from_avatar.
             String avatarUrl3 = msg.getStringExt("to_avatar");
-            UriImageLoader.INSTANCE.load(holder.userHead, Uri.parse(this.avatarUrl2 + ""));
+            ImageLoader.INSTANCE.loadImage(holder.userHead, Uri.parse(this.avatarUrl2 + ""));
 
-            UriImageLoader.INSTANCE.load(holder.myHeader, Uri.parse(this.avatarUrl2 + ""));
-            UriImageLoader.INSTANCE.load(holder.heHeader, Uri.parse(avatarUrl3 + ""));
+            ImageLoader.INSTANCE.loadImage(holder.myHeader, Uri.parse(this.avatarUrl2 + ""));
+            ImageLoader.INSTANCE.loadImage(holder.heHeader, Uri.parse(avatarUrl3 + ""));
             // Here the avatar opens the current user's own profile, and the picture row below
             // opens the profile of userId.
             holder.userHead.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(ChatActivityAdapter.getAppContext(), PersonHomeActivity.class);
+                    Intent intent = new Intent(ChatActivityAdapter.appContext, PersonHomeActivity.class);
                     intent.putExtra("uid", UserManager.getInstance().getUid() + "");
                     appContext.startActivity(intent);
                 }
@@ -2264,13 +2260,13 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 public void onClick(View v) {
                     try {
                         if (StringUtil.isEmpty(finalRedirectUrl)) {
-                            Intent intent = new Intent(ChatActivityAdapter.getAppContext(), PersonHomeActivity.class);
+                            Intent intent = new Intent(ChatActivityAdapter.appContext, PersonHomeActivity.class);
                             intent.putExtra("uid", ChatActivityAdapter.this.userId);
                             intent.putExtra("enter_type", "enter_jiayou");
                             appContext.startActivity(intent);
 
                         } else {
-                            AdLinkUtil.openLink(ChatActivityAdapter.getAppContext(), finalRedirectUrl, false);
+                            AdLinkUtil.jumpWithResult(ChatActivityAdapter.appContext, finalRedirectUrl, false);
 
                         }
                     } catch (Exception ignored) {
@@ -2346,7 +2342,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public final String eid;
 
-    public Map<String, MessageActionListener> voiceMessageMap = new HashMap<>();
+    public Map<String, VoicePlayListener> voiceMessageMap = new HashMap<>();
 
 
     public Map<String, ItemVoice_ReceivedViewHolder> messageBaseHolderMap = new HashMap<>();
@@ -2401,7 +2397,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     warning.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            invokeResendMessage(ChatActivityAdapter.this, message, position);
+                            showResendDialog(message, position);
                         }
                     });
                     break;
@@ -2418,7 +2414,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Only one listener is kept, and a new call replaces the previous one.
      */
-    public void setMessageActionListener ( MessageActionListener messageActionListener ) {
+    public void setMessageActionListener ( VoicePlayListener messageActionListener ) {
         currentVoicePlayer = messageActionListener;
     }
 
@@ -2427,13 +2423,13 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * is not near the previous message's send time. A null previous entry also shows it.
      */
     public final void showTimestamp ( TextView timestamp, int position ) {
-        long nowTime = messages2.get(position).getSend_time();
+        long nowTime = messages2.get(position).getCreate_time();
         if (position == 0) {
             timestamp.setText(ChatTimeUtils.formatChatTime(new Date(nowTime)));
             timestamp.setVisibility(View.VISIBLE);
         } else {
             QfMessage preMsg = messages2.get(position - 1);
-            if (preMsg != null && TimeCompareUtils.isCloseEnough(nowTime, preMsg.getSend_time())) {
+            if (preMsg != null && TimeCompareUtils.isCloseEnough(nowTime, preMsg.getCreate_time())) {
                 timestamp.setVisibility(View.GONE);
             } else {
                 timestamp.setText(ChatTimeUtils.formatChatTime(new Date(nowTime)));
@@ -2473,7 +2469,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // This is sent before the fast-click check, so the handler gets message 4 even for a tap
         // that is then ignored.
         handler.sendEmptyMessage(4);
-        if (ClickUtils.isFastClick()) {
+        if (ClickUtil.isFastClick()) {
             return;
         }
         // Missing fields fall back to 0 or an empty string, and a message without red_packet does
@@ -2509,8 +2505,8 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 entity.setTargetType(SendPacketEntity.RedPacketTargetType.RED_PACKET_TARGET_TYPE_CHAT);
                 // Own messages always use the logged-in user's uid and name with myAvatar.
                 if (message.getDirect() == 1) {
-                    entity.setUid(UserDataUtils.getInstance().getUid());
-                    entity.setUserName(UserDataUtils.getInstance().getUserName());
+                    entity.setUid(UserManager.getInstance().getUid());
+                    entity.setUserName(UserManager.getInstance().getUserName());
                     entity.setUserAvatar(myAvatar);
                 } else {
                     entity.setUid(Integer.parseInt(ChatActivity.toUserUid));
@@ -2520,8 +2516,8 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             } else {
                 entity.setTargetType(SendPacketEntity.RedPacketTargetType.RED_PACKET_TARGET_TYPE_GROUP);
                 if (message.getDirect() == 1) {
-                    entity.setUid(UserDataUtils.getInstance().getUid());
-                    entity.setUserName(UserDataUtils.getInstance().getUserName());
+                    entity.setUid(UserManager.getInstance().getUid());
+                    entity.setUserName(UserManager.getInstance().getUserName());
                     entity.setUserAvatar(myAvatar);
                 } else {
                     entity.setUid(Integer.parseInt(message.getStringExt("from_uid")));
@@ -2845,7 +2841,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 copyText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick ( View v ) {
-                        if (getClipboardManager(ChatActivityAdapter.this) != null) {
+                        if (ChatActivityAdapter.this.clipboardManager != null) {
                             try {
                                 if (message != null) {
                                     clipboardManager.setPrimaryClip(ClipData.newPlainText(null, "" + message.getContent()));
@@ -2878,7 +2874,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     copyText.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick ( View v ) {
-                            invokeAddSmile(ChatActivityAdapter.this, content);
+                            collectExpression(content);
                             popupWindow.dismiss();
 
                         }
@@ -2890,7 +2886,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     copyText.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick ( View v ) {
-                            invokeSaveImage(ChatActivityAdapter.this, content);
+                            saveImage(content);
                             popupWindow.dismiss();
                         }
                     });
@@ -2908,7 +2904,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // millisecond suffix gives repeated saves distinct names.
                         String remoteUrl = ((QfVideoMessageContent) message.getContentObject()).getUrl();
                         String fileName = "qf_im_video_" + System.currentTimeMillis();
-                        invokeDownloadVideo(ChatActivityAdapter.this, remoteUrl, fileName);
+                        downloadVideo(remoteUrl, fileName);
                     }
                 });
                 break;
@@ -2945,7 +2941,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             recallTextView.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public void onClick ( View v ) {
-                    if (getConversation(ChatActivityAdapter.this).getType() == 1) {
+                    if (ChatActivityAdapter.this.conversation.getType() == 1) {
                         ImCore.INSTANCE.recallSingleMessage(message);
                     } else {
                         ImCore.INSTANCE.recallGroupMessage(message);
@@ -2966,7 +2962,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     if (message != null) {
                         // Removes by the position captured when the menu opened, then deletes the
                         // stored message. Any exception ends the handler silently.
-                        getConversation(ChatActivityAdapter.this).getMessageList().remove(position);
+                        ChatActivityAdapter.this.conversation.getMessageList().remove(position);
                         ChatDataCleaner.INSTANCE.deleteMessage(message);
                     }
                     uiHandler.sendEmptyMessage(0);
@@ -3053,7 +3049,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             sentHolder.picLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    openRedPacket(ChatActivityAdapter.this, message);
+                    openRedPacket(message);
                 }
             });
 
@@ -3061,11 +3057,11 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public boolean onLongClick(View v) {
                     // A red packet offers only forward and recall, with no quote or save.
-                    ChatLongClickPopupWindow.with(getAppContext())
+                    ChatLongClickPopupWindow.create(appContext)
                             .setType(2)
                             .addItem(new ForwardItem(message))
                             .addItem(new RecallItem(message))
-                            .showAt(sentHolder.picLayout);
+                            .show(sentHolder.picLayout);
                     // Returning true consumes the long press, so the click listener does not also
                     // fire.
                     return true;
@@ -3075,6 +3071,65 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } catch (Exception ignore) {
         }
     }
+    /**
+     * Binds a received red packet row: the sender, the packet's words and its state; a tap opens
+     * it, a long press offers quote and forward.
+     */
+    public final void bindReceivePacket(RecyclerView.ViewHolder holder, int position, QfMessage message) {
+        try {
+            RedPacketViewHolder packetHolder = (RedPacketViewHolder) holder;
+            bindTimestamp(packetHolder.timestamp, position);
+            bindSenderAvatar(message, packetHolder.avatar);
+            bindSenderName(message, packetHolder.receiveName);
+            JSONObject packet = message.getJsonObjectExt("red_packet");
+            packetHolder.messageText.setText(packet != null ? packet.optString("red_packet_msg") : "");
+            int status = packet != null ? packet.optInt("red_packet_status") : 0;
+            packetHolder.statusText.setText(status == 2 ? "已领取" : status == 3 ? "红包已领完" : status == 4 ? "红包已失效" : "领取红包");
+            packetHolder.picLayout.setBackgroundTintList(ColorStateList.valueOf(appContext.getResources().getColor(
+                    status >= 2 && status <= 4 ? R.color.color_cf3a3f_40 : R.color.color_cf3a3f)));
+            packetHolder.picLayout.setOnClickListener(v -> openRedPacket(message));
+            packetHolder.picLayout.setOnLongClickListener(v -> {
+                ChatLongClickPopupWindow.create(appContext).setType(1).addItem(new QuoteItem(message))
+                        .addItem(new ForwardItem(message)).show(packetHolder.picLayout);
+                return true;
+            });
+        } catch (Exception ignore) {
+        }
+    }
+
+    /**
+     * Binds a received greeting (the sayHi ext): the sender, the words and picture; the button
+     * opens the sender's home page, or the greeting's link when it has one.
+     */
+    public final void bindReceivedSayHi(RecyclerView.ViewHolder holder, int position, QfMessage message) {
+        try {
+            ReceivedPictureViewHolder viewHolder = (ReceivedPictureViewHolder) holder;
+            bindTimestamp(viewHolder.timestamp, position);
+            bindSenderAvatar(message, viewHolder.userHead);
+            bindSenderName(message, viewHolder.name);
+            JSONObject object = message.getJsonObjectExt("sayHi");
+            String text = object != null ? object.optString("msg") : "";
+            final String imageUrl = object != null ? object.optString("image") : "";
+            final String redirectUrl = object != null ? object.optString("redirect_url") : "";
+            viewHolder.content.setText(text);
+            ImageOptions.Builder builder = ImageOptions.Companion.newBuilder();
+            builder.placeholderDrawable = transparentDrawable;
+            builder.errorResId = R.mipmap.icon_pai_friend_failure;
+            ImageLoader.INSTANCE.loadImage(viewHolder.receivePicture, ImageUrlHelper.resolve(imageUrl), builder.build());
+            viewHolder.viewButton.setOnClickListener(v -> {
+                if (StringUtil.isEmpty(redirectUrl)) {
+                    Intent intent = new Intent(appContext, PersonHomeActivity.class);
+                    intent.putExtra("uid", message.getStringExt("from_uid"));
+                    appContext.startActivity(intent);
+                } else {
+                    AdLinkUtil.jumpWithResult(appContext, redirectUrl, false);
+                }
+            });
+            viewHolder.progress.setTag(Integer.valueOf(position));
+        } catch (Exception ignore) {
+        }
+    }
+
     /**
      * Hashtable synchronizes each call and rejects null keys and values.
      */
@@ -3097,20 +3152,20 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // The "add to expressions" item is offered only when the status is 0. Every
                     // other status gets the same menu without it.
                     if (entity.getData().getStatus() == 0) {
-                        ChatLongClickPopupWindow.with(getAppContext())
+                        ChatLongClickPopupWindow.create(appContext)
                                 .setType(1)
                                 .addItem(new AddEmojiItem(content))
                                 .addItem(new QuoteItem(message))
                                 .addItem(new SaveItem(content))
                                 .addItem(new ForwardItem(message))
-                                .showAt(anchor);
+                                .show(anchor);
                     } else {
-                        ChatLongClickPopupWindow.with(getAppContext())
+                        ChatLongClickPopupWindow.create(appContext)
                                 .setType(1)
                                 .addItem(new QuoteItem(message))
                                 .addItem(new SaveItem(content))
                                 .addItem(new ForwardItem(message))
-                                .showAt(anchor);
+                                .show(anchor);
                     }
 
                 }
@@ -3146,7 +3201,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         confirmDialog.getOkButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getDialog(ChatActivityAdapter.this).dismiss();
+                ChatActivityAdapter.this.confirmDialog.dismiss();
                 // Dismisses the dialog before resending, so it is gone even if sending fails.
                 sendMessage(message, position);
             }
@@ -3154,7 +3209,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         confirmDialog.getCancelButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getDialog(ChatActivityAdapter.this).dismiss();
+                ChatActivityAdapter.this.confirmDialog.dismiss();
             }
         });
     }
@@ -3201,7 +3256,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                                 classify_info_direct = classifyInfo.getString("classify_info_direct");
                                             }
 
-                                            AdLinkUtil.openLink(getAppContext(), classify_info_direct, false);
+                                            AdLinkUtil.jumpWithResult(appContext, classify_info_direct, false);
                                         } catch (JSONException e) {
                                             throw new RuntimeException(e);
                                         }
@@ -3222,7 +3277,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                                             }
 
-                                            AdLinkUtil.openLink(getAppContext(), shareDirect, false);
+                                            AdLinkUtil.jumpWithResult(appContext, shareDirect, false);
                                         } catch (JSONException e) {
                                             throw new RuntimeException(e);
                                         }
@@ -3267,7 +3322,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                                 shareDirect = shareURL;
                                             }
 
-                                            AdLinkUtil.openLink(getAppContext(), shareDirect, false);
+                                            AdLinkUtil.jumpWithResult(appContext, shareDirect, false);
                                         } catch (JSONException e) {
                                             throw new RuntimeException(e);
                                         }
@@ -3278,7 +3333,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             } else {
                                 DisplayTextDialog dialog = new DisplayTextDialog();
                                 dialog.content = referenceMessage.getContent();
-                                dialog.show(getActivity(ChatActivityAdapter.this).getSupportFragmentManager(), "");
+                                dialog.show(ChatActivityAdapter.this.activity.getSupportFragmentManager(), "");
                             }
                             break;
                         case 2:
@@ -3289,7 +3344,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             photoPreviewEntity.src = imgUrl;
                             photoList.add(photoPreviewEntity);
                             // A single-item list, opened at index 0.
-                            PhotoSeeAndSaveChatActivity.navToActivity(getAppContext(), photoList, 0, true);
+                            PhotoSeeAndSaveChatActivity.navToActivity(appContext, photoList, 0, true);
                             break;
                         case 3:
                             // A voice message that already has a registered listener is replayed
@@ -3297,11 +3352,11 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             // played by a one-off MediaPlayer that this adapter does not track.
                             if (voicePlayers.containsKey(referenceMessage.getId())) {
                                 // 开始当前播放
-                                MessageActionListener listener = voicePlayers.get(referenceMessage.getId());
+                                VoicePlayListener listener = voicePlayers.get(referenceMessage.getId());
                                 listener.setPlaying(Boolean.TRUE);
                                 listener.play();
                             } else {
-                                MessageDownloader.instance.download(referenceMessage, new DownloadListener() {
+                                MessageDownloader.INSTANCE.download(referenceMessage, new DownloadListener() {
                                     @Override
                                     public void onStart() {
 
@@ -3349,7 +3404,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         case 4:
                             QfVideoMessageContent videoMessageContent = (QfVideoMessageContent) referenceMessage.getContentObject();
 
-                            Intent videoPlayIntent = new Intent(getActivity(ChatActivityAdapter.this), VideoPlayActivity.class);
+                            Intent videoPlayIntent = new Intent(ChatActivityAdapter.this.activity, VideoPlayActivity.class);
                             videoPlayIntent.putExtra("video_path", videoMessageContent.getUrl());
                             videoPlayIntent.putExtra("show_long_click_dialog", false);
                             videoPlayIntent.putExtra("cover_url", videoMessageContent.getCover());
@@ -3365,7 +3420,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             double latitude = locationMessageContent.getLat();
                             // Latitude is passed before longitude, both as strings, for example
                             // "30.5" then "114.3".
-                            LocationPicker.pickLocation(getAppContext(), "" + latitude, "" + longitude, message, true, "聊天发送位置信息", new GetDataListener<MapAddressResultData>() {
+                            LocationPicker.openLocation(appContext, "" + latitude, "" + longitude, message, true, "聊天发送位置信息", new GetDataListener<MapAddressResultData>() {
                                 @Override
                                 public void getData(MapAddressResultData result) {
 
@@ -3395,9 +3450,9 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         Collections.sort(messages, new Comparator<QfMessage>() {
             @Override
             public int compare(QfMessage o1, QfMessage o2) {
-                if (o1.getSend_time() > o2.getSend_time()) {
+                if (o1.getCreate_time() > o2.getCreate_time()) {
                     return 1;
-                } else if (o1.getSend_time() == o2.getSend_time()) {
+                } else if (o1.getCreate_time() == o2.getCreate_time()) {
                     return 0;
                 } else {
                     return -1;
@@ -3409,13 +3464,13 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final void bindAvatar(ImageView avatar) {
         // Appending "" turns a null URL into the string "null" instead of passing null to
         // Uri.parse.
-        ImageLoader.instance.loadImage(avatar, Uri.parse(avatarUrl2 + ""));
+        ImageLoader.INSTANCE.loadImage(avatar, Uri.parse(avatarUrl2 + ""));
         avatar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens the home page of the user held by UserManager, not one taken from this
                 // row.
-                Intent intent = new Intent(getAppContext(), PersonHomeActivity.class);
+                Intent intent = new Intent(appContext, PersonHomeActivity.class);
                 intent.putExtra("uid", UserManager.getInstance().getUserId() + "");
                 appContext.startActivity(intent);
             }
@@ -3430,7 +3485,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 .collect(content).enqueue(new HttpCallback<BaseEntity<EveryBigSmileExpression>>() {
             @Override
             public void onSuc(BaseEntity<EveryBigSmileExpression> entity) {
-                Toast.makeText(getAppContext(), "收藏成功", Toast.LENGTH_SHORT).show();
+                Toast.makeText(appContext, "收藏成功", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -3479,12 +3534,12 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         SaveImageUtils.saveImage(string, new SaveImageUtils.SaveImageListenerCallBack() {
             @Override
             public void onError(String msg) {
-                Toast.makeText(getAppContext(), msg, Toast.LENGTH_LONG).show();
+                Toast.makeText(appContext, msg, Toast.LENGTH_LONG).show();
             }
 
             @Override
             public void onSuccess(String path) {
-                Toast.makeText(getAppContext(), "保存成功", Toast.LENGTH_LONG).show();
+                Toast.makeText(appContext, "保存成功", Toast.LENGTH_LONG).show();
             }
         });
 
@@ -3507,7 +3562,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             return new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    invokeAddEmoji(ChatActivityAdapter.this, emojiText);
+                    collectExpression(emojiText);
                 }
             };
         }
@@ -3560,7 +3615,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         try {
             final ReceiveShareHolder shareHolder = (ReceiveShareHolder) holder;
             bindTimestamp(shareHolder.timeView, position);
-            bindAvatar(message, shareHolder.avatar);
+            bindSenderAvatar(message, shareHolder.avatar);
             bindSenderName(message, shareHolder.nameView);
 
             // A JSONException stops the share fields here, but the long-click menu below is
@@ -3588,17 +3643,17 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // recycled view showed before. The same grey color is used for both
                         // placeholder and error, so a failed load looks like a pending one.
                         if (!TextUtils.isEmpty(shareImg)) {
-                            ImageOptions.Builder builder = ImageOptions.Companion.builder();
-                            builder.placeholderRes = R.color.color_c3c3c3;
+                            ImageOptions.Builder builder = ImageOptions.Companion.newBuilder();
+                            builder.placeholderResId = R.color.color_c3c3c3;
                             builder.placeholderDrawable = null;
-                            builder.errorRes = R.color.color_c3c3c3;
+                            builder.errorResId = R.color.color_c3c3c3;
                             builder.errorDrawable = null;
-                            ImageLoader.INSTANCE.loadUrl(shareHolder.shareImage, shareImg, builder.build());
+                            ImageLoader.INSTANCE.loadImage(shareHolder.shareImage, shareImg, builder.build());
                         } else {
-                            ImageOptions.Builder builder = ImageOptions.Companion.builder();
-                            builder.placeholderRes = R.color.color_c3c3c3;
+                            ImageOptions.Builder builder = ImageOptions.Companion.newBuilder();
+                            builder.placeholderResId = R.color.color_c3c3c3;
                             builder.placeholderDrawable = null;
-                            builder.errorRes = R.color.color_c3c3c3;
+                            builder.errorResId = R.color.color_c3c3c3;
                             builder.errorDrawable = null;
                             ImageLoader.INSTANCE.loadResource(shareHolder.shareImage, R.mipmap.ic_launcher, builder.build());
                         }
@@ -3611,7 +3666,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         shareHolder.picLayout.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                AdLinkUtil.openLink(getAppContext(), TextUtils.isEmpty(finalShareDirect) ? finalShareURL : finalShareDirect, false);
+                                AdLinkUtil.jumpWithResult(appContext, TextUtils.isEmpty(finalShareDirect) ? finalShareURL : finalShareDirect, false);
                             }
                         });
                     }
@@ -3624,11 +3679,11 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             shareHolder.picLayout.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
-                    ChatLongClickPopupWindow.d(getAppContext())
-                            .h(1)
-                            .c(new QuoteItem(message))
-                            .c(new ForwardItem(message))
-                            .i(shareHolder.picLayout);
+                    ChatLongClickPopupWindow.create(appContext)
+                            .setType(1)
+                            .addItem(new QuoteItem(message))
+                            .addItem(new ForwardItem(message))
+                            .show(shareHolder.picLayout);
                     return true;
                 }
             });
@@ -3645,7 +3700,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         try {
             final SentShareHolder sentShareHolder = (SentShareHolder) holder;
             bindTimestamp(sentShareHolder.timestamp, position);
-            bindMyAvatar(sentShareHolder.avatar);
+            bindAvatar(sentShareHolder.avatar);
             bindNameAndStatus(sentShareHolder.ackText, sentShareHolder.deliveredText, message);
             bindProgress(position, sentShareHolder.progressBar, sentShareHolder.statusIcon);
 
@@ -3667,17 +3722,17 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     sentShareHolder.shareContent.setText(shareContent);
 
                     if (!TextUtils.isEmpty(shareImg)) {
-                        ImageOptions.Builder builder = ImageOptions.Companion.builder();
-                        builder.errorRes = R.color.color_c3c3c3;
+                        ImageOptions.Builder builder = ImageOptions.Companion.newBuilder();
+                        builder.errorResId = R.color.color_c3c3c3;
                         builder.errorDrawable = null;
-                        builder.placeholderRes = R.color.color_c3c3c3;
+                        builder.placeholderResId = R.color.color_c3c3c3;
                         builder.placeholderDrawable = null;
-                        ImageLoader.INSTANCE.loadUrl(sentShareHolder.shareImage, shareImg, builder.build());
+                        ImageLoader.INSTANCE.loadImage(sentShareHolder.shareImage, shareImg, builder.build());
                     } else {
-                        ImageOptions.Builder builder = ImageOptions.Companion.builder();
-                        builder.errorRes = R.color.color_c3c3c3;
+                        ImageOptions.Builder builder = ImageOptions.Companion.newBuilder();
+                        builder.errorResId = R.color.color_c3c3c3;
                         builder.errorDrawable = null;
-                        builder.placeholderRes = R.color.color_c3c3c3;
+                        builder.placeholderResId = R.color.color_c3c3c3;
                         builder.placeholderDrawable = null;
                         ImageLoader.INSTANCE.loadResource(sentShareHolder.shareImage, R.mipmap.ic_launcher, builder.build());
                     }
@@ -3688,7 +3743,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     sentShareHolder.picLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            AdLinkUtil.openLink(getAppContext(), TextUtils.isEmpty(finalShareDirect) ? finalShareURL : finalShareDirect, false);
+                            AdLinkUtil.jumpWithResult(appContext, TextUtils.isEmpty(finalShareDirect) ? finalShareURL : finalShareDirect, false);
                         }
                     });
                 }
@@ -3701,7 +3756,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             sentShareHolder.avatar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(getAppContext(), PersonHomeActivity.class);
+                    Intent intent = new Intent(appContext, PersonHomeActivity.class);
                     intent.putExtra("uid", "" + UserManager.getInstance().getUid());
                     appContext.startActivity(intent);
                 }
@@ -3713,12 +3768,12 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public boolean onLongClick(View view) {
 
-                    ChatLongClickPopupWindow.d(getAppContext())
-                            .h(2)
-                            .c(new QuoteItem(message))
-                            .c(new ForwardItem(message))
-                            .c(new RecallItem(message))
-                            .i(sentShareHolder.picLayout);
+                    ChatLongClickPopupWindow.create(appContext)
+                            .setType(2)
+                            .addItem(new QuoteItem(message))
+                            .addItem(new ForwardItem(message))
+                            .addItem(new RecallItem(message))
+                            .show(sentShareHolder.picLayout);
                     return true;
                 }
             });
@@ -3768,17 +3823,17 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             bindReceiveLocation(holder, position, message);
             resendMessage(message);
         } else if (holder instanceof RecallHolder) {
-            bindRecall(holder, position, message);
-        } else if (holder instanceof ReceiveCardHolder) {
-            bindReceiveCard(holder, position, message);
+            bindRecallMessage(holder, position, message);
+        } else if (holder instanceof RedPacketViewHolder) {
+            bindReceivePacket(holder, position, message);
             resendMessage(message);
         } else if (holder instanceof SentCardHolder) {
-            bindSendCard(holder, position, message);
+            bindRedPacket(holder, position, message);
         } else if (holder instanceof ReceivedPictureViewHolder) {
-            bindSayHi(holder, position, message);
+            bindReceivedSayHi(holder, position, message);
             resendMessage(message);
         } else if (holder instanceof SayHiHolder) {
-            bindSentSayHi(holder, position, message);
+            bindSayHi(holder, position, message);
         } else if (holder instanceof CompactSentCardViewHolder) {
             bindMatchReceive(holder, position, message);
             resendMessage(message);
@@ -3787,22 +3842,22 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else if (holder instanceof GroupNoticeHolder) {
             bindGroupNotice(holder, position, message);
         } else if (holder instanceof GroupNoticeHolder2) {
-            bindRedPacketHint(holder, position, message);
+            bindSystemMessage(holder, position, message);
         } else if (holder instanceof ReceiveGiftHolder) {
-            bindGiftReceived(holder, position, message);
+            bindCardLeft(holder, position, message);
             resendMessage(message);
         } else if (holder instanceof SentGiftHolder) {
-            bindGiftSent(holder, position, message);
+            bindCardRight(holder, position, message);
         } else if (holder instanceof ReceiveShareHolder) {
             bindShareReceived(holder, position, message);
             resendMessage(message);
         } else if (holder instanceof SentShareHolder) {
             bindShareSent(holder, position, message);
         } else if (holder instanceof ReceiveRichHolder) {
-            bindCardLeft(holder, position, message);
+            bindReceiveShare(holder, position, message);
             resendMessage(message);
         } else if (holder instanceof SendShareViewHolder) {
-            bindCardRight(holder, position, message);
+            bindSendShare(holder, position, message);
         } else if (holder instanceof ClassifyHolder) {
             bindClassify(holder, position, message);
         } else if (holder instanceof ClassifyReceivedViewHolder) {
@@ -3813,7 +3868,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else if (holder instanceof TemplateViewHolder) {
             bindTemplate(holder, position, message);
         } else if (holder instanceof MixedItemViewHolder) {
-            bindMixedPush(holder, position, message);
+            bindServicePush(holder, position, message);
         } else if (holder instanceof KeywordReplyHolder) {
             bindKeywordReply(holder, position, message);
         } else if (holder instanceof SensitiveHintHolder) {
@@ -3903,7 +3958,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 holder = new SentCardHolder(inflater.inflate(R.layout.row_sent_packet, parent, false));
                 break;
             case 25:                         //收到红包
-                holder = new ReceiveCardHolder(inflater.inflate(R.layout.row_received_packet, parent, false));
+                holder = new RedPacketViewHolder(inflater.inflate(R.layout.row_received_packet, parent, false));
                 break;
             case 27:                         //红包消息提示
                 holder = new GroupNoticeHolder2(inflater.inflate(R.layout.row_hint_red_packet, parent, false));
@@ -4022,17 +4077,17 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         if (!TextUtils.isEmpty(pic_url)) {
 
                             ImageOptions.Builder imageLoadOptions = ImageOptions.Companion.newBuilder();
-                            imageLoadOptions.placeholderRes = R.color.color_c3c3c3;
+                            imageLoadOptions.placeholderResId = R.color.color_c3c3c3;
                             imageLoadOptions.placeholderDrawable = null;
-                            imageLoadOptions.errorRes = R.color.color_c3c3c3;
+                            imageLoadOptions.errorResId = R.color.color_c3c3c3;
                             imageLoadOptions.errorDrawable = null;
-                            ImageLoader.INSTANCE.loadUrl(richHolder.avatarView, pic_url, imageLoadOptions.build());
+                            ImageLoader.INSTANCE.loadImage(richHolder.avatarView, pic_url, imageLoadOptions.build());
                         } else {
 
                             ImageOptions.Builder imageLoadOptions = ImageOptions.Companion.newBuilder();
-                            imageLoadOptions.placeholderRes = R.color.color_c3c3c3;
+                            imageLoadOptions.placeholderResId = R.color.color_c3c3c3;
                             imageLoadOptions.placeholderDrawable = null;
-                            imageLoadOptions.errorRes = R.color.color_c3c3c3;
+                            imageLoadOptions.errorResId = R.color.color_c3c3c3;
                             imageLoadOptions.errorDrawable = null;
                             ImageLoader.INSTANCE.loadResource(richHolder.avatarView, R.mipmap.ic_launcher, imageLoadOptions.build());
                         }
@@ -4043,7 +4098,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         richHolder.contentRow.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                AdLinkUtil.openLink(getAppContext(), finalUrl, false);
+                                AdLinkUtil.jumpWithResult(appContext, finalUrl, false);
                             }
                         });
                     }
@@ -4058,7 +4113,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public boolean onLongClick(View v) {
                     // Menu type 1 on received cards offers quote and forward only.
-                    ChatLongClickPopupWindow.with(getAppContext())
+                    ChatLongClickPopupWindow.create(appContext)
                             .setType(1)
                             .addItem(new QuoteItem(msg))
                             .addItem(new ForwardItem(msg))
@@ -4110,16 +4165,16 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     sendShareHolder.userName.setText(titel);
                     if (!TextUtils.isEmpty(pic_url)) {
                         ImageOptions.Builder imageLoadOptions = ImageOptions.Companion.newBuilder();
-                        imageLoadOptions.errorRes = R.color.color_c3c3c3;
+                        imageLoadOptions.errorResId = R.color.color_c3c3c3;
                         imageLoadOptions.errorDrawable = null;
-                        imageLoadOptions.placeholderRes = R.color.color_c3c3c3;
+                        imageLoadOptions.placeholderResId = R.color.color_c3c3c3;
                         imageLoadOptions.placeholderDrawable = null;
-                        ImageLoader.INSTANCE.loadUrl(sendShareHolder.avatarView, pic_url, imageLoadOptions.build());
+                        ImageLoader.INSTANCE.loadImage(sendShareHolder.avatarView, pic_url, imageLoadOptions.build());
                     } else {
                         ImageOptions.Builder imageLoadOptions = ImageOptions.Companion.newBuilder();
-                        imageLoadOptions.errorRes = R.color.color_c3c3c3;
+                        imageLoadOptions.errorResId = R.color.color_c3c3c3;
                         imageLoadOptions.errorDrawable = null;
-                        imageLoadOptions.placeholderRes = R.color.color_c3c3c3;
+                        imageLoadOptions.placeholderResId = R.color.color_c3c3c3;
                         imageLoadOptions.placeholderDrawable = null;
                         ImageLoader.INSTANCE.loadResource(sendShareHolder.avatarView, R.mipmap.ic_launcher, imageLoadOptions.build());
                     }
@@ -4127,7 +4182,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     sendShareHolder.picLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            AdLinkUtil.openLink(getAppContext(), finalUrl, false);
+                            AdLinkUtil.jumpWithResult(appContext, finalUrl, false);
                         }
                     });
                 }
@@ -4137,7 +4192,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public boolean onLongClick(View v) {
                     // Menu type 2 on sent cards also offers recall.
-                    ChatLongClickPopupWindow.with(getAppContext())
+                    ChatLongClickPopupWindow.create(appContext)
                             .setType(2)
                             .addItem(new QuoteItem(msg))
                             .addItem(new ForwardItem(msg))
@@ -4156,7 +4211,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * throws to the caller.
      */
     public final void bindTemplate(RecyclerView.ViewHolder holder, int position, QfMessage msg) {
-        TemplateHolder templateHolder = (TemplateHolder) holder;
+        TemplateViewHolder templateHolder = (TemplateViewHolder) holder;
         bindTimestamp(templateHolder.timestamp, position);
         String json = msg.getStringExt("showData");
         final ServicePushTemplateEntity template = JSON.parseObject(json, ServicePushTemplateEntity.class);
@@ -4192,7 +4247,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             templateHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AdLinkUtil.openLink(getAppContext(), template.getUrl(), false);
+                    AdLinkUtil.jumpWithResult(appContext, template.getUrl(), false);
                 }
             });
         } else {
@@ -4258,7 +4313,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     for (ChatAdminDirectEntity chatAdminDirectEntity : chatAdminDirectEntityList) {
                         // Each entry turns its redirect name into a link to its URL inside the
                         // same builder, so the spans must be added before setText below.
-                        LinkSpanUtil.addLinkSpan(appContext, txtReciveHolder.content, spannableStringBuilder,
+                        LinkSpanUtils.setLinkSpan(appContext, txtReciveHolder.content, spannableStringBuilder,
                                 chatAdminDirectEntity.getRedirect_name(),
                                 chatAdminDirectEntity.getRedirct_url(), R.color.color_15bfff);
                     }
@@ -4353,16 +4408,16 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // In chat type 1, a non-empty adapter avatarUrl overrides the sender's from_avatar ext.
         // The "" + turns a null into the text "null" so that Uri.parse never gets null.
         if (!TextUtils.isEmpty(avatarUrl) && msg.getChat_type() == 1) {
-            AvatarLoader.INSTANCE.load(view, Uri.parse("" + avatarUrl));
+            ImageLoader.INSTANCE.loadImage(view, Uri.parse("" + avatarUrl));
         } else {
-            AvatarLoader.INSTANCE.load(view, Uri.parse("" + fromAvatar));
+            ImageLoader.INSTANCE.loadImage(view, Uri.parse("" + fromAvatar));
         }
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // While selectedPosition is negative, as it is at its -1 start, a tap opens the
                 // sender's home page. Otherwise that value is sent as the service id.
-                if (getSelectedPosition(ChatActivityAdapter.this) < 0) {
+                if (ChatActivityAdapter.this.selectedPosition < 0) {
                     Intent intent = new Intent(appContext, PersonHomeActivity.class);
                     intent.putExtra("uid", msg.getStringExt("from_uid"));
                     appContext.startActivity(intent);
@@ -4383,7 +4438,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     String fromUid = msg.getStringExt("from_uid");
                     // The mention is sent through callback only after getMentionListener returns
                     // non-null.
-                    if (getMentionListener(ChatActivityAdapter.this) != null) {
+                    if (ChatActivityAdapter.this.callback != null) {
                         ChatActivityAdapter.this.callback.atUser(fromUid, fromNickname);
                     }
                 }
@@ -4428,10 +4483,12 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 : Uri.parse(cover);
 
         // The same grey rounded drawable serves as both the placeholder and the error image.
-        ImageOptions.Builder optionsBuilder = ImageOptions.DEFAULT.error(placeholderDrawable);
+        ImageOptions.Builder optionsBuilder = ImageOptions.Companion.newBuilder();
+        optionsBuilder.errorDrawable = placeholderDrawable;
         optionsBuilder.placeholderDrawable = placeholderDrawable;
         optionsBuilder.placeholderResId = 0;
-        ImageLoader.instance.display(holder.cover, coverUri, optionsBuilder.roundedCorners(3).build());
+        optionsBuilder.cornerRadius = 3;
+        ImageLoader.INSTANCE.loadUri(holder.cover, coverUri, optionsBuilder.build());
 
         holder.cover.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4441,7 +4498,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // follows the same rule.
                 String realPath = !TextUtils.isEmpty(local_path) ? local_path : url;
                 String coverPath = !TextUtils.isEmpty(local_cover) ? local_cover : cover;
-                Intent intent = new Intent(getActivity(ChatActivityAdapter.this), VideoPlayActivity.class);
+                Intent intent = new Intent(ChatActivityAdapter.this.activity, VideoPlayActivity.class);
                 intent.putExtra("video_path", realPath);
                 //该状态为了在播放视频界面不显示长按对话框
                 intent.putExtra("show_long_click_dialog", false);
@@ -4469,7 +4526,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             public boolean onLongClick(View view) {
                 // Sent rows use popup type 2 and offer recall. Received rows use type 1 and do
                 // not.
-                ChatLongClickPopupWindow.with(getAppContext())
+                ChatLongClickPopupWindow.create(appContext)
                         .setType(2)
                         .addItem(new QuoteItem(bindMessage))
                         .addItem(new DeleteItem(bindMessage))
@@ -4493,7 +4550,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             bindMessage.setMessageSendStatusListener(new QfMessage.MessageSendStatusListener() {
                 @Override
                 public void onSuccess() {
-                    getActivity(ChatActivityAdapter.this).runOnUiThread(new Runnable() {
+                    ChatActivityAdapter.this.activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             holder.progress.setVisibility(View.GONE);
@@ -4504,7 +4561,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                 @Override
                 public void onError(int code, String errInfo) {
-                    getActivity(ChatActivityAdapter.this).runOnUiThread(new Runnable() {
+                    ChatActivityAdapter.this.activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             // An error hides progress and percent like success does, and
@@ -4518,10 +4575,10 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                 @Override
                 public void onProgress(final int percent) {
-                    getActivity(ChatActivityAdapter.this).runOnUiThread(new Runnable() {
+                    ChatActivityAdapter.this.activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            NumberAppendUtils.appendTo(new StringBuilder(), percent, "%", holder.percentView);
+                            NumberAppendUtils.append(new StringBuilder(), percent, "%", holder.percentView);
                         }
                     });
                 }
@@ -4570,7 +4627,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         holder.voiceLayout.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                ChatLongClickPopupWindow.with(getAppContext())
+                ChatLongClickPopupWindow.create(appContext)
                         .setType(2)
                         .addItem(new QuoteItem(bindMessage))
                         .addItem(new DeleteItem(bindMessage))
@@ -4630,7 +4687,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         holder.cover.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                ChatLongClickPopupWindow.with(getAppContext())
+                ChatLongClickPopupWindow.create(appContext)
                         .setType(1)
                         .addItem(new SaveVideoItem(bindMessage))
                         .addItem(new QuoteItem(bindMessage))
@@ -4662,17 +4719,19 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // cover must not be null here, because Uri.parse throws on null.
         Uri imageUri = Uri.parse(cover);
 
-        ImageOptions.Builder optionsBuilder = ImageOptions.DEFAULT.placeholder(placeholderDrawable);
+        ImageOptions.Builder optionsBuilder = ImageOptions.Companion.newBuilder();
+        optionsBuilder.placeholderDrawable = placeholderDrawable;
         optionsBuilder.errorDrawable = placeholderDrawable;
         optionsBuilder.errorResId = 0;
-        ImageLoader.instance.display(holder.cover, imageUri, optionsBuilder.roundedCorners(3).build());
+        optionsBuilder.cornerRadius = 3;
+        ImageLoader.INSTANCE.loadUri(holder.cover, imageUri, optionsBuilder.build());
 
         holder.cover.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String realPath = url;
                 String coverPath = cover;
-                Intent intent = new Intent(getActivity(ChatActivityAdapter.this), VideoPlayActivity.class);
+                Intent intent = new Intent(ChatActivityAdapter.this.activity, VideoPlayActivity.class);
                 intent.putExtra("video_path", realPath);
                 //该状态为了在播放视频界面不显示长按对话框
                 intent.putExtra("show_long_click_dialog", false);
@@ -4733,7 +4792,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         holder.clickTarget.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                ChatLongClickPopupWindow.with(getAppContext())
+                ChatLongClickPopupWindow.create(appContext)
                         .setType(1)
                         .addItem(new QuoteItem(bindMessage))
                         .addItem(new DeleteItem(bindMessage))
@@ -4820,7 +4879,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         // Any exception below is swallowed, so the menu click never propagates an
                         // error.
                         if (message != null) {
-                            getConversation(ChatActivityAdapter.this).getMessageList().remove(message);
+                            ChatActivityAdapter.this.conversation.getMessageList().remove(message);
                             ChatDataCleaner.INSTANCE.deleteMessage(message);
                         }
                         // These two messages are sent even when message is null and nothing was
@@ -4866,7 +4925,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // The file name carries the current time in milliseconds, so saves made in
                     // different milliseconds get distinct names.
                     String fileName = "qf_im_video_" + System.currentTimeMillis();
-                    invokeDownloadVideo(ChatActivityAdapter.this, url, fileName);
+                    downloadVideo(url, fileName);
                 }
             };
 
@@ -4884,9 +4943,9 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          * Field initializers run after super(itemView) returns, so these getView lookups already
          * have the item view.
          */
-        public TextView timestamp = (TextView) getView(R.id.timestamp);
+        public TextView timeView = (TextView) getView(R.id.timeView);
         public ImageView avatar = (ImageView) getView(R.id.iv_userhead);
-        public TextView receiveName = (TextView) getView(R.id.tv_receive_name);
+        public TextView nameView = (TextView) getView(R.id.tv_receive_name);
         public RelativeLayout recvPicLayout = (RelativeLayout) getView(R.id.row_recv_pic);
         public LinearLayout messageLayout = (LinearLayout) getView(R.id.ll_received_message);
         public MaxWidthRecyclerView keywordList = (MaxWidthRecyclerView) getView(R.id.rlv_keyword_list);
@@ -4897,7 +4956,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             super(itemView);
             // The keyword list gets its own layout manager and adapter once per holder, not on
             // every bind.
-            layoutManager = new LinearLayoutManager(getAppContext());
+            layoutManager = new LinearLayoutManager(appContext);
             keywordList.setLayoutManager(layoutManager);
             keywordAdapter = new KeyWordReplyAdapter(appContext);
             keywordList.setAdapter(keywordAdapter);
@@ -4917,7 +4976,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          * feed new data to this adapter rather than swap in another one.
          */
         public final TemplateItemAdapter adapter;
-        public TextView timeStr;
+        public TextView timestamp;
         public RelativeLayout detailLayout;
         public TextView title;
         public TextView date;
@@ -4927,7 +4986,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public TemplateViewHolder(@NonNull View itemView) {
             super(itemView);
-            timeStr = itemView.findViewById(R.id.tv_timestamp);
+            timestamp = itemView.findViewById(R.id.tv_timestamp);
             title = itemView.findViewById(R.id.tv_title);
             recyclerView = itemView.findViewById(R.id.recyclerView);
             content = itemView.findViewById(R.id.tv_content);
@@ -4936,7 +4995,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             divider = itemView.findViewById(R.id.divider);
             // This throws if the inflated layout has no view with id recyclerView, because the
             // lookup result is used right away.
-            recyclerView.setLayoutManager(new FullyLinearLayoutManager(getAppContext()));
+            recyclerView.setLayoutManager(new FullyLinearLayoutManager(appContext));
             // Nested scrolling is off so the inner list does not take scroll gestures from the
             // outer chat list.
             recyclerView.setNestedScrollingEnabled(false);
@@ -4955,7 +5014,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * FullyLinearLayoutManager.
      */
     public class MixedItemViewHolder extends RecyclerView.ViewHolder {
-        public TextView timeStr;
+        public TextView timestamp;
         public ImageView topImage;
         public TextView innerTitle;
         public TextView outerTitle;
@@ -4964,12 +5023,12 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public MixedItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            timeStr = itemView.findViewById(R.id.tv_timestamp);
+            timestamp = itemView.findViewById(R.id.tv_timestamp);
             topImage = itemView.findViewById(R.id.sdv_top);
             innerTitle = itemView.findViewById(R.id.tv_top_inner_title);
             outerTitle = itemView.findViewById(R.id.tv_top_outer_title);
             recyclerView = itemView.findViewById(R.id.recyclerView);
-            recyclerView.setLayoutManager(new LinearLayoutManager(getAppContext()));
+            recyclerView.setLayoutManager(new LinearLayoutManager(appContext));
             adapter = new MixedItemAdapter(appContext);
             // The decoration is added here, once per holder. addItemDecoration appends rather than
             // replaces, so repeating this call when a recycled holder is rebound would stack
@@ -4990,7 +5049,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * received holders do not look up.
      */
     public static class SentFileViewHolder extends RecyclerView.ViewHolder {
-        public TextView timeStr;
+        public TextView timestamp;
         public ImageView userHead;
         public LinearLayout fileContainer;
         public TextView fileName;
@@ -5011,7 +5070,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          */
         public SentFileViewHolder(View itemView) {
             super(itemView);
-            timeStr = itemView.findViewById(R.id.timestamp);
+            timestamp = itemView.findViewById(R.id.timestamp);
             userHead = itemView.findViewById(R.id.iv_userhead);
             fileContainer = itemView.findViewById(R.id.ll_file_container);
             fileName = itemView.findViewById(R.id.tv_file_name);
@@ -5035,7 +5094,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * the pb_sending id from the sent layout.
      */
     public static class ReceivedFileViewHolder extends RecyclerView.ViewHolder {
-        public TextView timeStr;
+        public TextView timestamp;
         public TextView receiveName;
         public ImageView userHead;
         public LinearLayout fileContainer;
@@ -5047,7 +5106,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public ReceivedFileViewHolder(View itemView) {
             super(itemView);
-            timeStr = itemView.findViewById(R.id.timestamp);
+            timestamp = itemView.findViewById(R.id.timestamp);
             receiveName = itemView.findViewById(R.id.tv_receive_name);
             userHead = itemView.findViewById(R.id.iv_userhead);
             fileContainer = itemView.findViewById(R.id.ll_file_container);
@@ -5061,31 +5120,31 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     public static class ClassifyHolder extends RecyclerView.ViewHolder {
-        public TextView timeStr;
+        public TextView timeView;
         public ImageView statusIcon;
         public TextView ack;
         public TextView delivered;
         public ProgressBar progress;
-        public ImageView image;
-        public TextView content;
-        public Button sendButton;
+        public ImageView imageView;
+        public TextView contentView;
+        public Button itemLayout;
 
         public ClassifyHolder(View itemView) {
             super(itemView);
-            timeStr = itemView.findViewById(R.id.timestamp);
+            timeView = itemView.findViewById(R.id.timestamp);
             statusIcon = itemView.findViewById(R.id.msg_status);
             ack = itemView.findViewById(R.id.tv_ack);
             delivered = itemView.findViewById(R.id.tv_delivered);
             progress = itemView.findViewById(R.id.pb_sending);
-            image = itemView.findViewById(R.id.imageView);
-            content = itemView.findViewById(R.id.tv_content);
-            sendButton = itemView.findViewById(R.id.btn_send);
+            imageView = itemView.findViewById(R.id.imageView);
+            contentView = itemView.findViewById(R.id.tv_content);
+            itemLayout = itemView.findViewById(R.id.btn_send);
 
         }
     }
 
     public static class ClassifySentViewHolder extends RecyclerView.ViewHolder {
-        public TextView timeStr;
+        public TextView timestamp;
         public ImageView userHead;
         public LinearLayout classifyRow;
         public ImageView classifyImage;
@@ -5097,7 +5156,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public ClassifySentViewHolder(View itemView) {
             super(itemView);
-            timeStr = itemView.findViewById(R.id.timestamp);
+            timestamp = itemView.findViewById(R.id.timestamp);
             userHead = itemView.findViewById(R.id.iv_userhead);
             classifyRow = itemView.findViewById(R.id.row_sent_classify);
             classifyImage = itemView.findViewById(R.id.sdv_classify);
@@ -5197,7 +5256,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * lookups happen here; nothing is bound.
      */
     public class SayHiHolder extends RecyclerView.ViewHolder {
-        public TextView timeStr;
+        public TextView timestamp;
         public ImageView userHead;
         public ImageView sendPicture;
         public TextView content;
@@ -5211,7 +5270,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public SayHiHolder(View itemView) {
             super(itemView);
-            timeStr = itemView.findViewById(R.id.timestamp);
+            timestamp = itemView.findViewById(R.id.timestamp);
             userHead = itemView.findViewById(R.id.iv_userhead);
             sendPicture = itemView.findViewById(R.id.iv_send_Picture);
             content = itemView.findViewById(R.id.tv_content);
@@ -5230,7 +5289,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * row, the view button and the download progress.
      */
     public class ReceivedPictureViewHolder extends RecyclerView.ViewHolder {
-        public TextView timeStr;
+        public TextView timestamp;
         public ImageView userHead;
         public ImageView receivePicture;
         public TextView name;
@@ -5242,7 +5301,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public ReceivedPictureViewHolder(View itemView) {
             super(itemView);
-            timeStr = itemView.findViewById(R.id.timestamp);
+            timestamp = itemView.findViewById(R.id.timestamp);
             userHead = itemView.findViewById(R.id.iv_userhead);
             receivePicture = itemView.findViewById(R.id.iv_receive_Picture);
             name = itemView.findViewById(R.id.tv_name);
@@ -5260,7 +5319,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * not contain those four.
      */
     public class SentCardViewHolder extends RecyclerView.ViewHolder {
-        public TextView timeStr;
+        public TextView timestamp;
         public ImageView userHead;
         public ImageView myHeader;
         public ImageView heHeader;
@@ -5276,7 +5335,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public SentCardViewHolder(View itemView) {
             super(itemView);
-            timeStr = itemView.findViewById(R.id.timestamp);
+            timestamp = itemView.findViewById(R.id.timestamp);
             userHead = itemView.findViewById(R.id.iv_userhead);
             myHeader = itemView.findViewById(R.id.smv_my_header);
             heHeader = itemView.findViewById(R.id.smv_he_header);
@@ -5293,7 +5352,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     public class CompactSentCardViewHolder extends RecyclerView.ViewHolder {
-        public TextView timeStr;
+        public TextView timestamp;
         public ImageView userHead;
         public ImageView myHeader;
         public ImageView heHeader;
@@ -5305,7 +5364,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public CompactSentCardViewHolder(View itemView) {
             super(itemView);
-            timeStr = itemView.findViewById(R.id.timestamp);
+            timestamp = itemView.findViewById(R.id.timestamp);
             userHead = itemView.findViewById(R.id.iv_userhead);
             myHeader = itemView.findViewById(R.id.smv_my_header);
             heHeader = itemView.findViewById(R.id.smv_he_header);
@@ -5345,9 +5404,9 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     public static class ItemVoice_ReceivedViewHolder extends RecyclerView.ViewHolder {
-        public TextView timeStr;
+        public TextView timeView;
         public TextView nameView;
-        public ImageView contentLayout;
+        public ImageView avatar;
         public RelativeLayout clickTarget;
         public ImageView voiceIcon;
         public TextView durationView;
@@ -5357,11 +5416,11 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public ItemVoice_ReceivedViewHolder(View itemView) {
             super(itemView);
-            timeStr = itemView.findViewById(R.id.timestamp);
+            timeView = itemView.findViewById(R.id.timestamp);
             nameView = itemView.findViewById(R.id.tv_receive_name);
-            // contentLayout receives the view with id iv_userhead. Other holders store that same
+            // avatar receives the view with id iv_userhead. Other holders store that same
             // avatar id as userHead or headImage.
-            contentLayout = itemView.findViewById(R.id.iv_userhead);
+            avatar = itemView.findViewById(R.id.iv_userhead);
             clickTarget = itemView.findViewById(R.id.ll_voice);
             voiceIcon = itemView.findViewById(R.id.iv_voice);
             durationView = itemView.findViewById(R.id.tv_length);
@@ -5465,15 +5524,15 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public static class SendPictureHolder extends RecyclerView.ViewHolder {
         public LinearLayout messageLayout;
-        public TextView timeText;
+        public TextView timeView;
         public ImageView avatar;
-        public LinearLayout pictureLayout;
-        public ImageView sendPicture;
+        public LinearLayout contentLayout;
+        public ImageView picture;
         public ProgressBar progressBar;
-        public TextView percentText;
-        public ImageView statusIcon;
-        public TextView ackText;
-        public TextView deliveredText;
+        public TextView percentView;
+        public ImageView resendView;
+        public TextView nameView;
+        public TextView statusView;
 
         public SendPictureHolder(View itemView) {
             super(itemView);
@@ -5481,15 +5540,15 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // its layout must use those ids. findViewById returns null for any id the inflated
             // view lacks.
             messageLayout = itemView.findViewById(R.id.ll_sent_message);
-            timeText = itemView.findViewById(R.id.tv_time);
+            timeView = itemView.findViewById(R.id.tv_time);
             avatar = itemView.findViewById(R.id.sdv_head);
-            pictureLayout = itemView.findViewById(R.id.rl_picture);
-            sendPicture = itemView.findViewById(R.id.iv_sendPicture);
+            contentLayout = itemView.findViewById(R.id.rl_picture);
+            picture = itemView.findViewById(R.id.iv_sendPicture);
             progressBar = itemView.findViewById(R.id.progressBar);
-            percentText = itemView.findViewById(R.id.percentage);
-            statusIcon = itemView.findViewById(R.id.msg_status);
-            ackText = itemView.findViewById(R.id.tv_ack);
-            deliveredText = itemView.findViewById(R.id.tv_delivered);
+            percentView = itemView.findViewById(R.id.percentage);
+            resendView = itemView.findViewById(R.id.msg_status);
+            nameView = itemView.findViewById(R.id.tv_ack);
+            statusView = itemView.findViewById(R.id.tv_delivered);
         }
     }
 
@@ -5782,6 +5841,128 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             deliveredText =  itemView.findViewById(R.id.tv_delivered);
             progressBar =  itemView.findViewById(R.id.pb_sending);
             referenceLayout = itemView.findViewById(R.id.fl_chat_reference);
+        }
+    }
+
+    /**
+     * Long-press menu entry that forwards the message: the recent chats open to pick where it
+     * goes, with the message as JSON in "forward_message".
+     */
+    public class ForwardItem implements ChatLongClickPopupWindow.Item {
+        public final QfMessage message;
+
+        public ForwardItem(QfMessage message) {
+            this.message = message;
+        }
+
+        @NonNull
+        @Override
+        public String getText() {
+            return "转发";
+        }
+
+        @NonNull
+        @Override
+        public View.OnClickListener getClickListener() {
+            return v -> {
+                dismissMenu();
+                Intent intent = new Intent(activity, com.pelmevex.app38838.activity.Chat.ChatRecentlyActivity.class);
+                intent.putExtra("forward_message", JSON.toJSONString(message));
+                activity.startActivity(intent);
+            };
+        }
+    }
+
+    /**
+     * Plays a voice message on a tap: fetches its file first when it has none, marks it listened,
+     * and animates its row while it plays. A second tap stops it.
+     */
+    public static class VoicePlayListener implements View.OnClickListener {
+        public final QfMessage message;
+        public final ImageView voiceIcon;
+        public final ImageView dot;
+        public final ChatActivityAdapter adapter;
+        public final boolean unread;
+        public boolean playing;
+
+        public VoicePlayListener(QfMessage message, ImageView voiceIcon, ImageView dot, ChatActivityAdapter adapter, boolean unread) {
+            this.message = message;
+            this.voiceIcon = voiceIcon;
+            this.dot = dot;
+            this.adapter = adapter;
+            this.unread = unread;
+        }
+
+        public void setPlaying(Boolean playing) {
+            this.playing = playing;
+        }
+
+        @Override
+        public void onClick(View v) {
+            if (adapter.currentVoicePlayer == this && audio.PlayerHelper.instance.isPlaying()) {
+                stop();
+                return;
+            }
+            play();
+        }
+
+        public void play() {
+            final QfVoiceMessageContent content = (QfVoiceMessageContent) message.getContentObject();
+            String path = content.getLocal_path();
+            if (path == null || !new File(path).exists()) {
+                MessageDownloader.INSTANCE.download(message, new DownloadListener() {
+                    @Override
+                    public void onStart() {
+                    }
+
+                    @Override
+                    public void onProgress(int percent) {
+                    }
+
+                    @Override
+                    public void onSuccess(@NonNull String localPath) {
+                        play();
+                    }
+
+                    @Override
+                    public void onFailure(@NonNull String e) {
+                        Toast.makeText(appContext, "语音下载失败", Toast.LENGTH_SHORT).show();
+                    }
+                });
+                return;
+            }
+            if (message.getDirect() == 0 && !content.getListened()) {
+                content.setListened(true);
+                message.setContentObject(content);
+                ImCore.notifyMessageUpdated(message);
+            }
+            if (adapter.currentVoicePlayer != null && adapter.currentVoicePlayer != this) {
+                adapter.currentVoicePlayer.playing = false;
+            }
+            adapter.currentVoicePlayer = this;
+            playing = true;
+            adapter.pendingQuote = message.getId();
+            try {
+                audio.PlayerHelper.instance.play(path, this::ended);
+            } catch (IOException e) {
+                ended();
+                Toast.makeText(appContext, "无法播放语音", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            adapter.notifyDataSetChanged();
+        }
+
+        private void stop() {
+            audio.PlayerHelper.instance.stopPlayback(null);
+            ended();
+        }
+
+        private void ended() {
+            playing = false;
+            if (message.getId() != null && message.getId().equals(adapter.pendingQuote)) {
+                adapter.pendingQuote = null;
+            }
+            adapter.notifyDataSetChanged();
         }
     }
 }

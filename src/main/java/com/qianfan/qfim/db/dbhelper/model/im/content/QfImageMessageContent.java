@@ -6,6 +6,7 @@ public class QfImageMessageContent {
     private String local_path;
     private int width;
     private int height;
+    private String cover;
 
     public String getUrl() { return url; }
     public void setUrl(String url) { this.url = url; }
@@ -15,4 +16,6 @@ public class QfImageMessageContent {
     public void setWidth(int width) { this.width = width; }
     public int getHeight() { return height; }
     public void setHeight(int height) { this.height = height; }
+    public String getCover() { return cover; }
+    public void setCover(String cover) { this.cover = cover; }
 }

@@ -6,6 +6,7 @@ public class QfVoiceMessageContent {
     private String local_path;
     private int length;
     private boolean listened;
+    private int download_status;
 
     public String getUrl() { return url; }
     public void setUrl(String url) { this.url = url; }
@@ -15,4 +16,6 @@ public class QfVoiceMessageContent {
     public void setLength(int length) { this.length = length; }
     public boolean getListened() { return listened; }
     public void setListened(boolean listened) { this.listened = listened; }
+    public int getDownload_status() { return download_status; }
+    public void setDownload_status(int download_status) { this.download_status = download_status; }
 }
