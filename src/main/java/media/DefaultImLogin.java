@@ -14,4 +14,7 @@ public class DefaultImLogin {
 
     public void appLoginV2(String uid) {
     }
+
+    public void newsInfoCollectV2(String uid, String id, String title, String type, boolean collect) {
+    }
 }

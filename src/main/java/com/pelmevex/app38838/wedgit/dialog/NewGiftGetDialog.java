@@ -90,7 +90,7 @@ public class NewGiftGetDialog extends BaseDialogFragment {
     @Override
     public void fillData() {
         // 数据填充
-        StringAppendUtils.setAppendedText(new StringBuilder(""), giftBackStr, txGoldNum);
+        StringAppendUtils.append(new StringBuilder(""), giftBackStr, txGoldNum);
     }
 
     @Override

@@ -53,6 +53,20 @@ public class BaseSettingUtils {
         return setting.getString("robot_account");
     }
 
+    /** The name the site gives its coins, when it renames them. */
+    public String getGoldName() {
+        return setting.getString("gold_name");
+    }
+
+    public boolean isGoldNameEnabled() {
+        return setting.containsKey("gold_name");
+    }
+
+    /** 1 when red packets can be sent with a share. */
+    public int getOpenRedPacket() {
+        return setting.getIntValue("open_red_packet");
+    }
+
     /** 1 when the start ad is shown again on return from the background. */
     public int getDisPlayOn() {
         return setting.getIntValue("display_on");

@@ -68,7 +68,7 @@ import network.ApiClient;
 import callback.HttpCallback;
 import account.UserManager;
 import storage.KeyValueStore;
-import collect.ImLoginManager;
+import media.ImLoginManager;
 import hint.DialogLogger;
 
 /**
