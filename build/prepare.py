@@ -65,6 +65,11 @@ def fix_res(resdir):
                 f.write(new)
 
 
+# AARs that only lend classes: the support library, for the libraries still built against it
+# (SmartRefreshLayout implements its NestedScrollingParent); its attributes clash with AndroidX core's.
+CLASSES_ONLY = ("support-compat-",)
+
+
 def unpack_aars():
     res_dirs, packages = [], []
     main = {os.path.basename(p) for p in glob.glob(os.path.join(T, "aars/main/*.aar"))}
@@ -92,7 +97,7 @@ def unpack_aars():
                                     z.extract(member, classes)
                 open(os.path.join(classes, ".aar-" + name), "w").close()
                 open(stamp, "w").close()
-            if kind == "main":
+            if kind == "main" and not name.startswith(CLASSES_ONLY):
                 res = os.path.join(out, "res")
                 if os.path.isdir(res) and os.listdir(res):
                     res_dirs.append(res)
