@@ -130,11 +130,11 @@ public abstract class BaseQfDelegateAdapter extends RecyclerView.Adapter<Recycle
         notifyDataSetChanged();
     }
 
-    public List<QfModuleAdapter> findAdaptersByType(Class<?> cls) {
-        List<QfModuleAdapter> found = new ArrayList<>();
+    public <T> List<T> findAdaptersByType(Class<T> cls) {
+        List<T> found = new ArrayList<>();
         for (QfModuleAdapter adapter : adapters) {
             if (cls.isInstance(adapter)) {
-                found.add(adapter);
+                found.add(cls.cast(adapter));
             }
         }
         return found;

@@ -33,6 +33,24 @@ public final class ImageLoader {
         Glide.with(view).load(url).placeholder(placeholder).error(placeholder).into(view);
     }
 
+    /** With options: placeholder and error, decoded size, circle, rounded corners or centre crop. */
+    public void loadImage(ImageView view, String url, ImageOptions options) {
+        com.bumptech.glide.request.RequestOptions request = new com.bumptech.glide.request.RequestOptions();
+        request = options.placeholderDrawable != null ? request.placeholder(options.placeholderDrawable) : request.placeholder(options.placeholderResId);
+        request = options.errorDrawable != null ? request.error(options.errorDrawable) : request.error(options.errorResId);
+        if (options.width > 0 && options.height > 0) {
+            request = request.override(options.width, options.height);
+        }
+        if (options.circle) {
+            request = request.circleCrop();
+        } else if (options.cornerRadius > 0) {
+            request = request.transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(options.cornerRadius));
+        } else if (options.centerCrop) {
+            request = request.centerCrop();
+        }
+        Glide.with(view).load(url).apply(request).into(view);
+    }
+
     public void loadImage(ImageView view, Uri uri) {
         Glide.with(view).load(uri).into(view);
     }

@@ -52,6 +52,10 @@ public class LoadingView extends FrameLayout {
         setVisibility(VISIBLE);
     }
 
+    public void showLoadingView(boolean transparent) {
+        showLoading(transparent);
+    }
+
     public void showLoading() {
         showLoading(false);
     }

@@ -42,7 +42,7 @@ import com.qianfanyun.base.entity.pai.newpai.PaiReplyCallBackEntity;
 import com.qianfanyun.base.entity.pai.newpai.PaiReplyEntity;
 import com.qianfanyun.base.entity.webview.LocalShareEntity;
 import com.qianfanyun.base.entity.webview.ShareEntity;
-import com.qianfanyun.base.util.DrawableUtil;
+import com.qianfanyun.base.util.DrawableTintUtil;
 import com.qianfanyun.base.util.FaceAuthLimitUtil;
 import com.qianfanyun.base.wedgit.PreLoader.InfLoaderExecutor;
 import com.qianfanyun.base.wedgit.PreLoader.RecyclerViewMoreLoader;
@@ -54,7 +54,7 @@ import com.wangjing.utilslibrary.ActivityUtil;
 import com.wangjing.utilslibrary.StringUtil;
 import com.wangjing.utilslibrary.ThreadUtil;
 
-import share.ShareDialog;
+import com.pelmevex.app38838.wedgit.dialog.ShareDialog;
 
 import java.util.List;
 
@@ -67,8 +67,8 @@ import callback.HttpCallback;
 
 import retrofit2.Call;
 
-import imageloader.ImageLoader;
-import imageloader.ImageOptions;
+import com.qianfanyun.base.util.ImageLoader;
+import com.qianfanyun.base.util.ImageOptions;
 
 import account.UserManager;
 
@@ -570,7 +570,7 @@ public class PayContentVideoDetailActivity extends BaseActivity {
         if (videoInfo.getIs_like()) {
             if (null == likedDrawable) {
                 Drawable drawable = ContextCompat.getDrawable(mContext, R.mipmap.praise_icon_selected);
-                likedDrawable = DrawableUtil.tint(drawable, ConfigHelper.getColorMainInt(mContext));
+                likedDrawable = DrawableTintUtil.tint(drawable, ConfigHelper.getColorMainInt(mContext));
             }
             praiseIcon.setImageDrawable(likedDrawable);
             bottomPraiseIcon.setImageDrawable(likedDrawable);

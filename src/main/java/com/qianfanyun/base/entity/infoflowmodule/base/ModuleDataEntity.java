@@ -1,5 +1,6 @@
 package com.qianfanyun.base.entity.infoflowmodule.base;
 
+import com.qianfanyun.base.entity.forum.ForumPlateShareEntity;
 import com.qianfanyun.base.entity.infoflowmodule.InfoFlowForumExtEntity;
 
 import java.util.List;
@@ -57,6 +58,24 @@ public class ModuleDataEntity {
             private LastIdEntity last_id;
             private InfoFlowForumExtEntity forum;
             private int has_more;
+            private List<ModuleItemEntity> hot_reply;
+            private ForumPlateShareEntity share;
+
+            public List<ModuleItemEntity> getHot_reply() {
+                return hot_reply;
+            }
+
+            public void setHot_reply(List<ModuleItemEntity> hot_reply) {
+                this.hot_reply = hot_reply;
+            }
+
+            public ForumPlateShareEntity getShare() {
+                return share;
+            }
+
+            public void setShare(ForumPlateShareEntity share) {
+                this.share = share;
+            }
 
             public InfoFlowForumExtEntity getForum() {
                 return forum;

@@ -1,0 +1,72 @@
+package com.qianfanyun.base.entity.webview;
+
+/**
+ * What is shared to other apps: the content's id, title, link, text and picture; from tells the kind
+ * of content (as in LocalShareEntity), shareType how it is shared, direct its in-app link.
+ */
+public class ShareEntity {
+    private String id;
+    private String title;
+    private String url;
+    private String content;
+    private String image;
+    private int from;
+    private int likeCount;
+    private int commentCount;
+    private int shareType;
+    private String direct;
+
+    public ShareEntity(String id, String title, String url, String content, String image, int from,
+                       int likeCount, int commentCount, int shareType, String direct) {
+        this.id = id;
+        this.title = title;
+        this.url = url;
+        this.content = content;
+        this.image = image;
+        this.from = from;
+        this.likeCount = likeCount;
+        this.commentCount = commentCount;
+        this.shareType = shareType;
+        this.direct = direct;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public int getFrom() {
+        return from;
+    }
+
+    public int getLikeCount() {
+        return likeCount;
+    }
+
+    public int getCommentCount() {
+        return commentCount;
+    }
+
+    public int getShareType() {
+        return shareType;
+    }
+
+    public String getDirect() {
+        return direct;
+    }
+}

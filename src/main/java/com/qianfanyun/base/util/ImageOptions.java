@@ -1,0 +1,58 @@
+package com.qianfanyun.base.util;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * How ImageLoader shows a picture: what shows while it loads and when it fails (a resource or a
+ * drawable), the size it is decoded at (0: the view's), and its shape.
+ */
+public final class ImageOptions {
+    public static final Companion Companion = new Companion();
+
+    public final int placeholderResId;
+    public final Drawable placeholderDrawable;
+    public final int errorResId;
+    public final Drawable errorDrawable;
+    public final int width;
+    public final int height;
+    public final boolean circle;
+    public final boolean centerCrop;
+    public final int cornerRadius;
+
+    private ImageOptions(Builder b) {
+        placeholderResId = b.placeholderResId;
+        placeholderDrawable = b.placeholderDrawable;
+        errorResId = b.errorResId;
+        errorDrawable = b.errorDrawable;
+        width = b.width;
+        height = b.height;
+        circle = b.circle;
+        centerCrop = b.centerCrop;
+        cornerRadius = b.cornerRadius;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Builder newBuilder() {
+            return new Builder();
+        }
+    }
+
+    public static final class Builder {
+        public int placeholderResId;
+        public Drawable placeholderDrawable;
+        public int errorResId;
+        public Drawable errorDrawable;
+        public int width;
+        public int height;
+        public boolean circle;
+        public boolean centerCrop;
+        public int cornerRadius;
+
+        public ImageOptions build() {
+            return new ImageOptions(this);
+        }
+    }
+}

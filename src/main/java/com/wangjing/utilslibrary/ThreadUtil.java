@@ -1,0 +1,28 @@
+package com.wangjing.utilslibrary;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Runs work on the main thread, now or after a delay. */
+public class ThreadUtil {
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public void postDelayed(Runnable runnable, long delayMillis) {
+        mainHandler.postDelayed(runnable, delayMillis);
+    }
+
+    /** Drops a runnable that has not run yet; null drops nothing. */
+    public void removeCallbacks(Runnable runnable) {
+        if (runnable != null) {
+            mainHandler.removeCallbacks(runnable);
+        }
+    }
+
+    public static class ThreadUtilHolder {
+        private static final ThreadUtil INSTANCE = new ThreadUtil();
+
+        public static ThreadUtil getInstance() {
+            return INSTANCE;
+        }
+    }
+}
