@@ -29,6 +29,28 @@ public class ActivityUtil {
         }
     }
 
+    /** The same stack, as {@code ActivityUtil.activityStack.currentActivity()} reads it. */
+    public static final ActivityStack activityStack = new ActivityStack();
+
+    public static class ActivityStack {
+        public Activity currentActivity() {
+            return getTopActivity();
+        }
+    }
+
+    /** Finishes every living activity of the class. */
+    public static void finishActivity(Class<? extends Activity> cls) {
+        List<Activity> copy;
+        synchronized (activities) {
+            copy = new ArrayList<>(activities);
+        }
+        for (Activity a : copy) {
+            if (a.getClass() == cls) {
+                a.finish();
+            }
+        }
+    }
+
     /** Kotlin-style access of callers that go through {@code ActivityUtil.Companion}. */
     public static final ActivityUtil Companion = new ActivityUtil();
 

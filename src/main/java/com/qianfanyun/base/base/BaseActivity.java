@@ -1,13 +1,18 @@
 package com.qianfanyun.base.base;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 
 import com.qianfanyun.base.wedgit.LoadingView;
 
@@ -93,6 +98,45 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /** Swipe-to-go-back: a back press does the same on this host. */
     public void setSlideBack() {
+    }
+
+    /** A toolbar with a back arrow that closes the screen, and the given title. */
+    public void setBaseBackToolbar(Toolbar toolbar, String title) {
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(title);
+        }
+        toolbar.setNavigationOnClickListener(v -> onBackPressed());
+    }
+
+    /** The screen's own title view, drawn bold like the other screens' titles. */
+    public void setUniversalTitle(TextView title) {
+        if (title != null) {
+            title.getPaint().setFakeBoldText(true);
+        }
+    }
+
+    public void hideSoftKeyboard() {
+        View focus = getCurrentFocus();
+        if (focus != null) {
+            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
+    /** Puts the fragment into the container, in place of what was there. */
+    public void loadRootFragment(int containerId, Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(containerId, fragment).commitAllowingStateLoss();
+    }
+
+    /** Closes this screen and opens the app from its start (for a screen that began its task). */
+    public void finishAndGoToMain() {
+        Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        if (intent != null) {
+            startActivity(intent);
+        }
+        finish();
     }
 
     public void setStatusBarIconDark(boolean dark) {

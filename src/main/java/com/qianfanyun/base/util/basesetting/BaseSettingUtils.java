@@ -101,6 +101,31 @@ public class BaseSettingUtils {
         return loaded;
     }
 
+    public boolean hasBaseSetting() {
+        return isLoaded();
+    }
+
+    /** Same as requestBaseSetting: the observer hears once the settings are there. */
+    public void loadBaseSetting(BaseSettingObserver observer) {
+        requestBaseSetting(observer);
+    }
+
+    /** What the site calls its gold coins ("金币" unless it names them). */
+    public String getGoldName() {
+        String name = setting.getString("gold_name");
+        return name == null || name.isEmpty() ? "金币" : name;
+    }
+
+    /** 1 when gifts are switched off on the site. */
+    public int getCloseGiftSwitch() {
+        return setting.getIntValue("close_gift_switch");
+    }
+
+    /** 1 when users may block (blacklist) each other. */
+    public int getUserBlockSwitch() {
+        return setting.getIntValue("user_block_switch");
+    }
+
     public boolean isSettingLoaded() {
         return isLoaded();
     }

@@ -1,0 +1,23 @@
+package com.pelmevex.app38838.activity.My.wallet;
+
+import android.os.Bundle;
+
+import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.base.BaseActivity;
+import com.pelmevex.app38838.base.PlainScreen;
+
+/**
+ * The reward records, opened from the wallet page.
+ * It shows its title and the extras it was opened with.
+ */
+public class MyRewardDetailActivity extends BaseActivity {
+
+    @Override
+    protected void initWindow() {
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        PlainScreen.show(this, getString(R.string.my_reward_detail));
+    }
+}
