@@ -45,6 +45,11 @@ public class AdLinkUtil {
         return 1;
     }
 
+    /** Opens the link, as jumpWithResult does. */
+    public static void openLink(Context context, String url, boolean isShowWarn) {
+        jumpWithResult(context, url, isShowWarn);
+    }
+
     public static void jump(Context context, String url, int menuId, int tabPos) {
         Bundle bundle = new Bundle();
         bundle.putInt("menu_id", menuId);

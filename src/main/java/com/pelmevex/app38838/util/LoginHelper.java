@@ -43,6 +43,11 @@ public final class LoginHelper {
         context.startActivity(new Intent(context, SystemWebviewActivity.class).putExtra("url", HostManager.HOST + path));
     }
 
+    /** Opens a link of the site (a web page or the app's scheme), with the bundle's extras. */
+    public static void jumpToUrl(Context context, String url, android.os.Bundle bundle) {
+        AdLinkUtil.openUrl(context, url, false, bundle, false);
+    }
+
     public static void openPrivacyPolicy(Context context) {
         openPage(context, "site/privacy");
     }

@@ -105,6 +105,11 @@ public class LoadingView extends FrameLayout {
         showFailed(false, code);
     }
 
+    /** Whether the view covers the screen (loading or failed). */
+    public boolean isShowing() {
+        return getVisibility() == VISIBLE;
+    }
+
     public void setOnFailedClickListener(OnClickListener listener) {
         onFailedClickListener = listener;
     }
