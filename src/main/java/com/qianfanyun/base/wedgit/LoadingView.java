@@ -52,6 +52,10 @@ public class LoadingView extends FrameLayout {
         setVisibility(VISIBLE);
     }
 
+    public void showLoadingView(boolean transparent) {
+        showLoading(transparent);
+    }
+
     public void showLoading() {
         showLoading(false);
     }
@@ -103,6 +107,11 @@ public class LoadingView extends FrameLayout {
     public void showFailed(OnClickListener retry, int code) {
         setOnFailedClickListener(retry);
         showFailed(false, code);
+    }
+
+    /** Whether the view covers the screen (loading or failed). */
+    public boolean isShowing() {
+        return getVisibility() == VISIBLE;
     }
 
     public void setOnFailedClickListener(OnClickListener listener) {
