@@ -84,8 +84,4 @@ public final class LoginHelper {
     public static void openDirect(Context context, String direct, android.os.Bundle bundle) {
         AdLinkUtil.openUrl(context, direct, false, bundle, false);
     }
-
-    public static void jumpToUrl(Context context, String url, android.os.Bundle bundle) {
-        openDirect(context, url, bundle);
-    }
 }

@@ -51,6 +51,10 @@ public final class ImageLoader {
         Glide.with(view).load(url).apply(request).into(view);
     }
 
+    public void load(ImageView view, String url, ImageOptions options) {
+        loadImage(view, url, options);
+    }
+
     public void loadImage(ImageView view, Uri uri) {
         Glide.with(view).load(uri).into(view);
     }

@@ -20,9 +20,9 @@ public final class ImageOptions {
     public final int cornerRadius;
 
     private ImageOptions(Builder b) {
-        placeholderResId = b.placeholderResId;
+        placeholderResId = b.placeholderResId != 0 ? b.placeholderResId : b.placeholderRes;
         placeholderDrawable = b.placeholderDrawable;
-        errorResId = b.errorResId;
+        errorResId = b.errorResId != 0 ? b.errorResId : b.errorRes;
         errorDrawable = b.errorDrawable;
         width = b.width;
         height = b.height;
@@ -50,6 +50,9 @@ public final class ImageOptions {
         public boolean circle;
         public boolean centerCrop;
         public int cornerRadius;
+        /** The same as placeholderResId and errorResId, under the names some callers use. */
+        public int placeholderRes;
+        public int errorRes;
 
         public ImageOptions build() {
             return new ImageOptions(this);

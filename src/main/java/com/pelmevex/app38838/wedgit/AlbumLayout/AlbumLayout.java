@@ -17,8 +17,8 @@ import java.util.List;
 
 import util.DisplayUtils;
 
-import image.ImageLoader;
-import image.ImageOptions;
+import com.qianfanyun.base.util.ImageLoader;
+import com.qianfanyun.base.util.ImageOptions;
 
 /**
  * Three-column image grid with one ImageView per attachment. Tapping a cell reports its index.

@@ -24,8 +24,8 @@ import com.qianfanyun.base.entity.event.pai.PaiGreetEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.ImageLoader;
-import image.ImageOptions;
+import com.qianfanyun.base.util.ImageLoader;
+import com.qianfanyun.base.util.ImageOptions;
 
 /**
  * A full-width sheet at the bottom that lists greetings. Choosing one posts a PaiGreetEvent and
@@ -74,7 +74,7 @@ public class PaiFriendRecommendDialog extends Dialog {
         recyclerView = (RecyclerView) contentView.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize (true);
-        RecyclerViewUtils.setup(recyclerView);
+        RecyclerViewUtils.setDefaultAnimator(recyclerView);
         recyclerView.setAdapter(adapter);
         rootView = (RelativeLayout) contentView.findViewById(R.id.root_view);
         // Tapping the root view closes the dialog.

@@ -53,11 +53,7 @@ public class BaseSettingUtils {
         return setting.getString("robot_account");
     }
 
-    /** The name the site gives its coins, when it renames them. */
-    public String getGoldName() {
-        return setting.getString("gold_name");
-    }
-
+    /** True when the site renames its coins (getGoldName). */
     public boolean isGoldNameEnabled() {
         return setting.containsKey("gold_name");
     }
