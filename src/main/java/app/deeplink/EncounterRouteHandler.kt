@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 
-import com.qianfan.qqlib.R
+import com.pelmevex.app38838.R
 import com.qianfanyun.base.util.basesetting.BaseSettingUtils
 import route.HostHandler
 import fallback.DefaultRouteHandler

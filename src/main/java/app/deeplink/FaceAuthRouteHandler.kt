@@ -7,7 +7,7 @@ import com.pelmevex.app38838.activity.My.identification.IdentificationInfoActivi
 import com.pelmevex.app38838.activity.My.identification.VerifiedResultActivity
 import com.pelmevex.app38838.util.LoginHelper
 import com.pelmevex.app38838.wedgit.dialog.AccountInvalidDialog
-import com.qianfan.qqlib.R
+import com.pelmevex.app38838.R
 import com.qianfanyun.base.apiservice.UserService
 import com.qianfanyun.base.entity.BaseEntity
 import com.qianfanyun.base.entity.my.FaceAuthResultEntity

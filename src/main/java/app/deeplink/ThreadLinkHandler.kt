@@ -7,7 +7,7 @@ import android.os.Bundle
 import com.pelmevex.app38838.activity.basefunction.BaseFunctionPostActivity
 import com.pelmevex.app38838.util.LoginHelper
 import com.wangjing.utilslibrary.LogUtil
-import config.AppConfig
+import config.AppConfig2
 import route.HostHandler
 
 class ThreadLinkHandler : HostHandler() {
@@ -15,7 +15,7 @@ class ThreadLinkHandler : HostHandler() {
         val uri = Uri.parse(url)
         // In base-function mode, tid is sent as a string. A missing tid becomes "null", because ""
         // + null is "null".
-        if (AppConfig.isBaseFunctionPost) {
+        if (AppConfig2.baseFunctionMode) {
             val intent = Intent(context, BaseFunctionPostActivity::class.java)
             intent.putExtra("tid", "" + uri.getQueryParameter("tid"))
             return intent

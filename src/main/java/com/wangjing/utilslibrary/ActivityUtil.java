@@ -36,7 +36,14 @@ public class ActivityUtil {
         public Activity getActivity() {
             return getTopActivity();
         }
+
+        public Activity getCurrent() {
+            return getTopActivity();
+        }
     }
+
+    /** The activity on top, as {@code ActivityUtil.topHolder.current} reads it. */
+    public static final Current topHolder = current;
 
     public static void init(Application application) {
         appContext = application;
@@ -131,5 +138,16 @@ public class ActivityUtil {
             }
         }
         return false;
+    }
+
+    /** Closes every living screen of that class. */
+    public static void finishActivitiesOf(Class<? extends Activity> cls) {
+        synchronized (activities) {
+            for (Activity a : activities) {
+                if (a.getClass() == cls) {
+                    a.finish();
+                }
+            }
+        }
     }
 }

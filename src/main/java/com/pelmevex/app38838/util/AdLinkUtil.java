@@ -2,13 +2,17 @@ package com.pelmevex.app38838.util;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.pelmevex.app38838.MainTabActivity;
+import com.pelmevex.app38838.activity.Forum.ForumPublishActivity;
+
+import route.UrlDispatcher;
+
 /**
  * Opens the links the site gives (ads, pushes, modules): a web address or the app's own scheme
- * ({@code <app_name_pinyin>://host/...}), which the manifest's intent filters resolve to a screen.
+ * ({@code <app_name_pinyin>://host/...}), which route.UrlDispatcher turns into a screen.
  */
 public class AdLinkUtil {
 
@@ -17,19 +21,16 @@ public class AdLinkUtil {
         return 1;
     }
 
-    /** The intent for a link, or null for an empty one; the extras of bundle are added. */
+    /**
+     * The intent of the dispatcher for a link, with the extras of bundle; null for an empty link,
+     * one nothing opens, or one whose handler opened its screen (or the login) itself.
+     */
     public static Intent buildIntent(Context context, String url, Bundle bundle) {
         if (TextUtils.isEmpty(url) || "null".equals(url)) {
             return null;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        if (!url.startsWith("http")) {
-            intent.setPackage(context.getPackageName());
-        }
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
-        if (!(context instanceof android.app.Activity)) {
+        Intent intent = UrlDispatcher.Companion.getInstance().dispatch(context, url, bundle);
+        if (intent != null && !(context instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         return intent;
@@ -55,11 +56,45 @@ public class AdLinkUtil {
         }
     }
 
+    /** Opens the link; from the start screen, the main screen opens beneath it. */
     public static void openUrl(Context context, String url, boolean isShowWarn, Bundle bundle, boolean fromStart) {
+        if (fromStart) {
+            context.startActivity(new Intent(context, MainTabActivity.class));
+        }
         Intent intent = buildIntent(context, url, bundle);
         if (intent != null && intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);
         }
+    }
+
+    public static void openUrl(Context context, String url, boolean isShowWarn) {
+        openUrl(context, url, isShowWarn, null, false);
+    }
+
+    public static void openLink(Context context, String url, Boolean isShowWarn) {
+        openUrl(context, url, isShowWarn != null && isShowWarn, null, false);
+    }
+
+    public static void openLink(Context context, String url) {
+        openUrl(context, url, false, null, false);
+    }
+
+    public static void open(Context context, String url, boolean isShowWarn) {
+        openUrl(context, url, isShowWarn, null, false);
+    }
+
+    public static void openDirect(Context context, String url, boolean isShowWarn) {
+        openUrl(context, url, isShowWarn, null, false);
+    }
+
+    /** Publishing where the user picks the plate first (sid: the side item the post belongs to). */
+    public static void openForumSelect(Context context, int sid) {
+        Intent intent = new Intent(context, ForumPublishActivity.class);
+        intent.putExtra("sid", sid);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     /** Opens a shared item by its type: its link, with its text, picture and author as extras. */

@@ -2,11 +2,16 @@ package com.pelmevex.app38838.util;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
+import com.pelmevex.app38838.activity.Forum.AllForumActivity;
+import com.pelmevex.app38838.activity.Forum.PostActivity;
 import com.pelmevex.app38838.activity.LoginActivity;
+import com.pelmevex.app38838.activity.SideCommentActivity;
 import com.pelmevex.app38838.activity.login.RegistIdentifyPhoneActivity;
 import com.pelmevex.app38838.base.retrofit.HostManager;
 import com.pelmevex.app38838.webviewlibrary.SystemWebviewActivity;
+import com.wangjing.utilslibrary.ActivityUtil;
 
 /** Opens the login and register screens, and the documents a user agrees to. */
 public final class LoginHelper {
@@ -78,5 +83,35 @@ public final class LoginHelper {
     /** Opens the link an ad or notice points to (AdLinkUtil). */
     public static void openDirect(Context context, String direct, android.os.Bundle bundle) {
         AdLinkUtil.openUrl(context, direct, false, bundle, false);
+    }
+
+    /** The screens that links open, made with the application's context (the router starts them). */
+    private static Intent screen(Class<?> cls) {
+        return new Intent(ActivityUtil.getAppContext(), cls).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    /** All the site's plates, under the title the link gives. */
+    public static Intent getAllForumIntent(String pageTitle) {
+        return screen(AllForumActivity.class).putExtra("pagettitle", pageTitle);
+    }
+
+    /** A post (tid), at a reply (replyid) or its comment box (toComment). */
+    public static Intent createThreadIntent(String tid, String replyId, String toComment) {
+        return screen(PostActivity.class).putExtra("tid", tid).putExtra("replyid", replyId).putExtra("toComment", toComment);
+    }
+
+    /** The comments of a side item. */
+    public static Intent createCommentIntent(String sid, String replyId, String scenario, boolean needsUpdate, String pageTitle, String toComment) {
+        return screen(SideCommentActivity.class).putExtra("sid", sid).putExtra("reply_id", replyId).putExtra("scenario", scenario)
+                .putExtra("needs_update", needsUpdate).putExtra("pagettitle", pageTitle).putExtra("toComment", toComment);
+    }
+
+    /** The web screen of a webview link (its "url", and "title" when given); null without a url. */
+    public static Intent createWebViewIntent(Uri uri) {
+        String url = uri.isHierarchical() ? uri.getQueryParameter("url") : null;
+        if (url == null || url.isEmpty()) {
+            return null;
+        }
+        return screen(SystemWebviewActivity.class).putExtra("url", url).putExtra("title", uri.getQueryParameter("title"));
     }
 }

@@ -10,6 +10,7 @@ public class AccountInvalidDialog extends AlertDialog {
 
     private int contentColor;
     private int confirmColor;
+    private View.OnClickListener buttonListener;
 
     protected AccountInvalidDialog(Context context) {
         super(context);
@@ -17,6 +18,33 @@ public class AccountInvalidDialog extends AlertDialog {
 
     public static AccountInvalidDialog create(Context context) {
         return new AccountInvalidDialog(context);
+    }
+
+    /** The form FaceAuthRouteHandler builds it in: newInstance, setTitle … setOnButtonClickListener, show. */
+    public static AccountInvalidDialog newInstance(Context context) {
+        return create(context);
+    }
+
+    public AccountInvalidDialog setTitle(String title) {
+        super.setTitle(title);
+        return this;
+    }
+
+    public AccountInvalidDialog setContent(String content) {
+        return setContentText(content);
+    }
+
+    public AccountInvalidDialog setButtonText(String text) {
+        return setConfirmText(text);
+    }
+
+    public AccountInvalidDialog setButtonTextColor(int color) {
+        return setConfirmColor(color);
+    }
+
+    public AccountInvalidDialog setOnButtonClickListener(View.OnClickListener listener) {
+        buttonListener = listener;
+        return this;
     }
 
     public AccountInvalidDialog setTitleText(String title) {
@@ -47,8 +75,13 @@ public class AccountInvalidDialog extends AlertDialog {
     @Override
     public void show() {
         super.show();
-        ((TextView) findViewById(android.R.id.message)).setTextColor(contentColor);
+        if (contentColor != 0) {
+            ((TextView) findViewById(android.R.id.message)).setTextColor(contentColor);
+        }
         getButton(BUTTON_POSITIVE).setTextColor(confirmColor);
+        if (buttonListener != null) {
+            getButton(BUTTON_POSITIVE).setOnClickListener(buttonListener);
+        }
     }
 
     public void setOnConfirmClickListener(View.OnClickListener listener) {

@@ -161,4 +161,44 @@ public class BaseSettingUtils {
     public JSONObject getSearchSetting() {
         return setting.getJSONObject("search_setting");
     }
+
+    /** 1 for an enterprise site, which has no dating (encounter) features. */
+    public int getIsEnterprise() {
+        return setting.getIntValue("is_enterprise");
+    }
+
+    /** 1: the matchmaker link opens the matchmaker screen; else a chat with the matchmaker below. */
+    public int getMatchmakerMode() {
+        return setting.getIntValue("matchmaker_mode");
+    }
+
+    public int getMatchmakerUid() {
+        return setting.getIntValue("matchmaker_uid");
+    }
+
+    public String getMatchmakerNickname() {
+        return setting.getString("matchmaker_nickname");
+    }
+
+    public String getMatchmakerAvatar() {
+        return setting.getString("matchmaker_avatar");
+    }
+
+    /** What search opens: 1 the forum search, 2 the search of everything, 3 the site's search page. */
+    public int getSearchType() {
+        return setting.getIntValue("search_type");
+    }
+
+    public int getSearchMode() {
+        return getSearchType();
+    }
+
+    /** The site's search page, for search type 3. */
+    public String getSearchUrl() {
+        return setting.getString("search_url");
+    }
+
+    public String getSearchLink() {
+        return getSearchUrl();
+    }
 }

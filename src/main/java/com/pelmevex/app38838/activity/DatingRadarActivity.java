@@ -1,0 +1,23 @@
+package com.pelmevex.app38838.activity;
+
+import android.os.Bundle;
+
+import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.base.BaseActivity;
+import com.pelmevex.app38838.base.PlainScreen;
+
+/**
+ * The dating radar, opened from DatingRadarRouteHandler.
+ * It shows its title and the extras it was opened with.
+ */
+public class DatingRadarActivity extends BaseActivity {
+
+    @Override
+    protected void initWindow() {
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        PlainScreen.show(this, getString(R.string.routes_dating_radar));
+    }
+}

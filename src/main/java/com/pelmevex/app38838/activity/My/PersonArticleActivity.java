@@ -1,0 +1,23 @@
+package com.pelmevex.app38838.activity.My;
+
+import android.os.Bundle;
+
+import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.base.BaseActivity;
+import com.pelmevex.app38838.base.PlainScreen;
+
+/**
+ * A user's content works (uid), opened from ContentWorksRouteHandler.
+ * It shows its title and the extras it was opened with.
+ */
+public class PersonArticleActivity extends BaseActivity {
+
+    @Override
+    protected void initWindow() {
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        PlainScreen.show(this, getString(R.string.routes_person_article));
+    }
+}

@@ -1,0 +1,23 @@
+package com.pelmevex.app38838.activity;
+
+import android.os.Bundle;
+
+import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.base.BaseActivity;
+import com.pelmevex.app38838.base.PlainScreen;
+
+/**
+ * The comments of a side item (sid, reply_id, scenario, needs_update, pagettitle, toComment), opened from SideLinkHandler.
+ * It shows its title and the extras it was opened with.
+ */
+public class SideCommentActivity extends BaseActivity {
+
+    @Override
+    protected void initWindow() {
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        PlainScreen.show(this, getString(R.string.routes_side_comment));
+    }
+}

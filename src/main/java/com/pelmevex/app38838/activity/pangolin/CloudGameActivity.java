@@ -1,0 +1,23 @@
+package com.pelmevex.app38838.activity.pangolin;
+
+import android.os.Bundle;
+
+import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.base.BaseActivity;
+import com.pelmevex.app38838.base.PlainScreen;
+
+/**
+ * The games (history 0 hot, 1 played; show_type), opened from HotGamesLinkHandler and PlayedGamesRouteHandler.
+ * It shows its title and the extras it was opened with.
+ */
+public class CloudGameActivity extends BaseActivity {
+
+    @Override
+    protected void initWindow() {
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        PlainScreen.show(this, getString(R.string.routes_cloud_game));
+    }
+}

@@ -1,0 +1,52 @@
+package fallback
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import route.HostHandler
+
+/**
+ * The route of an app-scheme link that no host handler of its own takes, or hands back: the screen
+ * of its host, opened as a VIEW of the link (the screens that read a link take it from the data),
+ * with each query parameter and the bundle's values as extras. Null for a host with no screen here,
+ * or whose screen the manifest does not declare.
+ */
+class DefaultRouteHandler : HostHandler() {
+
+    override fun canHandle(context: Context, host: String): Boolean {
+        return SCREENS.containsKey(host)
+    }
+
+    override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
+        val uri = Uri.parse(url)
+        val screen = SCREENS[uri.host] ?: return null
+        val intent = Intent(Intent.ACTION_VIEW, uri).setClassName(context, "com.pelmevex.app38838.$screen")
+        if (intent.resolveActivity(context.packageManager) == null) {
+            return null
+        }
+        if (uri.isHierarchical) {
+            for (name in uri.queryParameterNames) {
+                intent.putExtra(name, uri.getQueryParameter(name))
+            }
+        }
+        if (bundle != null) {
+            intent.putExtras(bundle)
+        }
+        return intent
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = DefaultRouteHandler()
+
+        /** Host to screen (class name under the app's package). */
+        private val SCREENS = mapOf(
+            "encounter" to "activity.NewFriendMeetActivity",
+            "friend" to "activity.NewFriendMeetActivity",
+            "forumpublish" to "activity.Forum.ForumPublishActivity",
+            "forumsearch" to "activity.Forum.ForumSearchActivity",
+            "powerfulsearch" to "powerfusearch.activity.PowerfulSearchActivity",
+        )
+    }
+}
