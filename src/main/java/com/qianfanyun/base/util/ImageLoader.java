@@ -58,4 +58,14 @@ public final class ImageLoader {
     public void loadImage(ImageView view, Uri uri) {
         Glide.with(view).load(uri).into(view);
     }
+
+    /** A picture by its Uri (a file, content or web address), with options. */
+    public void loadUri(ImageView view, Uri uri, ImageOptions options) {
+        loadImage(view, String.valueOf(uri), options);
+    }
+
+    /** A picture from the app's resources, with options. */
+    public void loadResource(ImageView view, int resId, ImageOptions options) {
+        loadImage(view, "android.resource://" + view.getContext().getPackageName() + "/" + resId, options);
+    }
 }

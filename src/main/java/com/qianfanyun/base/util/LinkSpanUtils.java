@@ -25,7 +25,7 @@ public final class LinkSpanUtils {
             text.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
-                    AdLinkUtil.jumpWithResult(context, url, false);
+                    AdLinkUtil.openLink(context, url, false);
                 }
 
                 @Override

@@ -4,21 +4,20 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
 import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.activity.Chat.adapter.ChatActivityAdapter;
 import com.pelmevex.app38838.base.BaseActivity;
 import com.qianfan.qfim.core.ImCore;
 import com.qianfan.qfim.core.ImManager;
@@ -32,17 +31,16 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
-import java.util.List;
 
+import account.UserManager;
 import chat.ChatDataCleaner;
 
 /**
  * The conversation with one user or group (uid, nickname, headimagename, chatType 1 or 2), opened
  * from the person screens, the meet list, the pai detail, the voice-call screen, NetErrorHandler
- * and the matchmaker link. It fetches the conversation from the server, marks it read, and sends
- * text and pictures. Until ChatActivityAdapter compiles, the messages show in a plain list: sender,
- * words or picture, and the send state.
+ * and the matchmaker link. It fetches the conversation from the server, marks it read, sends
+ * text and pictures, and shows the messages through ChatActivityAdapter, one row kind a message
+ * kind.
  */
 public class ChatActivity extends BaseActivity implements ImCore.ImMessageListener {
     private static final int PICK_IMAGE = 1;
@@ -56,8 +54,16 @@ public class ChatActivity extends BaseActivity implements ImCore.ImMessageListen
     private QfConversation conversation;
     private int chatType;
     private String nickname;
-    private final List<QfMessage> shown = new ArrayList<>();
-    private RecyclerView.Adapter<RecyclerView.ViewHolder> listAdapter;
+    private ChatActivityAdapter listAdapter;
+    /** The adapter's asks: 0 reload, 1 scroll to the end, 2 scroll to arg1. */
+    private final Handler handler = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(Message msg) {
+            if (listAdapter != null && msg.what <= 2) {
+                listAdapter.uiHandler.sendMessage(Message.obtain(listAdapter.uiHandler, msg.what, msg.arg1, 0));
+            }
+        }
+    };
     private EditText input;
 
     private final ImCore.ImSendMessageStatusListener sendListener = new ImCore.ImSendMessageStatusListener() {
@@ -92,7 +98,19 @@ public class ChatActivity extends BaseActivity implements ImCore.ImMessageListen
         layoutManager = new LinearLayoutManager(this);
         list.setLayoutManager(layoutManager);
         RecyclerViewUtils.setDefaultAnimator(list);
-        listAdapter = new MessageList();
+        String avatar = getIntent().getStringExtra("headimagename");
+        listAdapter = new ChatActivityAdapter(this, toUserUid == null ? "" : toUserUid, nickname, toUserUid, avatar,
+                UserManager.getInstance().getAvatar(), chatType, avatar, handler, sendListener, false);
+        listAdapter.setDualStringListener(new ChatActivityAdapter.ChatPresenter() {
+            @Override
+            public void onDualString(String messageId, String action) {
+            }
+
+            @Override
+            public void atUser(String uid, String nickname) {
+                input.append("@" + nickname + " ");
+            }
+        });
         list.setAdapter(listAdapter);
         input = findViewById(R.id.et_chat_content);
         findViewById(R.id.btn_chat_send).setOnClickListener(v -> sendText());
@@ -122,19 +140,10 @@ public class ChatActivity extends BaseActivity implements ImCore.ImMessageListen
         return layoutManager;
     }
 
-    /** Shows the conversation as it stands, marks it read and scrolls to its end. */
+    /** Shows the conversation as it stands (the adapter marks it read) and scrolls to its end. */
     private void refresh() {
-        shown.clear();
-        synchronized (conversation.getMessageList()) {
-            shown.addAll(conversation.getMessageList());
-        }
-        if (!isFinishing()) {
-            conversation.markAllMessageRead(ChatDataCleaner.currentUid);
-        }
-        listAdapter.notifyDataSetChanged();
-        if (!shown.isEmpty()) {
-            layoutManager.scrollToPosition(shown.size() - 1);
-        }
+        listAdapter.uiHandler.sendEmptyMessage(0);
+        listAdapter.uiHandler.sendEmptyMessage(1);
     }
 
     /** An empty or blank message is not sent. */
@@ -208,44 +217,5 @@ public class ChatActivity extends BaseActivity implements ImCore.ImMessageListen
 
     @Override
     public void onCmdMessageReceived(QfMessage message) {
-    }
-
-    /** One row a message: who wrote it, its words or picture, and whether it is still sending or failed. */
-    private class MessageList extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View row = getLayoutInflater().inflate(R.layout.item_chat_message, parent, false);
-            return new RecyclerView.ViewHolder(row) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            QfMessage m = shown.get(position);
-            View row = holder.itemView;
-            ((LinearLayout) row).setGravity(m.getDirect() == 1 ? android.view.Gravity.END : android.view.Gravity.START);
-            TextView name = row.findViewById(R.id.tv_chat_name);
-            TextView text = row.findViewById(R.id.tv_chat_text);
-            ImageView picture = row.findViewById(R.id.iv_chat_picture);
-            String sender = m.getDirect() == 1 ? "我" : m.getChat_type() == 2 ? m.getStringExt("from_nickname") : nickname;
-            String state = m.getSend_status() == 1 ? " · 发送中" : m.getSend_status() == 3 ? " · 发送失败" : "";
-            name.setText((TextUtils.isEmpty(sender) ? m.getFrom() : sender) + state);
-            picture.setVisibility(m.getType() == 2 ? View.VISIBLE : View.GONE);
-            text.setVisibility(m.getType() == 2 ? View.GONE : View.VISIBLE);
-            if (m.getType() == -1) {
-                text.setText("消息已撤回");
-            } else if (m.getType() == 2) {
-                QfImageMessageContent c = (QfImageMessageContent) m.getContentObject();
-                Glide.with(picture).load(TextUtils.isEmpty(c.getUrl()) ? c.getLocal_path() : c.getUrl()).into(picture);
-            } else {
-                text.setText(m.getContent());
-            }
-        }
-
-        @Override
-        public int getItemCount() {
-            return shown.size();
-        }
     }
 }

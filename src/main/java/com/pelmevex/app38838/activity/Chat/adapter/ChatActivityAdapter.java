@@ -381,6 +381,12 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.handler = handler;
         this.userId = userId;
         this.avatarUrl3 = avatarUrl3;
+        // The red packet code reads the same values under these names.
+        this.toChatUsername = chatId;
+        this.toUserNickname = nickname;
+        this.toUserAvatar = avatarUrl;
+        this.myAvatar = avatarUrl2;
+        this.eid = userId;
         this.conversation = ImManager.INSTANCE.getConversation(chatId, conversationType);
         this.isEditing = isEditing;
         if (conversation != null){
@@ -791,7 +797,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     viewHolder.classifyLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            AdLinkUtil.jumpWithResult(appContext, clickUrl, false);
+                            AdLinkUtil.openLink(appContext, clickUrl, false);
                         }
                     });
 
@@ -881,7 +887,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     viewHolder.classifyRow.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            AdLinkUtil.jumpWithResult(appContext, clickUrl, false);
+                            AdLinkUtil.openLink(appContext, clickUrl, false);
                         }
                     });
                 }
@@ -999,7 +1005,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             viewHolder.picLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AdLinkUtil.jumpWithResult(appContext, giftUrl, false);
+                    AdLinkUtil.openLink(appContext, giftUrl, false);
                 }
             });
             // Only type 1 shows the buy section. Any other value, including the default 0, hides
@@ -1118,7 +1124,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             viewHolder.picLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AdLinkUtil.jumpWithResult(appContext, clickUrl, false);
+                    AdLinkUtil.openLink(appContext, clickUrl, false);
                 }
             });
 
@@ -1211,7 +1217,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                             appContext.startActivity(intent);
                         } else {
-                            AdLinkUtil.jumpWithResult(appContext, clickUrl, false);
+                            AdLinkUtil.openLink(appContext, clickUrl, false);
                         }
                     } catch (Exception e) {
 
@@ -2062,7 +2068,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public void onClick(View v) {
                     BuryPointManager.getInstance().toutiaoClick(first.getId(),first.getService_message_id()+"");
-                    AdLinkUtil.jumpWithResult(ChatActivityAdapter.appContext, first.getDirect(), false);
+                    AdLinkUtil.openLink(ChatActivityAdapter.appContext, first.getDirect(), false);
                 }
             });
 
@@ -2075,7 +2081,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     @Override
                     public void onClick(View v) {
                         BuryPointManager.getInstance().toutiaoClick(first.getId(),first.getService_message_id()+"");
-                        AdLinkUtil.jumpWithResult(ChatActivityAdapter.appContext, first.getDirect(), false);
+                        AdLinkUtil.openLink(ChatActivityAdapter.appContext, first.getDirect(), false);
                     }
                 });
                 serviceHolder.recyclerView.setVisibility(View.GONE);
@@ -2171,7 +2177,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             appContext.startActivity(intent);
 
                         } else {
-                            AdLinkUtil.jumpWithResult(ChatActivityAdapter.appContext, finalRedirectUrl, false);
+                            AdLinkUtil.openLink(ChatActivityAdapter.appContext, finalRedirectUrl, false);
 
                         }
                     } catch (Exception ignored) {
@@ -2266,7 +2272,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             appContext.startActivity(intent);
 
                         } else {
-                            AdLinkUtil.jumpWithResult(ChatActivityAdapter.appContext, finalRedirectUrl, false);
+                            AdLinkUtil.openLink(ChatActivityAdapter.appContext, finalRedirectUrl, false);
 
                         }
                     } catch (Exception ignored) {
@@ -3122,7 +3128,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     intent.putExtra("uid", message.getStringExt("from_uid"));
                     appContext.startActivity(intent);
                 } else {
-                    AdLinkUtil.jumpWithResult(appContext, redirectUrl, false);
+                    AdLinkUtil.openLink(appContext, redirectUrl, false);
                 }
             });
             viewHolder.progress.setTag(Integer.valueOf(position));
@@ -3256,7 +3262,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                                 classify_info_direct = classifyInfo.getString("classify_info_direct");
                                             }
 
-                                            AdLinkUtil.jumpWithResult(appContext, classify_info_direct, false);
+                                            AdLinkUtil.openLink(appContext, classify_info_direct, false);
                                         } catch (JSONException e) {
                                             throw new RuntimeException(e);
                                         }
@@ -3277,7 +3283,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                                             }
 
-                                            AdLinkUtil.jumpWithResult(appContext, shareDirect, false);
+                                            AdLinkUtil.openLink(appContext, shareDirect, false);
                                         } catch (JSONException e) {
                                             throw new RuntimeException(e);
                                         }
@@ -3322,7 +3328,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                                 shareDirect = shareURL;
                                             }
 
-                                            AdLinkUtil.jumpWithResult(appContext, shareDirect, false);
+                                            AdLinkUtil.openLink(appContext, shareDirect, false);
                                         } catch (JSONException e) {
                                             throw new RuntimeException(e);
                                         }
@@ -3666,7 +3672,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         shareHolder.picLayout.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                AdLinkUtil.jumpWithResult(appContext, TextUtils.isEmpty(finalShareDirect) ? finalShareURL : finalShareDirect, false);
+                                AdLinkUtil.openLink(appContext, TextUtils.isEmpty(finalShareDirect) ? finalShareURL : finalShareDirect, false);
                             }
                         });
                     }
@@ -3743,7 +3749,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     sentShareHolder.picLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            AdLinkUtil.jumpWithResult(appContext, TextUtils.isEmpty(finalShareDirect) ? finalShareURL : finalShareDirect, false);
+                            AdLinkUtil.openLink(appContext, TextUtils.isEmpty(finalShareDirect) ? finalShareURL : finalShareDirect, false);
                         }
                     });
                 }
@@ -4098,7 +4104,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         richHolder.contentRow.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                AdLinkUtil.jumpWithResult(appContext, finalUrl, false);
+                                AdLinkUtil.openLink(appContext, finalUrl, false);
                             }
                         });
                     }
@@ -4182,7 +4188,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     sendShareHolder.picLayout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            AdLinkUtil.jumpWithResult(appContext, finalUrl, false);
+                            AdLinkUtil.openLink(appContext, finalUrl, false);
                         }
                     });
                 }
@@ -4247,7 +4253,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             templateHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AdLinkUtil.jumpWithResult(appContext, template.getUrl(), false);
+                    AdLinkUtil.openLink(appContext, template.getUrl(), false);
                 }
             });
         } else {

@@ -48,7 +48,7 @@ public class MixedItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         ((TextView) holder.itemView).setText(entity.getTitle());
         holder.itemView.setOnClickListener(v -> {
             BuryPointManager.getInstance().toutiaoClick(entity.getId(), entity.getService_message_id() + "");
-            AdLinkUtil.jumpWithResult(context, entity.getDirect(), false);
+            AdLinkUtil.openLink(context, entity.getDirect(), false);
         });
     }
 
