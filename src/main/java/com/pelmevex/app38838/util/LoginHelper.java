@@ -119,4 +119,16 @@ public final class LoginHelper {
         }
         return screen(SystemWebviewActivity.class).putExtra("url", url).putExtra("title", uri.getQueryParameter("title"));
     }
+
+    /** Opens the chat with a user: his uid, nickname and avatar. */
+    public static void startChat(Context context, int uid, String nickname, String avatar) {
+        Intent intent = new Intent(context, com.pelmevex.app38838.activity.Chat.ChatActivity.class);
+        intent.putExtra("uid", String.valueOf(uid));
+        intent.putExtra("nickname", nickname);
+        intent.putExtra("headimagename", avatar);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }
