@@ -22,6 +22,8 @@ public class AppConfig {
     public static String videoCachePath = "";
     /** Where saved chat videos go (ends with a slash). */
     public static String VIDEO_SAVE_PATH = "";
+    /** Where saved pictures go, and where pictures to share are made (each ends with a slash). */
+    public static String SAVE_IMAGE_PATH = "", SHARE_TEMP_PATH = "";
 
     /** The build's settings, read from its resources at start (MyApplication). */
     public static void init(String appNamePinyin, String appName, String paiName, String forumName,
@@ -63,6 +65,8 @@ public class AppConfig {
         screenWidth = context.getResources().getDisplayMetrics().widthPixels;
         videoCachePath = new java.io.File(context.getCacheDir(), "video").getAbsolutePath();
         VIDEO_SAVE_PATH = context.getFilesDir().getAbsolutePath() + "/video/";
+        SAVE_IMAGE_PATH = context.getFilesDir().getAbsolutePath() + "/image/";
+        SHARE_TEMP_PATH = context.getCacheDir().getAbsolutePath() + "/share/";
     }
     /** The screen's height in pixels, set at start. */
     public static int screenHeight;

@@ -131,4 +131,13 @@ public final class LoginHelper {
         }
         context.startActivity(intent);
     }
+
+    /** Opens a picture of this device full screen. */
+    public static void openImage(Context context, String path) {
+        java.util.ArrayList<com.qianfanyun.base.entity.photo.PhotoPreviewEntity> list = new java.util.ArrayList<>();
+        com.qianfanyun.base.entity.photo.PhotoPreviewEntity photo = new com.qianfanyun.base.entity.photo.PhotoPreviewEntity();
+        photo.src = path;
+        list.add(photo);
+        com.pelmevex.app38838.activity.photo.PhotoSeeAndSaveChatActivity.navToActivity(context, list, 0, false);
+    }
 }

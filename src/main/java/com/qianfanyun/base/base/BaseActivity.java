@@ -96,6 +96,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    public void showToast(String message) {
+        android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     /** Swipe-to-go-back: a back press does the same on this host. */
     public void setSlideBack() {
     }

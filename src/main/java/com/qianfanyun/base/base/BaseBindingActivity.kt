@@ -1,7 +1,6 @@
 package com.qianfanyun.base.base
 
 import android.view.LayoutInflater
-import android.widget.Toast
 import androidx.viewbinding.ViewBinding
 import com.qianfanyun.base.base.kt.BaseViewModel
 import java.lang.reflect.ParameterizedType
@@ -22,9 +21,5 @@ abstract class BaseBindingActivity<VB : ViewBinding, VM : BaseViewModel> : BaseA
             .getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
         setContentView(vb.root)
         vb
-    }
-
-    fun showToast(text: String) {
-        Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
     }
 }

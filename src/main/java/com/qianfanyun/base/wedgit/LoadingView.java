@@ -88,6 +88,15 @@ public class LoadingView extends FrameLayout {
         dismissLoadingView();
     }
 
+    /** Shows a message (an empty list's) with no retry. */
+    public void showEmpty(String message) {
+        setBackgroundColor(Color.WHITE);
+        progressBar.setVisibility(GONE);
+        messageView.setText(message);
+        messageView.setVisibility(VISIBLE);
+        setVisibility(VISIBLE);
+    }
+
     public void showFailed(boolean transparent, String message) {
         setBackgroundColor(transparent ? Color.TRANSPARENT : Color.WHITE);
         progressBar.setVisibility(GONE);

@@ -144,7 +144,7 @@ public class ShareGroupActivity extends BaseActivity {
      * shows the empty state. Both failure paths offer a retry that calls this method again.
      */
     public void getData() {
-        ApiClient.getInstance().create(ChatGroupApi.class).getMyGroups()
+        ApiClient.getInstance().create(ChatGroupApi.class).getAllMyGroups()
                 .enqueue(new HttpCallback<BaseEntity<MyGroupEntity.MyGroupList>>() {
                     @Override
                     public void onSuc(BaseEntity<MyGroupEntity.MyGroupList> data) {

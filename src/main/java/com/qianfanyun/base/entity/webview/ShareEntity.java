@@ -4,7 +4,7 @@ package com.qianfanyun.base.entity.webview;
  * What is shared to other apps: the content's id, title, link, text and picture; from tells the kind
  * of content (as in LocalShareEntity), shareType how it is shared, direct its in-app link.
  */
-public class ShareEntity {
+public class ShareEntity implements java.io.Serializable {
     private String id;
     private String title;
     private String url;
