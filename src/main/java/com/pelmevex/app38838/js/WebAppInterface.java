@@ -36,6 +36,11 @@ public class WebAppInterface {
         this(context, webView, isPai, tid);
     }
 
+    /** For a page in either engine (the X5 one is null for Android's). */
+    public WebAppInterface(Context context, webview.IWebview webView, boolean isPai, String tid, int type, int bottomHeight) {
+        this(context, webView.getX5WebView(), isPai, tid);
+    }
+
     @JavascriptInterface
     public void like() {
         if (context instanceof PostPage) {

@@ -49,25 +49,19 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.wangjing.utilslibrary.LogUtil;
 
 import debug.DebugConfig;
-import id.IWebview;
 import id.WebviewHolder;
 import jsbridge.JsEvaluator;
 import jsbridge.WebviewChecker;
 import logger.Logger;
-import page.PageHelper;
 import poster.PosterGenerator;
 import reply.ReplyHelper;
-import share.ShareHelper;
 import task.ReadTaskManager;
 import android.view.WindowManager;
 import androidx.core.content.ContextCompat;
-import com.pelmevex.app38838.wedgit.dialog.JumpPageDialog;
 import com.qianfanyun.base.util.DrawableUtil;
 import com.qianfanyun.base.util.basesetting.BaseSettingUtils;
 import com.qianfanyun.base.wedgit.share.ShareItemListener;
 import com.qianfanyun.skinlibrary.helper.ConfigHelper;
-import id.IWebView;
-import ja.ShareDialog;
 import callback.HttpCallback;
 import com.pelmevex.app38838.util.ViewRecordUtil;
 import com.qianfanyun.base.apiservice.ForumService;
@@ -80,8 +74,7 @@ import config.AppConfig;
 import java.util.HashMap;
 import network.ApiClient;
 import retrofit2.Call;
-import state.ThumbsUpState;
-import store.KeyValueStore;
+import storage.KeyValueStore;
 import urls.ApiUrls;
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
@@ -115,7 +108,6 @@ import com.pelmevex.app38838.webviewlibrary.AndroidPermissionRequestWrapper;
 import com.pelmevex.app38838.webviewlibrary.WebViewSupport;
 import com.pelmevex.app38838.webviewlibrary.X5PermissionRequestWrapper;
 import com.pelmevex.app38838.weboffonline.OfflineWebManager;
-import com.pelmevex.app38838.wedgit.dialog.PagePopup;
 import com.qianfanyun.base.util.DeviceInfo;
 import com.qianfanyun.base.util.WebViewUtil;
 import com.tencent.smtt.export.external.interfaces.JsResult;
@@ -153,7 +145,6 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import jsbridge.JsCaller;
 import media.ImLoginManager;
-import praise.IThumbsUpEntity;
 import dialog.ProgressDialogFactory;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
@@ -174,7 +165,7 @@ import com.tencent.mmkv.MMKV;
 import com.wangjing.dbhelper.model.ViewHistoryItemEntity;
 import com.wangjing.utilslibrary.ActivityUtil;
 import java.util.Map;
-import debug.DebugLog;
+import d7.DebugLog;
 import history.ViewHistoryManager;
 import callback.HttpCallback;
 import jsbridge.JsBridge;
@@ -215,15 +206,11 @@ import appevent.RefreshPostEvent;
 import appevent.WebviewLoginEvent;
 import assetloader.AssetBitmapLoader;
 import encode.Base64Util;
-import id.WebviewBridge;
 import imagesave.SaveImageEvent;
 import jsbridge.JsCallbackUtil;
 import jsbridge.WebviewTypeUtil;
 import player.PlayerManager;
-import screenshot.ScreenShotListenManager;
-import share.ShareDialog;
 import urlconfig.UrlConfig;
-import visit.ImLoginManager;
 import webevent.DeprecatedWebEvent;
 import webevent.FollowUserEvent;
 import webevent.PageChangeEvent;
@@ -272,7 +259,6 @@ import postevent.PacketSentEvent;
 import postevent.PageStateEvent;
 import replyevent.ReplyFormEvent;
 import rewardevent.RewardResultEvent;
-import sharedialog.ShareDialog;
 import uploadevent.ForumUploadFailedEvent;
 import uploadevent.ForumUploadSuccessEvent;
 import uploadevent.PaiUploadFailedEvent;
@@ -957,7 +943,7 @@ public class SystemPostActivity extends BaseActivity {
             shareDialog = builder.buildCompact(true);
         }
         final ShareDialog dialog = shareDialog;
-        final IWebView iWebview = getIWebview();
+        final IWebview iWebview = getIWebview();
         // The web view is attached before the listener, so share actions already have it when the
         // dialog opens.
         dialog.shareHelper.webView = iWebview;
@@ -4006,8 +3992,8 @@ public class SystemPostActivity extends BaseActivity {
                 @Override
                 public void run() {
                     if (event.getTask_reply_info() != null) {
-                        postBottomRedPacket.f(event.getTask_reply_info());
-                        postBottomRedPacket.e(event.getTask_reply_info());
+                        postBottomRedPacket.showTaskInfo(event.getTask_reply_info());
+                        postBottomRedPacket.bindTaskInfo(event.getTask_reply_info());
                     }
                 }
             }, 1000L);

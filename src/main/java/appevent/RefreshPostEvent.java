@@ -1,0 +1,5 @@
+package appevent;
+
+/** Every open post page reloads. */
+public class RefreshPostEvent {
+}

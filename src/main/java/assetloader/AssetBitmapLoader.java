@@ -1,0 +1,4 @@
+package assetloader;
+
+public class AssetBitmapLoader {
+}

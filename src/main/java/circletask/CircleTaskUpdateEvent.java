@@ -1,0 +1,5 @@
+package circletask;
+
+/** The reading task's progress changed. */
+public class CircleTaskUpdateEvent {
+}

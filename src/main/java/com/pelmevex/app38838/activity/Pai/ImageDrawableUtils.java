@@ -1,0 +1,4 @@
+package com.pelmevex.app38838.activity.Pai;
+
+public class ImageDrawableUtils {
+}

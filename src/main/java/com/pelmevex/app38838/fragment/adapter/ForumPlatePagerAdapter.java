@@ -1,0 +1,4 @@
+package com.pelmevex.app38838.fragment.adapter;
+
+public class ForumPlatePagerAdapter {
+}

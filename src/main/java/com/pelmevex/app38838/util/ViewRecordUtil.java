@@ -1,0 +1,4 @@
+package com.pelmevex.app38838.util;
+
+public class ViewRecordUtil {
+}

@@ -1,0 +1,4 @@
+package com.pelmevex.app38838.wedgit;
+
+public class FilterPopup {
+}

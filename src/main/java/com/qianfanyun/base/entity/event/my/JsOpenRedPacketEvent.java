@@ -1,0 +1,4 @@
+package com.qianfanyun.base.entity.event.my;
+
+public class JsOpenRedPacketEvent {
+}

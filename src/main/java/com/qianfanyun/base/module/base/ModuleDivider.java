@@ -1,0 +1,4 @@
+package com.qianfanyun.base.module.base;
+
+public class ModuleDivider {
+}

@@ -1,0 +1,4 @@
+package com.qianfanyun.base.util;
+
+public class ShareHelper {
+}

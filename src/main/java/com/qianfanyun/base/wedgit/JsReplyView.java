@@ -1,0 +1,4 @@
+package com.qianfanyun.base.wedgit;
+
+public class JsReplyView {
+}

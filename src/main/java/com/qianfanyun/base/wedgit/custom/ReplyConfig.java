@@ -1,0 +1,4 @@
+package com.qianfanyun.base.wedgit.custom;
+
+public class ReplyConfig {
+}

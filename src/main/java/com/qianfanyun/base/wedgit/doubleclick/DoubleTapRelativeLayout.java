@@ -1,0 +1,4 @@
+package com.qianfanyun.base.wedgit.doubleclick;
+
+public class DoubleTapRelativeLayout {
+}

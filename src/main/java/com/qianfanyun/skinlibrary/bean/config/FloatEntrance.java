@@ -1,0 +1,4 @@
+package com.qianfanyun.skinlibrary.bean.config;
+
+public class FloatEntrance {
+}

@@ -1,0 +1,4 @@
+package likes;
+
+public class ThumbsUpState {
+}

@@ -1,0 +1,4 @@
+package poster;
+
+public class PosterGenerator {
+}

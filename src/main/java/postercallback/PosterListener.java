@@ -1,0 +1,4 @@
+package postercallback;
+
+public class PosterListener {
+}

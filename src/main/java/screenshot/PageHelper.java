@@ -1,0 +1,4 @@
+package screenshot;
+
+public class PageHelper {
+}

@@ -1,0 +1,5 @@
+package uploadevent;
+
+/** A forum post failed to publish. */
+public class ForumUploadFailedEvent {
+}

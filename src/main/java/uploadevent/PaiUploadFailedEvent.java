@@ -1,0 +1,5 @@
+package uploadevent;
+
+/** A local-circle post failed to publish. */
+public class PaiUploadFailedEvent {
+}

@@ -1,0 +1,4 @@
+package urlconfig;
+
+public class UrlConfig {
+}

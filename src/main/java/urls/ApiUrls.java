@@ -1,0 +1,4 @@
+package urls;
+
+public class ApiUrls {
+}

@@ -1,0 +1,5 @@
+package webevent;
+
+/** An old page event that is no longer handled. */
+public class DeprecatedWebEvent {
+}
