@@ -29,6 +29,28 @@ public class ActivityUtil {
         }
     }
 
+    /** The same stack, as {@code ActivityUtil.activityStack.currentActivity()} reads it. */
+    public static final ActivityStack activityStack = new ActivityStack();
+
+    public static class ActivityStack {
+        public Activity currentActivity() {
+            return getTopActivity();
+        }
+    }
+
+    /** Finishes every living activity of the class. */
+    public static void finishActivity(Class<? extends Activity> cls) {
+        List<Activity> copy;
+        synchronized (activities) {
+            copy = new ArrayList<>(activities);
+        }
+        for (Activity a : copy) {
+            if (a.getClass() == cls) {
+                a.finish();
+            }
+        }
+    }
+
     /** Kotlin-style access of callers that go through {@code ActivityUtil.Companion}. */
     public static final ActivityUtil Companion = new ActivityUtil();
 
@@ -36,7 +58,14 @@ public class ActivityUtil {
         public Activity getActivity() {
             return getTopActivity();
         }
+
+        public Activity getCurrent() {
+            return getTopActivity();
+        }
     }
+
+    /** The activity on top, as {@code ActivityUtil.topHolder.current} reads it. */
+    public static final Current topHolder = current;
 
     public static void init(Application application) {
         appContext = application;
@@ -131,5 +160,16 @@ public class ActivityUtil {
             }
         }
         return false;
+    }
+
+    /** Closes every living screen of that class. */
+    public static void finishActivitiesOf(Class<? extends Activity> cls) {
+        synchronized (activities) {
+            for (Activity a : activities) {
+                if (a.getClass() == cls) {
+                    a.finish();
+                }
+            }
+        }
     }
 }
