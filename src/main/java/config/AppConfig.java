@@ -18,6 +18,8 @@ public class AppConfig {
     public static boolean hasFindPassword, openGdt;
     /** The app's name and version as the site sees them in each request. */
     public static String userAgent = "";
+    /** Added to the pages' web views' user agent, so the site knows the app. */
+    public static String userAgentSuffix = "app38838";
     /** Where played videos are cached. */
     public static String videoCachePath = "";
 

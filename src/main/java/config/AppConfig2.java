@@ -35,4 +35,9 @@ public class AppConfig2 {
     public static List<String> getShareWords() {
         return JSON.parseArray(KeyValueStore.getInstance().getString("share_words", "[]"), String.class);
     }
+
+    /** The site's address, as the pages' web views get it. */
+    public static String getApiBaseUrl() {
+        return com.pelmevex.app38838.base.retrofit.HostManager.HOST;
+    }
 }

@@ -7,4 +7,8 @@ public class DebugLog {
     public static void print(String msg) {
         LogUtil.d("DebugLog", msg);
     }
+
+    public static void log(String msg) {
+        print(msg);
+    }
 }

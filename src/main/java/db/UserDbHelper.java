@@ -107,4 +107,9 @@ public class UserDbHelper extends SQLiteOpenHelper {
         }
         return list;
     }
+
+    /** Keeps where the user left a post's page (see LocalDraftStore). */
+    public void update(com.wangjing.dbhelper.model.ForumViewStateEntity entity) {
+        storage.LocalDraftStore.saveViewState(entity.tid, entity.scrollY, entity.type);
+    }
 }

@@ -14,4 +14,14 @@ public class DefaultImLogin {
 
     public void appLoginV2(String uid) {
     }
+
+    public void newsInfoVisitV2(String uid, String id, String title, String source, String action, String channel,
+                                int seconds, String type, String time, String extra1, String extra2) {
+    }
+
+    public void newsInfoCollectV2(String uid, String id, String title, String type, boolean collect) {
+    }
+
+    public void thumbsUpLogV2(String uid, String id, String title, int action, String type) {
+    }
 }

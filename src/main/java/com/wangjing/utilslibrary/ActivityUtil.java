@@ -172,4 +172,9 @@ public class ActivityUtil {
             }
         }
     }
+
+    /** Whether only one screen of the app is open. */
+    public static boolean isOnlyActivity() {
+        return getStackSize() == 1;
+    }
 }

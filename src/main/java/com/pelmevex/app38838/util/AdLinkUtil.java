@@ -112,4 +112,18 @@ public class AdLinkUtil {
         bundle.putString("pic", pic);
         openUrl(context, link, false, bundle, false);
     }
+
+    /** The channel this build was published in. */
+    public static String getChannel() {
+        return config.AppConfig.channelName;
+    }
+
+    public static String getDeviceId() {
+        return device.DeviceIdUtil.getDeviceId();
+    }
+
+    /** The kind of device the site is told: 2 for Android. */
+    public static int getDeviceType() {
+        return 2;
+    }
 }

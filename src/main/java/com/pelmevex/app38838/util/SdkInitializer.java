@@ -6,4 +6,9 @@ import android.content.Context;
 public class SdkInitializer {
     public static void init(Context context, boolean fromBackground) {
     }
+
+    /** What the pages' web views are told of the SDKs: none on this build. */
+    public static String getInitConfig() {
+        return "{}";
+    }
 }

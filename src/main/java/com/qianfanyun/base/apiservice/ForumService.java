@@ -58,4 +58,30 @@ public interface ForumService {
     @POST("forum/publish")
     Call<BaseEntity<JSONObject>> publishThread(@Field("fid") String fid, @Field("typeid") int typeId, @Field("title") String title,
                                                @Field("content") String content, @Field("user_name") String userName);
+
+    /**
+     * 帖子页: a page of the post's replies as HTML, and the post's state. The headers carry the
+     * screen's width; webMode 1 asks for the page as the configured web base shows it.
+     */
+    @GET("forum/thread-web")
+    Call<BaseEntity<com.qianfanyun.base.entity.forum.PostData>> getWebString(@retrofit2.http.HeaderMap java.util.Map<String, String> headers,
+            @Query("tid") String tid, @Query("page") int page, @Query("filter") int filterType, @Query("comment_page") int commentPage,
+            @Query("page_size") int pageSize, @Query("web_mode") int webMode, @Query("reply_id") String replyId, @Query("order") int order);
+
+    /** 收藏 (isCollect 1) 或取消收藏 (0) 帖子 */
+    @GET("forum/collect-thread")
+    Call<BaseEntity<CollectResponse>> requestCollectThreadNew(@Query("tid") int tid, @Query("is_collect") int isCollect);
+
+    /** 点赞 (action 1) 或取消点赞 (0) 帖子 */
+    @GET("forum/thread-ping")
+    Call<BaseEntity<com.qianfanyun.base.entity.forum.ThumbsUpEntity>> requestPingForum(@Query("action") int action,
+            @Query("touid") String touid, @Query("tid") String tid, @Query("title") String title, @Query("type") int type);
+
+    /** Whether replies in the plate fid (post tid) may go anonymous. */
+    @GET("forum/check-anonymous")
+    Call<BaseEntity<com.qianfanyun.base.entity.forum.CheckAnonymous>> getHasOpenAnonymous(@retrofit2.http.QueryMap java.util.Map<String, Object> params);
+
+    /** 点赞回复 */
+    @GET("forum/reply-like")
+    Call<BaseEntity<JSONObject>> praiseReply(@Query("tid") int tid, @Query("pid") int pid);
 }

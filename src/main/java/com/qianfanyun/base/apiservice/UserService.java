@@ -18,4 +18,8 @@ public interface UserService {
     /** The user's identity verification (type 0: by face). */
     @GET("user/face-result")
     Call<BaseEntity<FaceAuthResultEntity>> faceResult(@Query("type") int type);
+
+    /** 关注 (follow 1) 或取消关注 (0) 用户 */
+    @GET("user/follow")
+    Call<BaseEntity<String>> followUser(@Query("uid") String uid, @Query("follow") int follow);
 }

@@ -29,4 +29,12 @@ public class CloudAdUtils {
 
     public void clickAd(int adId, int adType, int position) {
     }
+
+    /** The ad a post's page asks for in its slot: none to give, so the slot stays empty. */
+    public void loadWebviewAd(webview.IWebview webview, int adType, int adPosition, String callbackName) {
+    }
+
+    /** A reward video to preload for a page: none to give. */
+    public void preloadInspireVideo(android.content.Context context, int type, String tag) {
+    }
 }

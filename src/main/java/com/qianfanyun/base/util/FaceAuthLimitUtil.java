@@ -14,4 +14,8 @@ public final class FaceAuthLimitUtil {
     public boolean isLimited(int type) {
         return false;
     }
+
+    public boolean needFaceAuth(int type) {
+        return isLimited(type);
+    }
 }

@@ -36,4 +36,9 @@ public final class UserStore {
     public static void reportAdStat(int adId, String action, String name) {
         reportAdStat(String.valueOf(adId), action, name);
     }
+
+    /** How long content was viewed (a post, by whom). */
+    public static void reportContentDetail(Context context, com.qianfanyun.base.entity.umeng.event.UmengContentDetailEntity detail) {
+        Log.d("UserStore", "content " + detail.UM_Key_Content_id + " held " + detail.UM_Key_Hold_Duration + "s");
+    }
 }

@@ -84,6 +84,10 @@ public class LoadingView extends FrameLayout {
         dismissLoadingView();
     }
 
+    public void hideLoading() {
+        dismissLoadingView();
+    }
+
     public void reset() {
         dismissLoadingView();
     }

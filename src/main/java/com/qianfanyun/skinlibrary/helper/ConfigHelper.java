@@ -22,4 +22,9 @@ public final class ConfigHelper {
     public static boolean isLoginStatusWhite(Context context) {
         return "1".equals(LoginActivity.getLoginStyle(context));
     }
+
+    /** What the site calls its local circle (its posts with pictures). */
+    public static String getPaiName(Context context) {
+        return config.AppConfig.paiName == null ? "本地圈" : config.AppConfig.paiName;
+    }
 }

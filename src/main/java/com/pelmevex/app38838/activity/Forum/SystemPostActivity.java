@@ -40,7 +40,7 @@ import com.qianfanyun.base.entity.pai.PaiPublishZhuanFaEntity;
 import com.qianfanyun.base.entity.webview.ShareEntity;
 import com.qianfanyun.base.wedgit.JsReplyView;
 import com.qianfanyun.base.wedgit.LoadingView;
-import com.qianfanyun.base.wedgit.ShareDialog;
+import com.pelmevex.app38838.wedgit.dialog.ShareDialog;
 import com.qianfanyun.base.wedgit.custom.ReplyConfig;
 import com.qianfanyun.qfui.rlayout.RLinearLayout;
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient;
@@ -58,7 +58,6 @@ import reply.ReplyHelper;
 import task.ReadTaskManager;
 import android.view.WindowManager;
 import androidx.core.content.ContextCompat;
-import com.qianfanyun.base.util.DrawableUtil;
 import com.qianfanyun.base.util.basesetting.BaseSettingUtils;
 import com.qianfanyun.base.wedgit.share.ShareItemListener;
 import com.qianfanyun.skinlibrary.helper.ConfigHelper;
@@ -255,7 +254,7 @@ import com.qianfanyun.base.entity.event.webview.UpdateInsipreTask;
 import com.qianfanyun.base.entity.packet.SendPacketEntity;
 import com.wangjing.utilslibrary.ThreadUtil;
 import jscallback.JsCallbackSender;
-import postevent.PacketSentEvent;
+import event.PacketSentEvent;
 import postevent.PageStateEvent;
 import replyevent.ReplyFormEvent;
 import rewardevent.RewardResultEvent;
@@ -489,10 +488,10 @@ public class SystemPostActivity extends BaseActivity {
         if (DebugConfig.isDebug()) {
             JsEvaluator.evaluate(getIWebview(), AndroidJsUtil.getVConsoleJs());
         }
-        ApiClient.getService()
+        ImLoginManager.getInstance()
                 .newsInfoVisitV2("" + String.valueOf(UserManager.getInstance().getUid()),
-                android.support.v4.media.b_2.a(new StringBuilder(), threadId, ""),
-                android.support.v4.media.b_2.a(new StringBuilder(), postTitle, ""), "", "0", "" + AdLinkUtil.getDeviceType(), 0, "4", "", "", "");
+                threadId + "",
+                postTitle + "", "", "0", "" + AdLinkUtil.getDeviceType(), 0, "4", "", "", "");
         try {
             if (WebviewChecker.isX5(getIWebview())) {
                 getIWebview().getX5WebView()
@@ -870,7 +869,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public static boolean callSystemFileChooser(SystemPostActivity activity, android.webkit.ValueCallback callback,
             WebChromeClient.FileChooserParams params) {
-        return activity.showSystemFileChooser(callback, params);
+        return activity.showFileChooser(callback, params);
     }
 
     public static LoadingView getLoadingView14(SystemPostActivity activity) {
@@ -883,7 +882,7 @@ public class SystemPostActivity extends BaseActivity {
 
     public static boolean callX5FileChooser(SystemPostActivity activity, ValueCallback callback,
             com.tencent.smtt.sdk.WebChromeClient.FileChooserParams params) {
-        return activity.showX5FileChooser(callback, params);
+        return activity.showTbsFileChooser(callback, params);
     }
 
     public static Context getContext11(SystemPostActivity activity) {
@@ -955,9 +954,9 @@ public class SystemPostActivity extends BaseActivity {
                 // argument. A value of 1 tints the selected icon with the main color, and anything
                 // else shows the grey unselected icon.
                 if (SystemPostActivity.this.collectStatus == 1) {
-                    imvCollect.setImageDrawable(DrawableUtil.tint(ContextCompat.getDrawable(getWebContext(SystemPostActivity.this), R.mipmap.ic_forum_collection_selected), ConfigHelper.getColorMainInt(getViewContext(SystemPostActivity.this))));
+                    imvCollect.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(getWebContext(SystemPostActivity.this), R.mipmap.ic_forum_collection_selected), ConfigHelper.getColorMainInt(getViewContext(SystemPostActivity.this))));
                 } else {
-                    imvCollect.setImageDrawable(DrawableUtil.tint(ContextCompat.getDrawable(getCollectContext(SystemPostActivity.this), R.mipmap.ic_forum_collection_unselected), ContextCompat.getColor(getPageContext(SystemPostActivity.this), R.color.color_666666)));
+                    imvCollect.setImageDrawable(DrawableTintUtil.tint(ContextCompat.getDrawable(getCollectContext(SystemPostActivity.this), R.mipmap.ic_forum_collection_unselected), ContextCompat.getColor(getPageContext(SystemPostActivity.this), R.color.color_666666)));
                 }
             }
 
@@ -1131,7 +1130,7 @@ public class SystemPostActivity extends BaseActivity {
             // Any non-zero web load mode is sent to the server as 1.
             boolean mState = mType != 0;
             HashMap<String, String> getWebStringParamsHashMap = new HashMap<>();
-            getWebStringParamsHashMap.put("screen-width", AppConfig.screenWidth);
+            getWebStringParamsHashMap.put("screen-width", String.valueOf(AppConfig.screenWidth));
             Call<BaseEntity<PostData>> call = ApiClient.getInstance().create(ForumService.class).getWebString(getWebStringParamsHashMap, threadId, currentPage, filterType, commentPage, pageSize,  mState ? 1 : 0,lastId,clickCount);
             call.enqueue(new HttpCallback<BaseEntity<PostData>>() {
                 @Override
@@ -1532,10 +1531,6 @@ public class SystemPostActivity extends BaseActivity {
         return activity.mContext;
     }
 
-    public static void setAllowEditUrl(SystemPostActivity activity, String s) {
-        activity.allowEditUrl = s;
-    }
-
     /**
      * Forwards the URL to showProgressDialog.
      */
@@ -1635,7 +1630,7 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     public static void onWriteCommentFor(SystemPostActivity activity) {
-        activity.onWriteComment();
+        activity.onReplyClick();
     }
 
     public static Context getAnimationContext(SystemPostActivity activity) {
@@ -1701,7 +1696,7 @@ public class SystemPostActivity extends BaseActivity {
         llWriteComment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onWriteComment();
+                onReplyClick();
             }
         });
 
@@ -1745,7 +1740,7 @@ public class SystemPostActivity extends BaseActivity {
                                     // likeIcon and imvLike are both looked up from R.id.imv_like,
                                     // so this branch and the else branch change the same view.
                                     likeIcon.setImageDrawable(
-                                            DrawableUtil.tint(
+                                            DrawableTintUtil.tint(
                                                     ContextCompat.getDrawable(getDialogContext(SystemPostActivity.this), R.mipmap.ic_forum_like_selected),
                                                     ConfigHelper.getColorMainInt(getColorContext(SystemPostActivity.this))));
                                 } else {
@@ -2450,10 +2445,6 @@ public class SystemPostActivity extends BaseActivity {
         return activity.replyConfig;
     }
 
-    public static void setCounter(SystemPostActivity activity, int counter) {
-        activity.counter = counter;
-    }
-
     public static void callHandleResult(SystemPostActivity activity, String value) {
         activity.handleResult(value);
     }
@@ -2464,10 +2455,6 @@ public class SystemPostActivity extends BaseActivity {
 
     public static ProgressDialog getProgressDialog(SystemPostActivity activity) {
         return activity.progressDialog;
-    }
-
-    public static void setCurrentPage(SystemPostActivity activity, int currentPage) {
-        activity.currentPage = currentPage;
     }
 
     public static void callShowOptions(SystemPostActivity activity) {
@@ -2483,7 +2470,7 @@ public class SystemPostActivity extends BaseActivity {
     }
 
     public static void hideCustomView(SystemPostActivity activity) {
-        activity.exitFullscreen();
+        activity.exitFullScreen();
     }
 
     public static Context getPermissionRequestContext(SystemPostActivity activity) {
@@ -2805,7 +2792,7 @@ public class SystemPostActivity extends BaseActivity {
             storage.LocalDraftStore.saveViewState(Integer.parseInt(threadId), getIWebview().getScrollY2(), 1);
         } else {
             entity.setScrollY(getIWebview().getScrollY2());
-            database.UserDbHelper.getInstance().update(entity);
+            db.UserDbHelper.getInstance().update(entity);
         }
     }
 
@@ -4669,8 +4656,8 @@ public class SystemPostActivity extends BaseActivity {
      */
     public void onEvent(CustomForumReplyEvent event) {
         if (pageTitle.equals(event.getTag())) {
-            replyCount++;
-            tv_reply_num.setText(formatCount(String.valueOf(replyCount)));
+            replyCount2++;
+            tv_reply_num.setText(formatCount(String.valueOf(replyCount2)));
             JSONObject object = JSON.parseObject(event.getCallbackParams());
             object.put("is_anonymous", event.getAnonymous());
             JsCallbackSender.sendResult(getIWebview(), object.toString(), event.getCallbackName());
@@ -4747,5 +4734,252 @@ public class SystemPostActivity extends BaseActivity {
             }
         }
 
+    }
+
+    // Accessors and helpers that the listeners and accessors above call
+
+    public static IWebview accessIWebview(SystemPostActivity activity) {
+        return activity.getIWebview();
+    }
+
+    public static IWebview webviewOf(SystemPostActivity activity) {
+        return activity.getIWebview();
+    }
+
+    public static ReplyConfig replyConfigOf(SystemPostActivity activity) {
+        return activity.replyConfig;
+    }
+
+    public static int counterOf(SystemPostActivity activity) {
+        return activity.counter;
+    }
+
+    public static Context toastContextOf(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context hintContextOf(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getContext12(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getContext13(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getContext14(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getContext15(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getCollectContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getCollectIconContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getLikeIconContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getLikeColorContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getPraisedIconContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getPraisedColorContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getShareContext2(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getToastContext2(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getDialogContext2(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getPostContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static Context getFileChooserContext(SystemPostActivity activity) {
+        return activity.mContext;
+    }
+
+    public static PagePopupDialog getPhotoHelper(SystemPostActivity activity) {
+        return activity.pagePopup;
+    }
+
+    public static int getCollectStatus(SystemPostActivity activity) {
+        return activity.collectStatus;
+    }
+
+    /** The like state the like button acts on: 0 not liked yet. */
+    public static int getLikeStatus(SystemPostActivity activity) {
+        return activity.isPraised;
+    }
+
+    /** The reverse order sent as the last parameter of the post's page request. */
+    public static int getSortType(SystemPostActivity activity) {
+        return activity.clickCount;
+    }
+
+    public static void setSortType(SystemPostActivity activity, int sortType) {
+        activity.orderType = sortType;
+    }
+
+    public static void setPageLoadState(SystemPostActivity activity, int orderType) {
+        activity.orderType = orderType;
+    }
+
+    public static void setLastPosition(SystemPostActivity activity, int filterType) {
+        activity.filterType = filterType;
+    }
+
+    public static void setAdShown(SystemPostActivity activity, boolean fromPage) {
+        activity.isAdShown = fromPage;
+    }
+
+    /** Clears (or sets) the flag that keeps a second like or follow request from starting. */
+    public static void setPraiseShown(SystemPostActivity activity, boolean inProgress) {
+        activity.followInProgress = inProgress;
+    }
+
+    public static void setFullscreenEnabled(SystemPostActivity activity, boolean enabled) {
+        activity.fullscreenEnabled = enabled;
+    }
+
+    /** The debug switch "海报固定地址": the poster shares the fixed thread address. */
+    public static boolean isLoginPending(SystemPostActivity activity) {
+        return activity.isShareShown;
+    }
+
+    public static boolean isReplyPending(SystemPostActivity activity) {
+        return activity.pendingViewReply;
+    }
+
+    public static boolean isPageVisible(SystemPostActivity activity) {
+        return activity.isPageVisible;
+    }
+
+    /** Share results are told to pages of the new bridge only. */
+    public static boolean isVideoPlaying(SystemPostActivity activity) {
+        return activity.fromNewJs;
+    }
+
+    public static String getPostId(SystemPostActivity activity) {
+        return activity.threadId;
+    }
+
+    /** Pull to refresh works only while the page is at its top. */
+    public static void applyLoadingState(SystemPostActivity activity, boolean atTop) {
+        activity.setRefreshEnabled(atTop);
+    }
+
+    public static void updateTitleBar(SystemPostActivity activity) {
+        activity.showPageIndicator(activity.totalPages, activity.currentPage);
+    }
+
+    /** The share panel is built again from this load's state. */
+    public static void refreshPageState(SystemPostActivity activity) {
+        activity.shareDialog = null;
+    }
+
+    /** The settings are there: the post's page loads. */
+    public static void initPostState(SystemPostActivity activity) {
+        activity.loadPostData();
+    }
+
+    public static void initWeb(SystemPostActivity activity) {
+        activity.initWebview();
+    }
+
+    public static void reloadContent(SystemPostActivity activity) {
+        activity.onPageLoadFinished();
+    }
+
+    private static void updateProgress(SystemPostActivity activity, int newProgress) {
+        activity.updateProgress(newProgress);
+    }
+
+    private static boolean shouldOverrideUrl(SystemPostActivity activity, String url) {
+        return activity.afterShouldOverrideUrlLoading(url);
+    }
+
+    public static boolean handleFileChooser(SystemPostActivity activity, android.webkit.ValueCallback<Uri[]> callback,
+            WebChromeClient.FileChooserParams params) {
+        return activity.showFileChooser(callback, params);
+    }
+
+    public static boolean handleFileChooserX5(SystemPostActivity activity, ValueCallback<Uri[]> callback,
+            com.tencent.smtt.sdk.WebChromeClient.FileChooserParams params) {
+        return activity.showTbsFileChooser(callback, params);
+    }
+
+    private int getDefaultCoreType() {
+        return BaseSettingUtils.getInstance().isX5WebviewEnabled() ? 1 : 0;
+    }
+
+    public String getShareTitle() {
+        return shareTitle;
+    }
+
+    private String getPageUrl() {
+        return pageUrl;
+    }
+
+    private void refreshData() {
+        checkSettingsAndLoad();
+    }
+
+    private void refreshViews() {
+        showPageIndicator(totalPages, currentPage);
+        alignCountViews();
+    }
+
+    private void updateCounts(int replies, int likes) {
+        tv_reply_num.setText(formatCount(String.valueOf(replies)));
+        post_zan_num.setText(formatCount(String.valueOf(likes)));
+        alignCountViews();
+    }
+
+    private void updateState() {
+        refreshPageState(this);
+    }
+
+    private void showOptions() {
+        showShareDialog();
+    }
+
+    private void handleResult(String value) {
+        Logger.log(value);
+    }
+
+    private String convertText(String text) {
+        return formatCount(text);
+    }
+
+    private void handleContentView(View view) {
+        enterFullscreen(view);
+    }
+
+    private void applyParams(Params params) {
+        saveReadHistory(params);
     }
 }

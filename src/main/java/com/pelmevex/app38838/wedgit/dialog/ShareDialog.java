@@ -21,12 +21,27 @@ import com.qianfanyun.base.entity.webview.ShareEntity;
 public class ShareDialog extends Dialog {
     private final int from;
     private ShareEntity shareEntity;
+    /** For a post's panel: the helper that shares its page, what its items do, and which items show. */
+    public com.qianfanyun.base.util.ShareHelper shareHelper = new com.qianfanyun.base.util.ShareHelper();
+    public com.qianfanyun.base.wedgit.share.ShareItemListener listener;
+    public boolean outOpenHidden;
+    public final ShareBridge shareBridge = new ShareBridge();
+    private Builder options;
+    private boolean optionsAdded;
+    private boolean shareHidden;
+    private java.util.List<com.qianfanyun.base.entity.CusShareEntity> shareList;
+
+    /** The page whose own share items the panel shows. */
+    public static class ShareBridge {
+        public webview.IWebview webview;
+    }
 
     public ShareDialog(Context context, int from) {
         super(context);
         this.from = from;
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
+        root.setTag("share_root");
         root.addView(action(context, "分享到…", new Runnable() {
             @Override
             public void run() {
@@ -64,9 +79,47 @@ public class ShareDialog extends Dialog {
         return from;
     }
 
+    public void setShareHidden(boolean hidden) {
+        shareHidden = hidden;
+    }
+
+    public void setShareList(java.util.List<com.qianfanyun.base.entity.CusShareEntity> list) {
+        shareList = list;
+    }
+
+    /** The post's panel with its management items (edit, delete) when canManage. */
+    public void showManageShare(boolean canManage, boolean showShare, ShareEntity shareEntity, LocalShareEntity localShareEntity,
+                                android.graphics.Bitmap screenshot) {
+        showShare(shareEntity, localShareEntity, screenshot);
+    }
+
+    /** The reposting panel of a post. */
+    public void show(ShareEntity shareEntity, com.qianfanyun.base.entity.pai.PaiPublishZhuanFaEntity zhuanFa) {
+        showShare(shareEntity, null, null);
+    }
+
+    private void addOptions() {
+        if (optionsAdded || options == null || listener == null) {
+            return;
+        }
+        optionsAdded = true;
+        LinearLayout root = (LinearLayout) getWindow().getDecorView().findViewWithTag("share_root");
+        if (options.showRefreshItem) {
+            root.addView(action(getContext(), "刷新", listener::onRefresh));
+        }
+        if (options.showPageJumpItem) {
+            root.addView(action(getContext(), "跳页", listener::onJumpPage));
+        }
+        if (options.showReverseItem) {
+            root.addView(action(getContext(), "倒序查看", listener::onReverse));
+        }
+        root.addView(action(getContext(), "生成海报", listener::onShareWeb));
+    }
+
     /** Shows the panel for this content; extra is what some kinds of content add (none here). */
     public void showShare(ShareEntity shareEntity, LocalShareEntity localShareEntity, Object extra) {
         this.shareEntity = shareEntity;
+        addOptions();
         show();
     }
 
@@ -79,8 +132,19 @@ public class ShareDialog extends Dialog {
             this.from = from;
         }
 
+        public boolean showShareOption, showDelete, showEdit, showThreadOption, showLikedOption, showCollect;
+        public boolean showReportItem, showRefreshItem = true, showPageJumpItem = true, showReverseItem = true;
+        public boolean showFilterItem, showAuthorItem, showLinkItem, showFontItem;
+
         public ShareDialog build() {
-            return new ShareDialog(context, from);
+            ShareDialog dialog = new ShareDialog(context, from);
+            dialog.options = this;
+            return dialog;
+        }
+
+        /** The panel with only the share items. */
+        public ShareDialog buildCompact(boolean compact) {
+            return build();
         }
     }
 }

@@ -15,6 +15,9 @@ public class ShareEntity {
     private int commentCount;
     private int shareType;
     private String direct;
+    private String link;
+    private String shareWord;
+    private com.qianfanyun.base.entity.WxParams wxParams;
 
     public ShareEntity(String id, String title, String url, String content, String image, int from,
                        int likeCount, int commentCount, int shareType, String direct) {
@@ -28,6 +31,25 @@ public class ShareEntity {
         this.commentCount = commentCount;
         this.shareType = shareType;
         this.direct = direct;
+    }
+
+    public ShareEntity(String id, String title, String url, String content, String image, int from, int shareType,
+                       String direct) {
+        this(id, title, url, content, image, from, 0, 0, shareType, direct);
+    }
+
+    /** With the share page's link, the share word (pass phrase) and the WeChat mini program. */
+    public ShareEntity(String id, String title, String url, String content, String image, int from,
+                       int likeCount, int commentCount, int shareType, String direct, String link, String shareWord,
+                       com.qianfanyun.base.entity.WxParams wxParams) {
+        this(id, title, url, content, image, from, likeCount, commentCount, shareType, direct);
+        this.link = link;
+        this.shareWord = shareWord;
+        this.wxParams = wxParams;
+    }
+
+    public String getLink() {
+        return link;
     }
 
     public String getId() {

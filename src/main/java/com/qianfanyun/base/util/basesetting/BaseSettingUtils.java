@@ -226,4 +226,74 @@ public class BaseSettingUtils {
     public String getSearchLink() {
         return getSearchUrl();
     }
+
+    // The post page's settings
+
+    /** 0 for the full edition (red packets and tasks show), else a reduced one. */
+    public int getEditionType() {
+        return setting.getIntValue("edition_type");
+    }
+
+    public String getReplyHint() {
+        return setting.getString("reply_hint");
+    }
+
+    public String getReplyClosedHint() {
+        String hint = setting.getString("reply_closed_hint");
+        return hint == null ? "回复已关闭" : hint;
+    }
+
+    /** 0 hides the share options of a post's panel. */
+    public int getShareOptionSetting() {
+        return setting.getIntValue("share_option");
+    }
+
+    public int getThreadOptionSetting() {
+        return setting.getIntValue("thread_option");
+    }
+
+    public int getShareRedPointSwitch() {
+        return setting.getIntValue("share_red_point");
+    }
+
+    /** 1 for the second share panel. */
+    public int getShareStyle() {
+        return setting.getIntValue("share_style");
+    }
+
+    public String getSiteDomain() {
+        return setting.getString("site_domain");
+    }
+
+    public String getSiteUrl() {
+        return setting.getString("site_url");
+    }
+
+    /** The domains a page's cookies are set for. */
+    public List<String> getAllowDomains() {
+        com.alibaba.fastjson.JSONArray list = setting.getJSONArray("allow_domains");
+        return list == null ? new ArrayList<>() : list.toJavaList(String.class);
+    }
+
+    /** The base address of posts' pages; empty for the site's own. */
+    public String getWebBaseUrl() {
+        return setting.getString("web_base_url");
+    }
+
+    public int getWebLoadMode() {
+        return setting.getIntValue("web_load_mode");
+    }
+
+    public boolean isX5WebviewEnabled() {
+        return setting.getIntValue("x5_webview") == 1;
+    }
+
+    /** 1 when users must bind a phone before they post or reply. */
+    public int getForceBindPhone() {
+        return setting.getIntValue("force_bind_phone");
+    }
+
+    public void observe(BaseSettingObserver observer) {
+        registerObserver(observer);
+    }
 }

@@ -27,4 +27,11 @@ public class ExpressionDataManager {
     public synchronized List<ExpressionClassification> getClassifications() {
         return new ArrayList<>(classifications);
     }
+
+    /** Where the downloaded sets' pictures are kept; others come with the app's assets. */
+    public static final String LOCAL_DIR = "/data/data/com.pelmevex.app38838/files/expression/";
+
+    public List<ExpressionClassification> getAllClassifications() {
+        return getClassifications();
+    }
 }

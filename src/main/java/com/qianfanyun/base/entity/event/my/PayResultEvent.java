@@ -26,4 +26,13 @@ public class PayResultEvent {
     public String getTag() {
         return tag;
     }
+
+    /** The page's callback that hears the result ("" when a screen of the app asked). */
+    public String getFunctionName() {
+        return "";
+    }
+
+    public String getResultText() {
+        return resultCode == 9000 ? "支付成功" : "支付失败";
+    }
 }

@@ -1,4 +1,0 @@
-package postevent;
-
-public class PacketSentEvent {
-}
