@@ -7,6 +7,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.alibaba.fastjson.JSON;
+import com.greendao.DraftTableDao;
+import com.greendao.ImageEntityDao;
+import com.greendao.ImagePathEntityDao;
+import com.greendao.Pai_PublishEntityDao;
+import com.greendao.PublishVideoEntityDao;
+import com.wangjing.dbhelper.model.MyDraftEntity;
 import com.wangjing.dbhelper.model.UserDataEntity;
 import com.wangjing.dbhelper.model.UserLoginEntity;
 
@@ -14,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import database.DbInitializer;
+import draft.LocalDraftStore;
 
 /**
  * The user database: the signed-in user's row (a row means logged in) and the accounts that have
@@ -45,6 +52,33 @@ public class UserDbHelper extends SQLiteOpenHelper {
             legacyInstance = new UserDbHelper(DbInitializer.getContext(), "qianfan.db");
         }
         return legacyInstance;
+    }
+
+    /** The tables of the drafts' older rows (draft.db, see DraftTableDao). */
+    public static Pai_PublishEntityDao getPaiPublishDao() {
+        return new Pai_PublishEntityDao();
+    }
+
+    public static PublishVideoEntityDao getPublishVideoDao() {
+        return new PublishVideoEntityDao();
+    }
+
+    public static ImagePathEntityDao getImagePathDao() {
+        return new ImagePathEntityDao();
+    }
+
+    public static ImageEntityDao getImageDao() {
+        return new ImageEntityDao();
+    }
+
+    /** The drafts themselves (LocalDraftStore): b(draft) deletes one. */
+    public static DraftTableDao<MyDraftEntity> getMyDraftDao() {
+        return new DraftTableDao<MyDraftEntity>("my_draft", MyDraftEntity.class) {
+            @Override
+            public void b(MyDraftEntity draft) {
+                LocalDraftStore.deleteDraftById(draft.getId());
+            }
+        };
     }
 
     @Override

@@ -14,6 +14,11 @@ public class ImLoginManager {
         return INSTANCE;
     }
 
+    /** A publish: who, to what target, its content, title and kind ("4" a forum post). */
+    public void reportLogV2(String uid, String targetId, String content, String title, String type) {
+        Log.i("ImLoginManager", "publish " + type + " " + uid + " " + targetId + " " + title);
+    }
+
     public void appLoginV2(String uid) {
         Log.i("ImLoginManager", "login " + uid);
     }

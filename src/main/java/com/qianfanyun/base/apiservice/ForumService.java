@@ -58,4 +58,13 @@ public interface ForumService {
     @POST("forum/publish")
     Call<BaseEntity<JSONObject>> publishThread(@Field("fid") String fid, @Field("typeid") int typeId, @Field("title") String title,
                                                @Field("content") String content, @Field("user_name") String userName);
+
+    /** 发布帖子 (from a draft): the publish screen's data as JSON; a positive order_id asks for payment. */
+    @POST("forum/add-forum")
+    Call<BaseEntity<com.qianfanyun.base.entity.forum.newforum.ForumPublishResultData>> addForum(
+            @retrofit2.http.Body com.qianfanyun.base.entity.forum.newforum.PublishForumPageData data);
+
+    /** 发布失败的帖子: the posts the site refused, a page of them. */
+    @GET("forum/fail-list")
+    Call<BaseEntity<com.qianfanyun.base.entity.my.PublishFailDraftResponse>> failList(@Query("page") int page);
 }

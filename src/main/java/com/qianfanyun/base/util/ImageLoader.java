@@ -16,6 +16,15 @@ public final class ImageLoader {
     private ImageLoader() {
     }
 
+    /** The picture at the address (a URL or a file path) in the view. */
+    public void displayImage(ImageView view, String url) {
+        Glide.with(view).load(url).into(view);
+    }
+
+    public void displayResource(ImageView view, int resId) {
+        view.setImageResource(resId);
+    }
+
     /** The pictures' default placeholder and error colour or drawable, set at start. */
     public void init(android.content.Context context, int placeholder, int error) {
         this.placeholder = placeholder;

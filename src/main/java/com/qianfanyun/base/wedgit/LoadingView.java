@@ -105,6 +105,32 @@ public class LoadingView extends FrameLayout {
         showFailed(false, code);
     }
 
+    /** Covers the screen with the message of an empty page (no retry on a tap). */
+    public void showEmpty(String message, boolean transparent) {
+        setBackgroundColor(transparent ? Color.TRANSPARENT : Color.WHITE);
+        progressBar.setVisibility(GONE);
+        messageView.setText(message);
+        messageView.setVisibility(VISIBLE);
+        setVisibility(VISIBLE);
+    }
+
+    public void showError(boolean transparent, int code) {
+        showFailed(transparent, code);
+    }
+
+    /** Shows the loading state, or hides the view. */
+    public void setLoadingShown(boolean shown) {
+        if (shown) {
+            showLoading();
+        } else {
+            dismissLoadingView();
+        }
+    }
+
+    public void hideLoading() {
+        dismissLoadingView();
+    }
+
     /** Whether the view covers the screen (loading or failed). */
     public boolean isShowing() {
         return getVisibility() == VISIBLE;

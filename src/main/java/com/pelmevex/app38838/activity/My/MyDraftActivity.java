@@ -265,7 +265,7 @@ public class MyDraftActivity extends BaseActivity {
         // Refreshes the waiting-to-publish tab so that the deleted draft no longer shows.
         if(fragments.size()>1){
             WaitForPublishDraftFragment fragment = (WaitForPublishDraftFragment)fragments.get(0);
-            fragment.refreshData();
+            fragment.reload();
 
         }
 

@@ -4,6 +4,8 @@ package com.qianfanyun.base.entity.photo;
 public class FileEntity {
     private String path;
     private int type;
+    /** 2 once the file is uploaded. */
+    private int uploadState;
 
     public String getPath() {
         return path;
@@ -19,5 +21,13 @@ public class FileEntity {
 
     public void setType(int type) {
         this.type = type;
+    }
+
+    public int getUploadState() {
+        return uploadState;
+    }
+
+    public void setUploadState(int uploadState) {
+        this.uploadState = uploadState;
     }
 }

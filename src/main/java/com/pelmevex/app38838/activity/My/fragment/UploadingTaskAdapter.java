@@ -26,7 +26,7 @@ import java.util.List;
 import q1.UploadFileTask;
 import q1.UploadTask;
 
-import s8.ImageLoader;
+import com.qianfanyun.base.util.ImageLoader;
 
 /**
  * One row per UploadTask, bound by runtime type: forum, file or pai. A task of any other type gets
@@ -92,7 +92,7 @@ public class UploadingTaskAdapter extends BaseQuickAdapter<UploadTask, BaseView>
             // The max comes from the task's own total, not from the file count.
             progressBar.setMax((int) (forumTask.getTotalProgress() * 100.0));
             progressBar.setProgress((int) (forumTask.getCurrentProgress() * 100.0));
-            NumberAppendUtils.appendAndSetText(new StringBuilder("正在上传中（").append(current).append("/"), total, ")", tv_progress_tip);
+            NumberAppendUtils.append(new StringBuilder("正在上传中（").append(current).append("/"), total, ")", tv_progress_tip);
             // Equal counts, including 0/0, hide the cancel button. Otherwise it is shown with a
             // listener for this task.
             if (current == total) {
@@ -143,7 +143,7 @@ public class UploadingTaskAdapter extends BaseQuickAdapter<UploadTask, BaseView>
             total = pageData.uploadFiles.size() + pageData.fujianFiles.size();
             progressBar.setMax((int) (fileTask.getTotalProgress() * 100.0));
             progressBar.setProgress((int) (fileTask.getCurrentProgress() * 100.0));
-            NumberAppendUtils.appendAndSetText(new StringBuilder("正在上传中（").append(current).append("/"), total, ")", tv_progress_tip);
+            NumberAppendUtils.append(new StringBuilder("正在上传中（").append(current).append("/"), total, ")", tv_progress_tip);
             if (current == total) {
                 //上传成功
                 cancelView.setVisibility(View.GONE);

@@ -13,7 +13,7 @@ import com.wangjing.dbhelper.model.NewDraftEntity;
 import com.wangjing.utilslibrary.DensityUtil;
 import com.wangjing.utilslibrary.LogUtil;
 
-import g9.LocalDraftStore;
+import draft.LocalDraftStore;
 
 import java.util.ArrayList;
 import java.util.List;

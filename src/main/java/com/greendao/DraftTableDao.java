@@ -1,0 +1,126 @@
+package com.greendao;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+
+import com.alibaba.fastjson.JSON;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import draft.LocalDraftStore;
+
+/**
+ * One table of the drafts' older rows (a pai post, its video, its pictures and their paths) in
+ * draft.db, each row kept as JSON beside the columns that queries filter on (id, pai_publish,
+ * pid). Its members are named as the draft screen calls them: k() a query, b(row) deletes one row
+ * by its id.
+ */
+public class DraftTableDao<T> {
+
+    /** A column of the table; b(value) matches the rows where it equals the value. */
+    public static class Property {
+        final String column;
+
+        Property(String column) {
+            this.column = column;
+        }
+
+        public Condition b(Object value) {
+            return new Condition(column, value);
+        }
+    }
+
+    public static class Condition {
+        final String column;
+        final Object value;
+
+        Condition(String column, Object value) {
+            this.column = column;
+            this.value = value;
+        }
+    }
+
+    /** A query: M(condition) narrows it, K() gives the one row (or null), h() deletes the rows. */
+    public class Query {
+        private final List<Condition> conditions = new ArrayList<>();
+
+        public Query M(Condition condition) {
+            conditions.add(condition);
+            return this;
+        }
+
+        public T K() {
+            Cursor c = LocalDraftStore.get().getReadableDatabase().query("draft_row", new String[]{"data"},
+                    where(), args(), null, null, null, "1");
+            try {
+                return c.moveToNext() ? JSON.parseObject(c.getString(0), type) : null;
+            } finally {
+                c.close();
+            }
+        }
+
+        public Delete h() {
+            return new Delete(this);
+        }
+
+        String where() {
+            StringBuilder sb = new StringBuilder("tbl = ?");
+            for (Condition condition : conditions) {
+                sb.append(" AND ").append(condition.column).append(" = ?");
+            }
+            return sb.toString();
+        }
+
+        String[] args() {
+            String[] args = new String[conditions.size() + 1];
+            args[0] = table;
+            for (int i = 0; i < conditions.size(); i++) {
+                args[i + 1] = String.valueOf(conditions.get(i).value);
+            }
+            return args;
+        }
+    }
+
+    /** The rows of a query to delete; g() deletes them. */
+    public class Delete {
+        private final Query query;
+
+        Delete(Query query) {
+            this.query = query;
+        }
+
+        public void g() {
+            LocalDraftStore.get().getWritableDatabase().delete("draft_row", query.where(), query.args());
+        }
+    }
+
+    private final String table;
+    private final Class<T> type;
+
+    protected DraftTableDao(String table, Class<T> type) {
+        this.table = table;
+        this.type = type;
+    }
+
+    public Query k() {
+        return new Query();
+    }
+
+    /** Saves a row under its id and the pai post (paiPublish) and draft (pid) it belongs to. */
+    public void insert(long id, Long paiPublish, Long pid, T row) {
+        ContentValues values = new ContentValues();
+        values.put("tbl", table);
+        values.put("id", id);
+        values.put("pai_publish", paiPublish);
+        values.put("pid", pid);
+        values.put("data", JSON.toJSONString(row));
+        LocalDraftStore.get().getWritableDatabase().insert("draft_row", null, values);
+    }
+
+    /** Deletes the row of the entity's id. */
+    public void b(T entity) {
+        Object id = JSON.parseObject(JSON.toJSONString(entity)).get("id");
+        k().M(new Condition("id", id)).h().g();
+    }
+}
