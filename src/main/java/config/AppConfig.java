@@ -20,6 +20,8 @@ public class AppConfig {
     public static String userAgent = "";
     /** Where played videos are cached. */
     public static String videoCachePath = "";
+    /** The folder, ending in '/', where edited pictures are written. */
+    public static String IMAGE_SAVE_PATH = "";
 
     /** The build's settings, read from its resources at start (MyApplication). */
     public static void init(String appNamePinyin, String appName, String paiName, String forumName,
@@ -60,6 +62,7 @@ public class AppConfig {
         android.content.Context context = com.wangjing.utilslibrary.ActivityUtil.getAppContext();
         screenWidth = context.getResources().getDisplayMetrics().widthPixels;
         videoCachePath = new java.io.File(context.getCacheDir(), "video").getAbsolutePath();
+        IMAGE_SAVE_PATH = new java.io.File(context.getFilesDir(), "image").getAbsolutePath() + "/";
     }
     /** The screen's height in pixels, set at start. */
     public static int screenHeight;

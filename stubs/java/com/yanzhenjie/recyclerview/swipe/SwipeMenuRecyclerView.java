@@ -21,6 +21,36 @@ public class SwipeMenuRecyclerView extends SwipeRecyclerView {
         super(context, attrs);
     }
 
+    /** The app's swipe menus (package swipemenu), set before or after the adapter as in 1.x. */
+    public void setSwipeMenuCreator(final swipemenu.SwipeMenuCreator creator) {
+        Adapter<?> adapter = detachAdapter();
+        setSwipeMenuCreator((com.yanzhenjie.recyclerview.SwipeMenuCreator) (left, right, viewType) -> creator.onCreateMenu(
+                new swipemenu.SwipeMenu(left), new swipemenu.SwipeMenu(right), viewType));
+        if (adapter != null) {
+            setAdapter(adapter);
+        }
+    }
+
+    /** The app's menu clicks: the served right menu's direction (-1) is its 0, the left one 1. */
+    public void setSwipeMenuItemClickListener(final swipemenu.SwipeItemClickListener listener) {
+        Adapter<?> adapter = detachAdapter();
+        setOnItemMenuClickListener((bridge, position) -> listener.onItemClick(new swipemenu.SwipeMenuBridge(bridge),
+                position, bridge.getDirection() == RIGHT_DIRECTION ? swipemenu.SwipeItemClickListener.RIGHT_DIRECTION
+                        : swipemenu.SwipeItemClickListener.LEFT_DIRECTION, bridge.getPosition()));
+        if (adapter != null) {
+            setAdapter(adapter);
+        }
+    }
+
+    /** The served list takes menus only without an adapter: takes it off, to be set again. */
+    private Adapter<?> detachAdapter() {
+        Adapter<?> adapter = getOriginAdapter();
+        if (adapter != null) {
+            setAdapter(null);
+        }
+        return adapter;
+    }
+
     /** The 1.x name of {@link #setOnItemMenuClickListener}. */
     public void setSwipeMenuItemClickListener(OnItemMenuClickListener listener) {
         setOnItemMenuClickListener(listener);

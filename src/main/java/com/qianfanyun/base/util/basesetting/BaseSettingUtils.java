@@ -97,6 +97,11 @@ public class BaseSettingUtils {
         ConfigProvider.getInstance(null).reload();
     }
 
+    /** After a logout: the settings are asked for again, for nobody logged in. */
+    public void reset() {
+        refresh();
+    }
+
     public synchronized boolean isLoaded() {
         return loaded;
     }
