@@ -16,6 +16,15 @@ public final class ImageLoader {
     private ImageLoader() {
     }
 
+    /** The picture at the address (a URL or a file path) in the view. */
+    public void displayImage(ImageView view, String url) {
+        Glide.with(view).load(url).into(view);
+    }
+
+    public void displayResource(ImageView view, int resId) {
+        view.setImageResource(resId);
+    }
+
     /** The pictures' default placeholder and error colour or drawable, set at start. */
     public void init(android.content.Context context, int placeholder, int error) {
         this.placeholder = placeholder;
@@ -31,6 +40,28 @@ public final class ImageLoader {
     /** The placeholder shows while the picture loads and stays when it can't be had. */
     public static void loadImage(ImageView view, String url, int placeholder) {
         Glide.with(view).load(url).placeholder(placeholder).error(placeholder).into(view);
+    }
+
+    /** With options: placeholder and error, decoded size, circle, rounded corners or centre crop. */
+    public void loadImage(ImageView view, String url, ImageOptions options) {
+        com.bumptech.glide.request.RequestOptions request = new com.bumptech.glide.request.RequestOptions();
+        request = options.placeholderDrawable != null ? request.placeholder(options.placeholderDrawable) : request.placeholder(options.placeholderResId);
+        request = options.errorDrawable != null ? request.error(options.errorDrawable) : request.error(options.errorResId);
+        if (options.width > 0 && options.height > 0) {
+            request = request.override(options.width, options.height);
+        }
+        if (options.circle) {
+            request = request.circleCrop();
+        } else if (options.cornerRadius > 0) {
+            request = request.transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(options.cornerRadius));
+        } else if (options.centerCrop) {
+            request = request.centerCrop();
+        }
+        Glide.with(view).load(url).apply(request).into(view);
+    }
+
+    public void load(ImageView view, String url, ImageOptions options) {
+        loadImage(view, url, options);
     }
 
     public void loadImage(ImageView view, Uri uri) {

@@ -52,6 +52,10 @@ public class LoadingView extends FrameLayout {
         setVisibility(VISIBLE);
     }
 
+    public void showLoadingView(boolean transparent) {
+        showLoading(transparent);
+    }
+
     public void showLoading() {
         showLoading(false);
     }
@@ -103,6 +107,37 @@ public class LoadingView extends FrameLayout {
     public void showFailed(OnClickListener retry, int code) {
         setOnFailedClickListener(retry);
         showFailed(false, code);
+    }
+
+    /** Covers the screen with the message of an empty page (no retry on a tap). */
+    public void showEmpty(String message, boolean transparent) {
+        setBackgroundColor(transparent ? Color.TRANSPARENT : Color.WHITE);
+        progressBar.setVisibility(GONE);
+        messageView.setText(message);
+        messageView.setVisibility(VISIBLE);
+        setVisibility(VISIBLE);
+    }
+
+    public void showError(boolean transparent, int code) {
+        showFailed(transparent, code);
+    }
+
+    /** Shows the loading state, or hides the view. */
+    public void setLoadingShown(boolean shown) {
+        if (shown) {
+            showLoading();
+        } else {
+            dismissLoadingView();
+        }
+    }
+
+    public void hideLoading() {
+        dismissLoadingView();
+    }
+
+    /** Whether the view covers the screen (loading or failed). */
+    public boolean isShowing() {
+        return getVisibility() == VISIBLE;
     }
 
     public void setOnFailedClickListener(OnClickListener listener) {
