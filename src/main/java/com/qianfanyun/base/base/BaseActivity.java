@@ -22,7 +22,7 @@ import debug.DebugFunction;
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
-    protected Context mContext;
+    public Context mContext;
     protected LoadingView mLoadingView;
     protected final List<DebugFunction> debugFunctions = new ArrayList<>();
 
