@@ -84,10 +84,6 @@ public class LoadingView extends FrameLayout {
         dismissLoadingView();
     }
 
-    public void hideLoading() {
-        dismissLoadingView();
-    }
-
     public void reset() {
         dismissLoadingView();
     }
