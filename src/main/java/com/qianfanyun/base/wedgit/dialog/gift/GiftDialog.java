@@ -22,6 +22,10 @@ public class GiftDialog extends DialogFragment {
         show(fm, "gift");
     }
 
+    public void showGift(FragmentManager fm, GiftSourceEntity source) {
+        show(fm, source);
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
