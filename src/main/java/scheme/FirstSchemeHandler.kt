@@ -19,9 +19,10 @@ class FirstSchemeHandler : SchemeHandler() {
 
     private val hostHandlers: List<HostHandler> = listOf(
         AllForumHandler(), ArticleHandler(), BlackListHandler(), ChannelHandler(), ChatHandler(),
-        ClearRecordsHandler(), CollectVideoHandler(), ContentWorksRouteHandler(), CreateLiveRouteHandler(),
+        ClearRecordsHandler(), CollectVideoHandler(), ContentWorksRouteHandler(), CouponDetailRouteHandler(), CreateLiveRouteHandler(),
         DatingFootprintRouteHandler(), DatingProfileRouteHandler(), DatingRadarRouteHandler(),
-        EncounterRouteHandler(), FaceAuthRouteHandler(), HotGamesLinkHandler(), JoinForumLinkHandler(),
+        EncounterRouteHandler(), FaceAuthRouteHandler(), ForumPublishRouteHandler(), GoldRechargeLinkHandler(),
+        HotGamesLinkHandler(), JoinForumLinkHandler(),
         LiveLinkHandler(), MatchmakerRouteHandler(), MiniProgramLinkHandler(), MiniVideoRouteHandler(),
         MyCouponRouteHandler(), MyGroupHandler(), NewGroupHandler(), NovelHandler(), PaiMyTopicHandler(),
         PayVideoListRouteHandler(), PlayedGamesRouteHandler(), PowerfulSearchRouteHandler(),

@@ -1,5 +1,8 @@
 package com.pelmevex.app38838.newforum.activity;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.pelmevex.app38838.R;
@@ -11,6 +14,27 @@ import com.pelmevex.app38838.base.PlainScreen;
  * and the extras it was opened with.
  */
 public class NewForumPublish2Activity extends BaseActivity {
+
+    /** Editing the post tid again. */
+    public static void navToActivityWithTid(Context context, int tid) {
+        start(context, new Intent(context, NewForumPublish2Activity.class).putExtra("tid", tid));
+    }
+
+    /** A new post in the plate fid (ext: the link's extra data; sid: the side item it belongs to). */
+    public static void navToActivityWithFid(Context context, int fid, String ext, int sid) {
+        start(context, new Intent(context, NewForumPublish2Activity.class).putExtra("fid", fid).putExtra("ext", ext).putExtra("sid", sid));
+    }
+
+    public static void navToActivityWithFid(Context context, int fid) {
+        navToActivityWithFid(context, fid, "", 0);
+    }
+
+    private static void start(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     @Override
     protected void initWindow() {

@@ -241,4 +241,9 @@ public class BaseSettingUtils {
     public String getSearchLink() {
         return getSearchUrl();
     }
+
+    /** Which editor a post opens in: 0 the publish screen, 1 the new editor. */
+    public int getForumPublishStyle() {
+        return setting.getIntValue("forum_publish_style");
+    }
 }
