@@ -19,16 +19,17 @@ class FirstSchemeHandler : SchemeHandler() {
 
     private val hostHandlers: List<HostHandler> = listOf(
         AllForumHandler(), ArticleHandler(), BlackListHandler(), ChannelHandler(), ChatHandler(),
-        ClearRecordsHandler(), CollectVideoHandler(), ContentWorksRouteHandler(), CouponDetailRouteHandler(), CreateLiveRouteHandler(),
-        DatingFootprintRouteHandler(), DatingProfileRouteHandler(), DatingRadarRouteHandler(),
-        EncounterRouteHandler(), FaceAuthRouteHandler(), ForumPublishRouteHandler(), GoldRechargeLinkHandler(),
-        HotGamesLinkHandler(), JoinForumLinkHandler(),
-        LiveLinkHandler(), MatchmakerRouteHandler(), MiniProgramLinkHandler(), MiniVideoRouteHandler(),
-        MyCouponRouteHandler(), MyGroupHandler(), NewGroupHandler(), NovelHandler(), PaiMyTopicHandler(),
-        PayVideoListRouteHandler(), PlayedGamesRouteHandler(), PowerfulSearchRouteHandler(),
-        ReadNovelsRouteHandler(), RegisterRouteHandler(), SearchLinkHandler(), SideLinkHandler(),
-        SmallVideoLinkHandler(), TabsInfoLinkHandler(), TagFeedLinkHandler(), TakeoutLinkHandler(),
-        ThreadLinkHandler(), VideoDetailRouteHandler(), VideoListRouteHandler(), WebViewRouteHandler(),
+        ClearRecordsHandler(), CollectVideoHandler(), ContentWorksRouteHandler(),
+        CouponDetailRouteHandler(), CreateLiveRouteHandler(), DatingFootprintRouteHandler(),
+        DatingProfileRouteHandler(), DatingRadarRouteHandler(), EncounterRouteHandler(),
+        FaceAuthRouteHandler(), ForumPublishRouteHandler(), GoldRechargeLinkHandler(),
+        HotGamesLinkHandler(), JoinForumLinkHandler(), LiveLinkHandler(), MatchmakerRouteHandler(),
+        MiniProgramLinkHandler(), MiniVideoRouteHandler(), MyCouponRouteHandler(), MyGroupHandler(),
+        NewGroupHandler(), NovelHandler(), PaiMyTopicHandler(), PayVideoListRouteHandler(),
+        PlayedGamesRouteHandler(), PowerfulSearchRouteHandler(), ReadNovelsRouteHandler(),
+        RegisterRouteHandler(), SearchLinkHandler(), SideLinkHandler(), SmallVideoLinkHandler(),
+        TabsInfoLinkHandler(), TagFeedLinkHandler(), TakeoutLinkHandler(), ThreadLinkHandler(),
+        VideoDetailRouteHandler(), VideoListRouteHandler(), WebViewRouteHandler(),
     )
 
     override fun canHandle(context: Context, scheme: String): Boolean {

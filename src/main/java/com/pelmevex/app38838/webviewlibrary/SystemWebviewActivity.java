@@ -9,6 +9,7 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.util.AdLinkUtil;
 import com.pelmevex.app38838.activity.WebviewActivity;
 
 /**
@@ -57,6 +58,16 @@ public class SystemWebviewActivity extends WebviewActivity {
         webView = findViewById(R.id.web_view);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient() {
+            /** A link of another scheme than the web's (the app's own, tel:, …) goes to the app's dispatcher. */
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String link) {
+                if (link.startsWith("http")) {
+                    return false;
+                }
+                AdLinkUtil.openUrl(SystemWebviewActivity.this, link, false);
+                return true;
+            }
+
             @Override
             public void onPageFinished(WebView view, String loaded) {
                 // A page's own title replaces the address when the caller gave none.

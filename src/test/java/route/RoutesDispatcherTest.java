@@ -1,0 +1,112 @@
+package route;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.pelmevex.app38838.activity.DatingRadarActivity;
+import com.pelmevex.app38838.activity.LoginActivity;
+import com.pelmevex.app38838.activity.StartActivity;
+import com.pelmevex.app38838.activity.TagDetailActivity;
+import com.pelmevex.app38838.activity.Chat.MyGroupActivity;
+import com.pelmevex.app38838.activity.pangolin.ArticleActivity;
+import com.pelmevex.app38838.powerfusearch.activity.PowerfulSearchActivity;
+import com.pelmevex.app38838.util.AccountUtils;
+import com.pelmevex.app38838.webviewlibrary.SystemWebviewActivity;
+import com.wangjing.dbhelper.model.UserDataEntity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import account.UserManager;
+import storage.KeyValueStore;
+import stubserver.StubServer;
+
+/** Links through route.UrlDispatcher: its scheme handlers, the app scheme's host handlers, the login gate. */
+@RunWith(RobolectricTestRunner.class)
+public class RoutesDispatcherTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void logOut() {
+        UserManager.getInstance().clear();
+    }
+
+    private Intent dispatch(String url) {
+        return UrlDispatcher.Companion.getInstance().dispatch(app, url, null);
+    }
+
+    private String nextStarted() {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void picksTheHandlerBySchemeAndHost() {
+        assertEquals(DatingRadarActivity.class.getName(), dispatch("  pelmevex://meetradar ").getComponent().getClassName());
+        Intent news = dispatch("pelmevex://tabs_yun_info");
+        assertEquals(ArticleActivity.class.getName(), news.getComponent().getClassName());
+        assertEquals(ArticleActivity.TabType.MULTI_TAB, news.getIntExtra("type", -1));
+        // a host no handler takes goes to the default route, the link's parameters as extras
+        Intent search = dispatch("pelmevex://powerfulsearch?keyword=tea");
+        assertEquals(PowerfulSearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("tea", search.getStringExtra("keyword"));
+        Intent web = dispatch("https://example.org/a?b=1");
+        assertEquals(SystemWebviewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://example.org/a?b=1", web.getStringExtra("url"));
+    }
+
+    @Test
+    public void aLinkThatNeedsLoginOpensTheLoginScreenWhileLoggedOut() {
+        assertNull(dispatch("pelmevex://meetradar?need_login=1"));
+        assertEquals(LoginActivity.class.getName(), nextStarted());
+        assertNull(dispatch("pelmevex://chatgrouplist"));
+        assertEquals(LoginActivity.class.getName(), nextStarted());
+
+        UserDataEntity user = new UserDataEntity();
+        user.setUser_id(7);
+        AccountUtils.saveUserInfo(user);
+        assertEquals(DatingRadarActivity.class.getName(), dispatch("pelmevex://meetradar?need_login=1").getComponent().getClassName());
+        assertNull(dispatch("pelmevex://chatgrouplist"));
+        assertEquals(MyGroupActivity.class.getName(), nextStarted());
+    }
+
+    @Test
+    public void anEmptyLinkOrAnUnknownHostOrSchemeOpensNothing() {
+        assertNull(dispatch(null));
+        assertNull(dispatch(""));
+        assertNull(dispatch("pelmevex://nosuchhost?a=1"));
+        assertNull(dispatch("nosuchscheme://x"));
+        assertNull(dispatch("pelmevex:opaque"));
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void aDeepLinkGivenToTheStartReachesItsScreen() {
+        StubServer.start();
+        KeyValueStore.getInstance().putBoolean("has_show_guide", true);
+        Robolectric.buildActivity(StartActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("pelmevex://tagFeed?tag_id=12&type=1"))).setup();
+        String opened = null;
+        for (int i = 0; i < 100 && !TagDetailActivity.class.getName().equals(opened); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && TagDetailActivity.class.getName().equals(next.getComponent().getClassName())) {
+                opened = next.getComponent().getClassName();
+                assertEquals("012", next.getStringExtra("tag_id"));
+            }
+        }
+        assertEquals(TagDetailActivity.class.getName(), opened);
+    }
+}
