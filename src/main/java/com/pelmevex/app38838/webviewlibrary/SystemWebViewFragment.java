@@ -7,10 +7,13 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.qianfanyun.base.base.fragment.BaseHomeFragment;
+import com.qianfanyun.base.base.fragment.BaseScrollFragment;
 
-/** A web page as a tab (a "define" or "shop" module, or a type this app does not know). */
-public class SystemWebViewFragment extends BaseHomeFragment {
+/**
+ * A web page as a tab (a "define" or "shop" module, or a type this app does not know), also under
+ * a person's home page header.
+ */
+public class SystemWebViewFragment extends BaseScrollFragment {
     private WebView webView;
 
     public static SystemWebViewFragment newInstance(String url, String title, boolean isInMaintab, boolean showTitle) {
@@ -22,6 +25,16 @@ public class SystemWebViewFragment extends BaseHomeFragment {
         args.putBoolean("showTitle", showTitle);
         f.setArguments(args);
         return f;
+    }
+
+    /** A page in a screen of its own (isInMaintab false), without its own title. */
+    public static SystemWebViewFragment newInstance(String url, String title, boolean isInMaintab) {
+        return newInstance(url, title, isInMaintab, false);
+    }
+
+    /** A page as one of a pager's tabs. */
+    public static SystemWebViewFragment newTabInstance(String url, String title, boolean isInMaintab, boolean showTitle) {
+        return newInstance(url, title, isInMaintab, showTitle);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ public class LoadingView extends FrameLayout {
     private final ProgressBar progressBar;
     private final TextView messageView;
     private OnClickListener onFailedClickListener;
+    private ImageView shareIv;
 
     public LoadingView(Context context) {
         super(context);
@@ -133,6 +135,49 @@ public class LoadingView extends FrameLayout {
 
     public void hideLoading() {
         dismissLoadingView();
+    }
+
+    public void showLoadingPage(boolean transparent) {
+        showLoading(transparent);
+    }
+
+    /** The page of a user who does not exist. */
+    public void showNoUser(boolean transparent) {
+        showEmpty("该用户不存在", transparent);
+    }
+
+    public void showEmpty() {
+        showEmpty("暂无内容", false);
+    }
+
+    /** A refusal's text, with a retry on a tap. */
+    public void showFailedMessage(boolean transparent, String message) {
+        showFailed(transparent, message);
+    }
+
+    /**
+     * The page of a user one may not see (a blacklist between the two): the site's text, and a
+     * share button in the corner (getShareIv) to share the user's page all the same.
+     */
+    public void showBlackList(String uid, boolean isFollow, boolean transparent, boolean showShare, String text) {
+        showEmpty(text, transparent);
+        getShareIv().setVisibility(showShare ? VISIBLE : GONE);
+    }
+
+    /** The blacklist page has no back button of its own: the screen's back still works. */
+    public void setOnBlackListBackClickListener(OnClickListener listener) {
+    }
+
+    public ImageView getShareIv() {
+        if (shareIv == null) {
+            shareIv = new ImageView(getContext());
+            shareIv.setBackgroundColor(Color.LTGRAY);
+            shareIv.setContentDescription("分享");
+            int size = (int) (32 * getResources().getDisplayMetrics().density);
+            addView(shareIv, new LayoutParams(size, size, Gravity.TOP | Gravity.RIGHT));
+            shareIv.setVisibility(GONE);
+        }
+        return shareIv;
     }
 
     /** Whether the view covers the screen (loading or failed). */

@@ -25,11 +25,11 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.api.PaiMeetApi;
 
-import appconfig.AppConfig;
+import config.AppConfig;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -110,8 +110,8 @@ import callback.HttpCallback;
 
 import im.ImMessageSender;
 
-import image.ImageLoader;
-import image.ImageOptions;
+import com.qianfanyun.base.util.ImageLoader;
+import com.qianfanyun.base.util.ImageOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1344,14 +1344,14 @@ public class PersonHomeActivity extends BaseActivity {
         // 1 tints the icons white for the expanded dark header. Any other value tints them grey.
         if (type == 1) {
             Drawable leftArrow = ContextCompat.getDrawable(mContext, R.mipmap.icon_arrow_left_expand);
-            ImageTintUtils.tint(mContext, R.color.white, leftArrow, icon_arrow_left);
+            ImageTintUtils.tintImage(mContext, R.color.white, leftArrow, icon_arrow_left);
             Drawable rightMore = ContextCompat.getDrawable(mContext, R.mipmap.icon_share_collapse_white);
-            ImageTintUtils.tint(mContext, R.color.white, rightMore, icon_more);
+            ImageTintUtils.tintImage(mContext, R.color.white, rightMore, icon_more);
         } else {
             Drawable leftArrow = ContextCompat.getDrawable(mContext, R.mipmap.icon_arrow_left_expand);
-            ImageTintUtils.tint(mContext, R.color.color_666666, leftArrow, icon_arrow_left);
+            ImageTintUtils.tintImage(mContext, R.color.color_666666, leftArrow, icon_arrow_left);
             Drawable rightMore = ContextCompat.getDrawable(mContext, R.mipmap.icon_share_collapse_white);
-            ImageTintUtils.tint(mContext, R.color.color_666666, rightMore, icon_more);
+            ImageTintUtils.tintImage(mContext, R.color.color_666666, rightMore, icon_more);
         }
     }
 
@@ -1478,7 +1478,7 @@ public class PersonHomeActivity extends BaseActivity {
             ScrollableHelper helper = scrollableLayout.getHelper();
             helper.setCurrentScrollableContainer(fragment);
         }
-        if (AppConfig.TAB_STYLE == 3) {
+        if (AppConfig.tabStyle == 3) {
             mPagerSlidingTabStrip.setTextBold(1);
             mPagerSlidingTabStrip.setIndicatorStyle(3);
             mPagerSlidingTabStrip.setIndicatorCornerRadius(3f);
@@ -1486,7 +1486,7 @@ public class PersonHomeActivity extends BaseActivity {
             mPagerSlidingTabStrip.setIndicatorWidthEqualTitle(true);
             mPagerSlidingTabStrip.setIndicatorMargin(0, 0, 0, 0);
         }
-        if (AppConfig.TAB_STYLE == 2) {
+        if (AppConfig.tabStyle == 2) {
             mPagerSlidingTabStrip.setTextBold(1);
             mPagerSlidingTabStrip.setIndicatorWidthHalfTitle(true);
             mPagerSlidingTabStrip.setIndicatorMargin(0, 0, 0, 0);
