@@ -256,6 +256,15 @@ public final class LoginEndpoints implements Endpoints {
         return find("token", token);
     }
 
+    static Map<String, Object> byId(int uid) {
+        return users.get(uid);
+    }
+
+    /** Every registered user, in the order of their ids. */
+    static java.util.List<Map<String, Object>> all() {
+        return new java.util.ArrayList<>(new java.util.TreeMap<>(users).values());
+    }
+
     private static Map<String, Object> find(String key, String value) {
         if (value == null || value.isEmpty()) {
             return null;

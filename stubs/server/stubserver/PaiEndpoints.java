@@ -7,16 +7,22 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The pai part's endpoints of the site stand-in: live broadcasts (start, stop, their popularity
- * ranking) of the users of {@link LoginEndpoints}, known by the token in the
- * {@code authorization} header, held in memory.
+ * The pai part's endpoints of the site stand-in, for the users of {@link LoginEndpoints}, known by
+ * the token in the {@code authorization} header, held in memory: live broadcasts (start, stop,
+ * their popularity ranking) and meeting people (the recommended people, the greetings the site
+ * offers, a greeting sent).
  */
 public class PaiEndpoints implements Endpoints {
     static final Map<Integer, Map<String, Object>> lives = new ConcurrentHashMap<>();
+    /** The greetings the site offers; {@code %s} is the greeted user's name. */
+    static final String[] GREETINGS = {"你好，%s，很高兴认识你！", "%s，可以交个朋友吗？", "嗨，%s，在忙什么呢？"};
+    /** Greetings sent: each a map of from, to and the greeting's text. */
+    static final List<Map<String, Object>> greetings = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static final AtomicInteger lastLiveId = new AtomicInteger();
 
     @Override
     public void register(Routes r) {
+        registerMeet(r);
         r.on("live/start", req -> {
             Map<String, Object> user = user(req);
             if (user == null) {
@@ -76,6 +82,53 @@ public class PaiEndpoints implements Endpoints {
             int size = 6;
             int from = Math.min(rows.size(), (Math.max(1, req.intParam("page", 1)) - 1) * size);
             return Reply.ok(ApiEndpoints.map("list", rows.subList(from, Math.min(rows.size(), from + size))));
+        });
+    }
+
+    private static void registerMeet(Routes r) {
+        // The people to meet: every other user, newest first, ten to a page (gender 2: either).
+        r.on("meet/list", req -> {
+            Map<String, Object> me = user(req);
+            List<Map<String, Object>> people = new ArrayList<>();
+            for (Map<String, Object> u : LoginEndpoints.all()) {
+                if (me == null || !u.get("user_id").equals(me.get("user_id"))) {
+                    people.add(0, ApiEndpoints.map("user_id", u.get("user_id"), "user_name", u.get("username"),
+                            "avatar", u.get("avatar"), "updated_at", u.get("user_id")));
+                }
+            }
+            int size = 10;
+            int from = Math.min(people.size(), (Math.max(1, req.intParam("page", 1)) - 1) * size);
+            return Reply.ok(people.subList(from, Math.min(people.size(), from + size)));
+        });
+        // The ad service is not rebuilt: no ads.
+        r.on("meet/recommend-ad", req -> Reply.ok(new ArrayList<>()));
+        r.on("meet/hi-list", req -> {
+            Map<String, Object> to = LoginEndpoints.byId(req.intParam("uid", 0));
+            if (to == null) {
+                return Reply.fail(1, "用户不存在");
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = 0; i < GREETINGS.length; i++) {
+                list.add(ApiEndpoints.map("id", i + 1, "text", String.format(GREETINGS[i], to.get("username"))));
+            }
+            return Reply.ok(list);
+        });
+        r.on("meet/say-hi", req -> {
+            Map<String, Object> me = user(req);
+            if (me == null) {
+                return Reply.fail(2005, "请先登录");
+            }
+            Map<String, Object> to = LoginEndpoints.byId(req.intParam("uid", 0));
+            int id = req.intParam("notifytext_id", 0);
+            if (to == null || id < 1 || id > GREETINGS.length) {
+                return Reply.fail(1, "打招呼失败");
+            }
+            if (to.get("user_id").equals(me.get("user_id"))) {
+                return Reply.fail(1, "不能和自己打招呼");
+            }
+            greetings.add(ApiEndpoints.map("from", me.get("user_id"), "to", to.get("user_id"),
+                    "text", String.format(GREETINGS[id - 1], to.get("username"))));
+            return Reply.ok(ApiEndpoints.map("message", "已向" + to.get("username") + "打招呼"));
         });
     }
 

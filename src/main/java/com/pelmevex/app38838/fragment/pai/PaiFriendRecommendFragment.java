@@ -352,7 +352,7 @@ public class PaiFriendRecommendFragment extends BaseLazyFragment {
         });
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setHasFixedSize(true);
-        RecyclerViewUtils.configure(recyclerView);
+        RecyclerViewUtils.setDefaultAnimator(recyclerView);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         initTopAdList();

@@ -7,12 +7,21 @@ import com.qianfanyun.base.wedgit.LoadingView;
  * A fragment of a pager that loads when it is first shown: once its views are up it builds them
  * (initView, initListener, onPrepareLazy, then initData); on its first resume it loads
  * (onLazyLoad); each resume and pause after that is told (onResumeLazy, onPauseLazy).
- * statusLayout is its LoadingView.
+ * statusLayout (and mLoadingView) is its LoadingView. A page that builds itself when first shown
+ * does so in initViews, on that first resume before onLazyLoad; autoRefresh and refreshData are
+ * asked of it by its host.
  */
 public abstract class BaseLazyFragment extends BaseFragment {
 
     protected LoadingView statusLayout;
+    protected LoadingView mLoadingView;
     private boolean lazyLoaded;
+
+    @Override
+    public void onViewCreated(android.view.View view, android.os.Bundle savedInstanceState) {
+        mLoadingView = loadingView;
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     @Override
     public void init() {
@@ -35,6 +44,15 @@ public abstract class BaseLazyFragment extends BaseFragment {
     public void onLazyLoad() {
     }
 
+    public void initViews() {
+    }
+
+    public void autoRefresh() {
+    }
+
+    public void refreshData() {
+    }
+
     public void onResumeLazy() {
     }
 
@@ -50,6 +68,7 @@ public abstract class BaseLazyFragment extends BaseFragment {
         super.onResume();
         if (!lazyLoaded) {
             lazyLoaded = true;
+            initViews();
             onLazyLoad();
         } else {
             onResumeLazy();
