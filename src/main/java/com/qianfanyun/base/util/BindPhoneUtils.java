@@ -1,28 +1,32 @@
 package com.qianfanyun.base.util;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
-import android.widget.Toast;
 
 import com.pelmevex.app38838.activity.My.BindPhoneActivity;
-import com.qianfanyun.base.util.basesetting.BaseSettingUtils;
 
 import account.UserManager;
 
 /**
- * Whether the user may go on with an action (type: 1 publish, 3 reply, …): when the site asks
- * users to bind a phone first (force_bind_phone 1) and this user has none, the bind screen opens
- * and the answer is no.
+ * Posting needs a phone bound to the account (type: 1 a post, 2 a pai post, 3 a reply). Without one
+ * the bind-phone screen opens and the action stops there.
  */
-public class BindPhoneUtils {
+public final class BindPhoneUtils {
+
+    private BindPhoneUtils() {
+    }
+
     public static boolean checkBindPhone(Context context, int type) {
-        if (BaseSettingUtils.getInstance().getForceBindPhone() != 1
-                || !TextUtils.isEmpty(UserManager.getInstance().getPhone())) {
+        if (!TextUtils.isEmpty(UserManager.getInstance().getPhone())) {
             return true;
         }
-        Toast.makeText(context, "请先绑定手机号", Toast.LENGTH_SHORT).show();
-        context.startActivity(new Intent(context, BindPhoneActivity.class));
+        Intent intent = new Intent(context, BindPhoneActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
         return false;
     }
 }

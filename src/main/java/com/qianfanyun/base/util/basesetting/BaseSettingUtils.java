@@ -303,12 +303,12 @@ public class BaseSettingUtils {
         return setting.getIntValue("x5_webview") == 1;
     }
 
-    /** 1 when users must bind a phone before they post or reply. */
-    public int getForceBindPhone() {
-        return setting.getIntValue("force_bind_phone");
-    }
-
     public void observe(BaseSettingObserver observer) {
         registerObserver(observer);
+    }
+
+    /** Which editor a post opens in: 0 the publish screen, 1 the new editor. */
+    public int getForumPublishStyle() {
+        return setting.getIntValue("forum_publish_style");
     }
 }
