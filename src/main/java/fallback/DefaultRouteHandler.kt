@@ -47,6 +47,13 @@ class DefaultRouteHandler : HostHandler() {
             "forumpublish" to "activity.Forum.ForumPublishActivity",
             "forumsearch" to "activity.Forum.ForumSearchActivity",
             "powerfulsearch" to "powerfusearch.activity.PowerfulSearchActivity",
+            "darktheme" to "activity.Setting.DarkThemeActivity",
+            "manageaccount" to "activity.Setting.ManagerAccountActivity",
+            "platforminfo" to "activity.Setting.PlatformInfoActivity",
+            "editpic" to "activity.photo.editpic.EditPicActivity",
+            "youngmode" to "activity.Setting.young.SetYoungModePasswordActivity",
+            "guardianinfo" to "activity.Setting.young.GuardianInfoActivity",
+            "youngreset" to "activity.Setting.young.VerifyGuardianInfoActivity",
         )
     }
 }

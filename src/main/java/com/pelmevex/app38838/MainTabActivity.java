@@ -14,6 +14,7 @@ import com.pelmevex.app38838.util.AdLinkUtil;
 import com.pelmevex.app38838.wedgit.HomeTabFragmentFactory;
 import com.qianfanyun.base.base.BaseActivity;
 import com.qianfanyun.base.base.fragment.BaseHomeFragment;
+import com.qianfanyun.base.util.NightModeUtils;
 import com.qianfanyun.skinlibrary.ConfigProvider;
 import com.qianfanyun.skinlibrary.bean.config.Module;
 
@@ -39,6 +40,8 @@ public class MainTabActivity extends BaseActivity {
 
     @Override
     public void init(Bundle savedInstanceState) {
+        // The dark theme chosen on DarkThemeActivity comes with the restart ("new_mode").
+        NightModeUtils.setNightMode(getIntent().getIntExtra("new_mode", NightModeUtils.getNightMode()));
         setContentView(R.layout.activity_main_tab);
         tabs = findViewById(R.id.ll_tabs);
         List<Module> modules = ConfigProvider.getInstance(this).getConfig().getLayout_setting().getModules();
