@@ -18,12 +18,16 @@ public class AppConfig {
     public static boolean hasFindPassword, openGdt;
     /** The app's name and version as the site sees them in each request. */
     public static String userAgent = "";
+    /** Added to the pages' web views' user agent, so the site knows the app. */
+    public static String userAgentSuffix = "app38838";
     /** Where played videos are cached. */
     public static String videoCachePath = "";
     /** Where saved chat videos go (ends with a slash). */
     public static String VIDEO_SAVE_PATH = "";
-    /** Where saved pictures go, and where pictures to share are made (each ends with a slash). */
-    public static String SAVE_IMAGE_PATH = "", SHARE_TEMP_PATH = "";
+    /** Where pictures to share are made (ends with a slash). */
+    public static String SHARE_TEMP_PATH = "";
+    /** The folder, ending in '/', where edited pictures are written. */
+    public static String IMAGE_SAVE_PATH = "";
 
     /** The build's settings, read from its resources at start (MyApplication). */
     public static void init(String appNamePinyin, String appName, String paiName, String forumName,
@@ -65,8 +69,8 @@ public class AppConfig {
         screenWidth = context.getResources().getDisplayMetrics().widthPixels;
         videoCachePath = new java.io.File(context.getCacheDir(), "video").getAbsolutePath();
         VIDEO_SAVE_PATH = context.getFilesDir().getAbsolutePath() + "/video/";
-        SAVE_IMAGE_PATH = context.getFilesDir().getAbsolutePath() + "/image/";
         SHARE_TEMP_PATH = context.getCacheDir().getAbsolutePath() + "/share/";
+        IMAGE_SAVE_PATH = new java.io.File(context.getFilesDir(), "image").getAbsolutePath() + "/";
     }
     /** The screen's height in pixels, set at start. */
     public static int screenHeight;

@@ -58,4 +58,39 @@ public interface ForumService {
     @POST("forum/publish")
     Call<BaseEntity<JSONObject>> publishThread(@Field("fid") String fid, @Field("typeid") int typeId, @Field("title") String title,
                                                @Field("content") String content, @Field("user_name") String userName);
+
+    /**
+     * 帖子页: a page of the post's replies as HTML, and the post's state. The headers carry the
+     * screen's width; webMode 1 asks for the page as the configured web base shows it.
+     */
+    @GET("forum/thread-web")
+    Call<BaseEntity<com.qianfanyun.base.entity.forum.PostData>> getWebString(@retrofit2.http.HeaderMap java.util.Map<String, String> headers,
+            @Query("tid") String tid, @Query("page") int page, @Query("filter") int filterType, @Query("comment_page") int commentPage,
+            @Query("page_size") int pageSize, @Query("web_mode") int webMode, @Query("reply_id") String replyId, @Query("order") int order);
+
+    /** 收藏 (isCollect 1) 或取消收藏 (0) 帖子 */
+    @GET("forum/collect-thread")
+    Call<BaseEntity<CollectResponse>> requestCollectThreadNew(@Query("tid") int tid, @Query("is_collect") int isCollect);
+
+    /** 点赞 (action 1) 或取消点赞 (0) 帖子 */
+    @GET("forum/thread-ping")
+    Call<BaseEntity<com.qianfanyun.base.entity.forum.ThumbsUpEntity>> requestPingForum(@Query("action") int action,
+            @Query("touid") String touid, @Query("tid") String tid, @Query("title") String title, @Query("type") int type);
+
+    /** Whether replies in the plate fid (post tid) may go anonymous. */
+    @GET("forum/check-anonymous")
+    Call<BaseEntity<com.qianfanyun.base.entity.forum.CheckAnonymous>> getHasOpenAnonymous(@retrofit2.http.QueryMap java.util.Map<String, Object> params);
+
+    /** 点赞回复 */
+    @GET("forum/reply-like")
+    Call<BaseEntity<JSONObject>> praiseReply(@Query("tid") int tid, @Query("pid") int pid);
+
+    /** 发布帖子 (from a draft): the publish screen's data as JSON; a positive order_id asks for payment. */
+    @POST("forum/add-forum")
+    Call<BaseEntity<com.qianfanyun.base.entity.forum.newforum.ForumPublishResultData>> addForum(
+            @retrofit2.http.Body com.qianfanyun.base.entity.forum.newforum.PublishForumPageData data);
+
+    /** 发布失败的帖子: the posts the site refused, a page of them. */
+    @GET("forum/fail-list")
+    Call<BaseEntity<com.qianfanyun.base.entity.my.PublishFailDraftResponse>> failList(@Query("page") int page);
 }

@@ -176,9 +176,9 @@ public class GroupQrCodeActivity extends BaseActivity implements View.OnClickLis
                 if (qrCodeReady) {
                     // The millisecond timestamp gives each save a new file name, so earlier saves
                     // are not overwritten.
-                    String qrCodePath = AppConfig.SAVE_IMAGE_PATH + "QR_CODE" + System.currentTimeMillis() + ".jpg";
+                    String qrCodePath = AppConfig.IMAGE_SAVE_PATH + "QR_CODE" + System.currentTimeMillis() + ".jpg";
                     // The parent folder must exist before saveQrCode writes the file into it.
-                    SDCardUtil.createDir(AppConfig.SAVE_IMAGE_PATH);
+                    SDCardUtil.createDir(AppConfig.IMAGE_SAVE_PATH);
                     saveQrCode(qrCodePath);
                     SaveImageUtils.saveImage(qrCodePath, new SaveImageUtils.SaveImageListenerCallBack() {
                         @Override
