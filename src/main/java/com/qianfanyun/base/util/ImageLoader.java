@@ -67,4 +67,8 @@ public final class ImageLoader {
     public void loadImage(ImageView view, Uri uri) {
         Glide.with(view).load(uri).into(view);
     }
+
+    public static void loadImage(ImageView view, Uri uri, ImageOptions options) {
+        INSTANCE.loadImage(view, uri == null ? null : uri.toString(), options);
+    }
 }

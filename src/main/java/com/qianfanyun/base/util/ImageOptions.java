@@ -31,6 +31,10 @@ public final class ImageOptions {
         cornerRadius = b.cornerRadius;
     }
 
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.pelmevex.app38838.databinding.ActivityStartliveBinding;
 import com.pelmevex.app38838.entity.live.LiveEntity;
+import com.pelmevex.app38838.wedgit.dialog.live.BottomPopularityDialog;
 import com.qianfanyun.base.base.BaseActivity;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog;
@@ -86,6 +87,11 @@ public class StartLiveActivity extends BaseActivity {
             dialog.getOkButton().setOnClickListener(new StartLiveActivityConfirmClick(dialog, "music", this));
             dialog.getCancelButton().setOnClickListener(new StartLiveActivityConfirmClick(dialog, "cancel", this));
             dialog.showInfo("关闭背景音乐？", "关闭", "取消");
+        });
+        binding.liveRoom.liveHeader.tvHot.setOnClickListener(v -> {
+            if (liveBean != null && liveBean.getData() != null) {
+                new BottomPopularityDialog(this, 0, liveBean.getData().getId(), null, null).show();
+            }
         });
         LiveStreamManager.startPreview(this, new StartLiveActivityStartCallback(this));
     }

@@ -22,8 +22,8 @@ import com.wangjing.utilslibrary.DensityUtil
 import network.ApiClient
 import callback.HttpCallback
 import retrofit2.Call
-import image.ImageLoader
-import image.ImageOptions
+import com.qianfanyun.base.util.ImageLoader
+import com.qianfanyun.base.util.ImageOptions
 
 class BottomPopularityDialog(
     context: Context,
