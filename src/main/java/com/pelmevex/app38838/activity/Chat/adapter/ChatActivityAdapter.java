@@ -1437,7 +1437,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             options.placeholderResId = 0;
             options.errorResId = R.color.color_c3c3c3;
             options.errorDrawable = null;
-            ImageLoader.INSTANCE.loadUri(holder.picture, uri, options.build());
+            ImageLoader.loadImage(holder.picture, uri, options.build());
             final String imageUrl = url;
             holder.picture.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1512,7 +1512,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 rounded.cornerRadius = 3;
                 rounded.placeholderDrawable = placeholderDrawable;
                 rounded.placeholderResId = 0;
-                ImageLoader.INSTANCE.loadUri(holder.picture, uri, rounded.build());
+                ImageLoader.loadImage(holder.picture, uri, rounded.build());
                 holder.picture.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -4494,7 +4494,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         optionsBuilder.placeholderDrawable = placeholderDrawable;
         optionsBuilder.placeholderResId = 0;
         optionsBuilder.cornerRadius = 3;
-        ImageLoader.INSTANCE.loadUri(holder.cover, coverUri, optionsBuilder.build());
+        ImageLoader.loadImage(holder.cover, coverUri, optionsBuilder.build());
 
         holder.cover.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -4730,7 +4730,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         optionsBuilder.errorDrawable = placeholderDrawable;
         optionsBuilder.errorResId = 0;
         optionsBuilder.cornerRadius = 3;
-        ImageLoader.INSTANCE.loadUri(holder.cover, imageUri, optionsBuilder.build());
+        ImageLoader.loadImage(holder.cover, imageUri, optionsBuilder.build());
 
         holder.cover.setOnClickListener(new View.OnClickListener() {
             @Override
