@@ -14,7 +14,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class PaiEndpoints implements Endpoints {
     static final Map<Integer, Map<String, Object>> lives = new ConcurrentHashMap<>();
-    /** The greetings the site offers; {@code %s} is the greeted user's name. */
+    /**
+     * The greetings the site offers; {@code %s} is the greeted user's name. A greeting is known by
+     * its place in this list (the app sends the row chosen).
+     */
     static final String[] GREETINGS = {"你好，%s，很高兴认识你！", "%s，可以交个朋友吗？", "嗨，%s，在忙什么呢？"};
     /** Greetings sent: each a map of from, to and the greeting's text. */
     static final List<Map<String, Object>> greetings = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -109,7 +112,7 @@ public class PaiEndpoints implements Endpoints {
             }
             List<Map<String, Object>> list = new ArrayList<>();
             for (int i = 0; i < GREETINGS.length; i++) {
-                list.add(ApiEndpoints.map("id", i + 1, "text", String.format(GREETINGS[i], to.get("username"))));
+                list.add(ApiEndpoints.map("id", i, "text", String.format(GREETINGS[i], to.get("username"))));
             }
             return Reply.ok(list);
         });
@@ -119,15 +122,15 @@ public class PaiEndpoints implements Endpoints {
                 return Reply.fail(2005, "请先登录");
             }
             Map<String, Object> to = LoginEndpoints.byId(req.intParam("uid", 0));
-            int id = req.intParam("notifytext_id", 0);
-            if (to == null || id < 1 || id > GREETINGS.length) {
+            int id = req.intParam("notifytext_id", -1);
+            if (to == null || id < 0 || id >= GREETINGS.length) {
                 return Reply.fail(1, "打招呼失败");
             }
             if (to.get("user_id").equals(me.get("user_id"))) {
                 return Reply.fail(1, "不能和自己打招呼");
             }
             greetings.add(ApiEndpoints.map("from", me.get("user_id"), "to", to.get("user_id"),
-                    "text", String.format(GREETINGS[id - 1], to.get("username"))));
+                    "text", String.format(GREETINGS[id], to.get("username"))));
             return Reply.ok(ApiEndpoints.map("message", "已向" + to.get("username") + "打招呼"));
         });
     }
