@@ -13,6 +13,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.qianfan.module.adapter.a_110.InfoFlowSingleAdapter;
 import com.qianfanyun.base.entity.infoflowmodule.InfoFlowListEntity;
+import com.qianfanyun.base.entity.infoflowmodule.base.ModuleDataEntity;
 import com.qianfanyun.base.entity.infoflowmodule.base.ModuleItemEntity;
 import com.qianfanyun.base.module.base.QfModuleAdapter;
 
@@ -93,6 +94,22 @@ public abstract class BaseQfDelegateAdapter extends RecyclerView.Adapter<Recycle
             }
         }
         notifyDataSetChanged();
+    }
+
+    /** A page's top, head and feed modules, in that order. */
+    public void addData(ModuleDataEntity.DataEntity page) {
+        List<ModuleItemEntity> all = new ArrayList<>();
+        for (List<ModuleItemEntity> part : java.util.Arrays.asList(page.getTop(), page.getHead(), page.getFeed())) {
+            if (part != null) {
+                all.addAll(part);
+            }
+        }
+        addData(all);
+    }
+
+    public void setData(ModuleDataEntity.DataEntity page) {
+        adapters.clear();
+        addData(page);
     }
 
     public void setData(List<ModuleItemEntity> data) {

@@ -52,6 +52,19 @@ public class LoadingView extends FrameLayout {
         setVisibility(VISIBLE);
     }
 
+    /** An empty list: the word for it over the screen. */
+    public void showEmpty(boolean transparent) {
+        setBackgroundColor(transparent ? Color.TRANSPARENT : Color.WHITE);
+        progressBar.setVisibility(GONE);
+        messageView.setText("暂无内容");
+        messageView.setVisibility(VISIBLE);
+        setVisibility(VISIBLE);
+    }
+
+    public void showFailedWithMessage(String message, boolean transparent) {
+        showFailed(transparent, message);
+    }
+
     public void showLoadingView(boolean transparent) {
         showLoading(transparent);
     }

@@ -46,6 +46,11 @@ public class ModuleDataEntity {
             this.cursors = cursors;
         }
 
+        /** Whether the page holds any module at all. */
+        public boolean hasModuleData() {
+            return (top != null && !top.isEmpty()) || (head != null && !head.isEmpty()) || (feed != null && !feed.isEmpty());
+        }
+
         public ExtEntity getExt() {
             return ext;
         }

@@ -1,0 +1,15 @@
+package com.pelmevex.app38838.util;
+
+import android.os.Build;
+
+/** The device as the site's column calls describe it: system, its version and the model. */
+public final class DeviceInfo {
+    public static final DeviceInfo INSTANCE = new DeviceInfo();
+
+    private DeviceInfo() {
+    }
+
+    public String get() {
+        return "android|" + Build.VERSION.RELEASE + "|" + Build.MODEL;
+    }
+}

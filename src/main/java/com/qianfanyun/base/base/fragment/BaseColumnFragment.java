@@ -1,0 +1,62 @@
+package com.qianfanyun.base.base.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.qianfanyun.base.BaseFragment;
+import com.qianfanyun.base.entity.channel.ChannelAuthEntity;
+import com.qianfanyun.skinlibrary.bean.config.FloatEntrance;
+import com.qianfanyun.skinlibrary.bean.config.Module;
+
+/**
+ * A column of a channel (ChannelFragment shows one a tab): which tab of which channel it lists
+ * (arguments tab_id, channel_id), whether it sits in a channel (is_in_channel) and the channel's tag
+ * (channel_auth), and its title (page_title). The hooks are the column's life in its channel.
+ */
+public abstract class BaseColumnFragment extends BaseFragment {
+    protected int tabId;
+    protected int channelId;
+    protected boolean isInChannel;
+    protected ChannelAuthEntity channelAuthEntity;
+    protected FloatEntrance floatEntrance;
+    protected String pageTitle;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments() == null ? new Bundle() : getArguments();
+        tabId = args.getInt("tab_id");
+        channelId = args.getInt("channel_id");
+        isInChannel = args.getBoolean("is_in_channel");
+        channelAuthEntity = (ChannelAuthEntity) args.getSerializable("channel_auth");
+        pageTitle = args.getString("page_title");
+    }
+
+    /** The view that scrolls the column's content, for the channel's header to follow. */
+    public abstract View getScrollableView();
+
+    /** The column became the visible tab. */
+    public void onPageVisible() {
+    }
+
+    public abstract void clearCache();
+
+    public abstract void onModuleUpdate(Module module);
+
+    public abstract int getRefreshHeight();
+
+    public abstract FloatEntrance getFloatEntrance();
+
+    public abstract String getPageTitle();
+
+    public abstract void scrollToTopAndRefresh();
+
+    /** The column's tab was tapped again while shown. */
+    public void onTabReselected() {
+        scrollToTopAndRefresh();
+    }
+
+    /** The column's load ended, however it went. */
+    public void finishLoading() {
+    }
+}
