@@ -53,6 +53,16 @@ public class BaseSettingUtils {
         return setting.getString("robot_account");
     }
 
+    /** True when the site renames its coins (getGoldName). */
+    public boolean isGoldNameEnabled() {
+        return setting.containsKey("gold_name");
+    }
+
+    /** 1 when red packets can be sent with a share. */
+    public int getOpenRedPacket() {
+        return setting.getIntValue("open_red_packet");
+    }
+
     /** 1 when the start ad is shown again on return from the background. */
     public int getDisPlayOn() {
         return setting.getIntValue("display_on");
@@ -185,5 +195,45 @@ public class BaseSettingUtils {
     /** The search settings, as the site sends them. */
     public JSONObject getSearchSetting() {
         return setting.getJSONObject("search_setting");
+    }
+
+    /** 1 for an enterprise site, which has no dating (encounter) features. */
+    public int getIsEnterprise() {
+        return setting.getIntValue("is_enterprise");
+    }
+
+    /** 1: the matchmaker link opens the matchmaker screen; else a chat with the matchmaker below. */
+    public int getMatchmakerMode() {
+        return setting.getIntValue("matchmaker_mode");
+    }
+
+    public int getMatchmakerUid() {
+        return setting.getIntValue("matchmaker_uid");
+    }
+
+    public String getMatchmakerNickname() {
+        return setting.getString("matchmaker_nickname");
+    }
+
+    public String getMatchmakerAvatar() {
+        return setting.getString("matchmaker_avatar");
+    }
+
+    /** What search opens: 1 the forum search, 2 the search of everything, 3 the site's search page. */
+    public int getSearchType() {
+        return setting.getIntValue("search_type");
+    }
+
+    public int getSearchMode() {
+        return getSearchType();
+    }
+
+    /** The site's search page, for search type 3. */
+    public String getSearchUrl() {
+        return setting.getString("search_url");
+    }
+
+    public String getSearchLink() {
+        return getSearchUrl();
     }
 }
