@@ -61,6 +61,10 @@ public class LoadingView extends FrameLayout {
         setVisibility(VISIBLE);
     }
 
+    public void showEmpty() {
+        showEmpty(false);
+    }
+
     public void showFailedWithMessage(String message, boolean transparent) {
         showFailed(transparent, message);
     }

@@ -1,0 +1,249 @@
+package stubserver;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The home part's endpoints: a channel's tabs (home/channel), a tab's page of modules (home/column:
+ * the forum's posts as list modules 110, by hits for the hot tab, newest first for the others),
+ * and the paid-content videos' pages with their comments, likes and replies (video/*). In memory;
+ * two videos to start with, the second to be bought (nobody has bought it until a test calls
+ * {@link #pay}).
+ */
+public class HomeEndpoints implements Endpoints {
+    static final int TAB_HOT = 1;
+    private static final int PAGE_SIZE = 10;
+    private static final int TYPE_VIDEO = 220;
+    private static final int TYPE_COMMENT = 1301;
+    static final Map<Integer, Video> videos = new ConcurrentHashMap<>();
+    private static final Set<String> paid = ConcurrentHashMap.newKeySet();
+    private static final Map<Integer, Integer> exp = new ConcurrentHashMap<>();
+    private static final AtomicInteger replyIds = new AtomicInteger(500);
+
+    static {
+        videos.put(1, new Video(1, "入门课：第一讲", "免费观看的第一讲", false, null));
+        videos.put(2, new Video(2, "进阶课：第二讲", "购买后观看的第二讲", true, "9.90"));
+    }
+
+    static final class Video {
+        final int id;
+        final String title;
+        final String description;
+        final boolean needPay;
+        final String price;
+        int views;
+        final Set<Integer> likes = ConcurrentHashMap.newKeySet();
+        final List<Map<String, Object>> comments = Collections.synchronizedList(new ArrayList<>());
+
+        Video(int id, String title, String description, boolean needPay, String price) {
+            this.id = id;
+            this.title = title;
+            this.description = description;
+            this.needPay = needPay;
+            this.price = price;
+        }
+    }
+
+    /** A test's own purchase: the user has bought the video from now on. */
+    public static void pay(int userId, int videoId) {
+        paid.add(userId + ":" + videoId);
+    }
+
+    /** The experience the site gave the user for watching. */
+    public static int exp(int userId) {
+        return exp.getOrDefault(userId, 0);
+    }
+
+    @Override
+    public void register(Routes r) {
+        r.on("home/channel", req -> {
+            Map<String, Object> ext = new LinkedHashMap<>();
+            ext.put("title", "频道 " + req.param("cid", "0"));
+            ext.put("tabs", List.of(tab(TAB_HOT, "热门"), tab(2, "最新")));
+            return Reply.ok(Map.of("ext", ext));
+        });
+        r.on("home/column", this::column);
+        r.on("video/view", this::videoView);
+        r.on("video/ping", req -> {
+            Integer uid = uid(req);
+            Video v = videos.get(req.intParam("id", 0));
+            if (uid == null) {
+                return Reply.fail(50000, "请先登录");
+            }
+            if (v == null) {
+                return Reply.fail(404, "视频不存在");
+            }
+            v.likes.add(uid);
+            return Reply.ok(Map.of("like_num", String.valueOf(v.likes.size())));
+        });
+        r.on("video/add-exp", req -> {
+            Integer uid = uid(req);
+            if (uid == null) {
+                return Reply.fail(50000, "请先登录");
+            }
+            exp.merge(uid, 1, Integer::sum);
+            return Reply.ok(null);
+        });
+        r.on("video/reply", this::reply);
+    }
+
+    private static Map<String, Object> tab(int id, String name) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("col_id", id);
+        t.put("col_name", name);
+        t.put("col_type", 1);
+        return t;
+    }
+
+    private static Integer uid(Request req) {
+        Map<String, Object> user = LoginEndpoints.byToken(req.header("authorization"));
+        return user == null ? null : (Integer) user.get("user_id");
+    }
+
+    private static Map<String, Object> module(int type, Object data) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("type", type);
+        m.put("line", 1);
+        m.put("data", data);
+        return m;
+    }
+
+    private Reply column(Request req) {
+        List<ForumEndpoints.Post> list = new ArrayList<>(ForumEndpoints.posts.values());
+        Comparator<ForumEndpoints.Post> newest = Comparator.comparingLong(p -> -p.time);
+        list.sort(req.intParam("tab_id", 0) == TAB_HOT ? Comparator.<ForumEndpoints.Post>comparingInt(p -> -p.hits).thenComparing(newest) : newest);
+        int page = Math.max(1, req.intParam("page", 1));
+        List<Map<String, Object>> feed = new ArrayList<>();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(list.size(), page * PAGE_SIZE); i++) {
+            ForumEndpoints.Post p = list.get(i);
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", p.tid);
+            d.put("title", p.title);
+            d.put("summary", p.content);
+            d.put("user_name", p.author);
+            d.put("reply_num", p.replies.size());
+            d.put("hits", p.hits);
+            d.put("direct", ForumEndpoints.direct(p.tid));
+            feed.add(module(110, d));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("feed", feed);
+        data.put("cursors", String.valueOf(page * PAGE_SIZE));
+        data.put("ext", Map.of("has_more", list.size() > page * PAGE_SIZE ? 1 : 0));
+        return Reply.ok(data);
+    }
+
+    private Reply videoView(Request req) {
+        Video v = videos.get(req.intParam("id", 0));
+        if (v == null) {
+            return Reply.fail(404, "视频不存在");
+        }
+        Integer uid = uid(req);
+        int from = req.intParam("cursors", 0);
+        Map<String, Object> data = new LinkedHashMap<>();
+        List<Map<String, Object>> comments;
+        synchronized (v.comments) {
+            comments = new ArrayList<>(v.comments);
+        }
+        Collections.reverse(comments);
+        if (from == 0) {
+            v.views++;
+            data.put("head", List.of(module(TYPE_VIDEO, Map.of("items", List.of(info(v, uid))))));
+            List<Map<String, Object>> hot = new ArrayList<>(comments);
+            hot.removeIf(c -> "0".equals(c.get("reply_num")));
+            hot.sort(Comparator.comparingInt(c -> -Integer.parseInt((String) c.get("reply_num"))));
+            List<Map<String, Object>> hotRows = new ArrayList<>();
+            for (Map<String, Object> c : hot.subList(0, Math.min(3, hot.size()))) {
+                hotRows.add(module(TYPE_COMMENT, c));
+            }
+            Map<String, Object> share = new LinkedHashMap<>();
+            share.put("title", v.title);
+            share.put("url", StubServer.BASE + "video/page?id=" + v.id);
+            share.put("desc", v.description);
+            share.put("image", "");
+            share.put("direct", "pelmevex://videoDetail?videoId=" + v.id);
+            Map<String, Object> ext = new LinkedHashMap<>();
+            ext.put("hot_reply", hotRows);
+            ext.put("share", share);
+            data.put("ext", ext);
+        }
+        List<Map<String, Object>> feed = new ArrayList<>();
+        for (int i = from; i < Math.min(comments.size(), from + PAGE_SIZE); i++) {
+            feed.add(module(TYPE_COMMENT, comments.get(i)));
+        }
+        data.put("feed", feed);
+        data.put("cursors", String.valueOf(from + feed.size()));
+        return Reply.ok(data);
+    }
+
+    private static Map<String, Object> info(Video v, Integer uid) {
+        Map<String, Object> i = new LinkedHashMap<>();
+        i.put("id", v.id);
+        i.put("title", v.title);
+        i.put("description", v.description);
+        i.put("url", "");
+        i.put("video_url", StubServer.BASE + "video/file?id=" + v.id);
+        i.put("view_num", String.valueOf(v.views));
+        i.put("reply_num", String.valueOf(v.comments.size()));
+        i.put("like_num", String.valueOf(v.likes.size()));
+        i.put("is_like", uid != null && v.likes.contains(uid));
+        i.put("need_pay", v.needPay ? 1 : 0);
+        i.put("is_paid", uid != null && paid.contains(uid + ":" + v.id) ? 1 : 0);
+        i.put("price", v.price);
+        return i;
+    }
+
+    private Reply reply(Request req) {
+        Map<String, Object> user = LoginEndpoints.byToken(req.header("authorization"));
+        Video v = videos.get(req.intParam("id", 0));
+        String content = req.param("content", "").trim();
+        if (user == null) {
+            return Reply.fail(50000, "请先登录");
+        }
+        if (v == null) {
+            return Reply.fail(404, "视频不存在");
+        }
+        if (content.isEmpty()) {
+            return Reply.fail(1, "请输入内容");
+        }
+        Map<String, Object> reply = new ConcurrentHashMap<>();
+        reply.put("id", replyIds.incrementAndGet());
+        reply.put("user_id", user.get("user_id"));
+        reply.put("nickname", user.get("username"));
+        reply.put("avatar", user.getOrDefault("avatar", ""));
+        reply.put("content", content);
+        reply.put("reply_num", "0");
+        reply.put("items", Collections.synchronizedList(new ArrayList<>()));
+        int replyId = req.intParam("reply_id", 0);
+        if (replyId > 0) {
+            Map<String, Object> parent = null;
+            synchronized (v.comments) {
+                for (Map<String, Object> c : v.comments) {
+                    if (c.get("id").equals(replyId)) {
+                        parent = c;
+                    }
+                }
+            }
+            if (parent == null) {
+                return Reply.fail(404, "评论不存在");
+            }
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> items = (List<Map<String, Object>>) parent.get("items");
+            items.add(reply);
+            parent.put("reply_num", String.valueOf(items.size()));
+        } else {
+            v.comments.add(reply);
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("reply", module(TYPE_COMMENT, reply));
+        data.put("reply_num", String.valueOf(v.comments.size()));
+        return Reply.ok(data);
+    }
+}
