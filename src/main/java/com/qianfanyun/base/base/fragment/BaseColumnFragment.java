@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.qianfanyun.base.BaseFragment;
 import com.qianfanyun.base.entity.channel.ChannelAuthEntity;
+import com.qianfanyun.base.entity.infoflowmodule.base.ModuleDataEntity;
 import com.qianfanyun.skinlibrary.bean.config.FloatEntrance;
 import com.qianfanyun.skinlibrary.bean.config.Module;
 
@@ -54,6 +55,10 @@ public abstract class BaseColumnFragment extends BaseFragment {
     /** The column's tab was tapped again while shown. */
     public void onTabReselected() {
         scrollToTopAndRefresh();
+    }
+
+    /** The column's first page arrived, before it is shown; a column with a header from it overrides this. */
+    protected void handleFirstPageData(ModuleDataEntity.DataEntity data) {
     }
 
     /** The column's load ended, however it went. */
