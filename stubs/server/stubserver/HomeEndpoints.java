@@ -12,13 +12,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The home part's endpoints: a channel's tabs (home/channel), a tab's page of modules (home/column:
- * the forum's posts as list modules 110, by hits for the hot tab, newest first for the others),
+ * the forum's posts as list modules 110, by hits for the hot tab, newest first for the others; the
+ * videos for the videos tab),
  * and the paid-content videos' pages with their comments, likes and replies (video/*). In memory;
  * two videos to start with, the second to be bought (nobody has bought it until a test calls
  * {@link #pay}).
  */
 public class HomeEndpoints implements Endpoints {
     static final int TAB_HOT = 1;
+    static final int TAB_VIDEO = 3;
     private static final int PAGE_SIZE = 10;
     private static final int TYPE_VIDEO = 220;
     private static final int TYPE_COMMENT = 1301;
@@ -66,7 +68,7 @@ public class HomeEndpoints implements Endpoints {
         r.on("home/channel", req -> {
             Map<String, Object> ext = new LinkedHashMap<>();
             ext.put("title", "频道 " + req.param("cid", "0"));
-            ext.put("tabs", List.of(tab(TAB_HOT, "热门"), tab(2, "最新")));
+            ext.put("tabs", List.of(tab(TAB_HOT, "热门", 1), tab(2, "最新", 1), tab(TAB_VIDEO, "视频", 3)));
             return Reply.ok(Map.of("ext", ext));
         });
         r.on("home/column", this::column);
@@ -94,11 +96,11 @@ public class HomeEndpoints implements Endpoints {
         r.on("video/reply", this::reply);
     }
 
-    private static Map<String, Object> tab(int id, String name) {
+    private static Map<String, Object> tab(int id, String name, int type) {
         Map<String, Object> t = new LinkedHashMap<>();
         t.put("col_id", id);
         t.put("col_name", name);
-        t.put("col_type", 1);
+        t.put("col_type", type);
         return t;
     }
 
@@ -116,6 +118,9 @@ public class HomeEndpoints implements Endpoints {
     }
 
     private Reply column(Request req) {
+        if (req.intParam("tab_id", 0) == TAB_VIDEO) {
+            return videoColumn(req);
+        }
         List<ForumEndpoints.Post> list = new ArrayList<>(ForumEndpoints.posts.values());
         Comparator<ForumEndpoints.Post> newest = Comparator.comparingLong(p -> -p.time);
         list.sort(req.intParam("tab_id", 0) == TAB_HOT ? Comparator.<ForumEndpoints.Post>comparingInt(p -> -p.hits).thenComparing(newest) : newest);
@@ -137,6 +142,29 @@ public class HomeEndpoints implements Endpoints {
         data.put("feed", feed);
         data.put("cursors", String.valueOf(page * PAGE_SIZE));
         data.put("ext", Map.of("has_more", list.size() > page * PAGE_SIZE ? 1 : 0));
+        return Reply.ok(data);
+    }
+
+    /** The videos tab: the site's videos, newest first, a page of PAGE_SIZE after the cursor. */
+    private Reply videoColumn(Request req) {
+        Integer uid = uid(req);
+        List<Video> list = new ArrayList<>(videos.values());
+        list.sort(Comparator.comparingInt(v -> -v.id));
+        int from = Math.max(0, req.intParam("cursors", 0));
+        List<Map<String, Object>> feed = new ArrayList<>();
+        for (int i = from; i < Math.min(list.size(), from + PAGE_SIZE); i++) {
+            Video v = list.get(i);
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("id", v.id);
+            d.put("title", v.title);
+            d.put("cover", "");
+            d.put("like_num", String.valueOf(v.likes.size()));
+            d.put("is_like", uid != null && v.likes.contains(uid));
+            feed.add(module(TYPE_VIDEO, d));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("feed", feed);
+        data.put("cursors", String.valueOf(from + feed.size()));
         return Reply.ok(data);
     }
 

@@ -270,7 +270,7 @@ public abstract class BaseQfDelegateAdapter extends RecyclerView.Adapter<Recycle
         });
     }
 
-    private static String footerText(int state) {
+    public static String footerText(int state) {
         switch (state) {
             case FOOTER_LOADING:
                 return "加载中...";

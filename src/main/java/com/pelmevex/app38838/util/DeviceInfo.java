@@ -12,4 +12,10 @@ public final class DeviceInfo {
     public String get() {
         return "android|" + Build.VERSION.RELEASE + "|" + Build.MODEL;
     }
+
+    public static class DeviceInfoHolder {
+        public static String getDeviceParam() {
+            return INSTANCE.get();
+        }
+    }
 }

@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.entity.ChannelModuleEntity;
 import com.pelmevex.app38838.fragment.home.HomeForumHotFragment;
+import com.pelmevex.app38838.fragment.home.HomePaiFragment;
 import com.qianfanyun.base.base.fragment.BaseHomeFragment;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.entity.channel.ChannelAuthEntity;
@@ -29,9 +30,11 @@ import retrofit2.Call;
 /**
  * A channel of the site: a bottom tab (by its fixed cid, see HomeTabFragmentFactory) or a column
  * (by its channel id). Its tabs come from the site (home/channel); each tab is a column fragment
- * that lists the tab's modules.
+ * that lists the tab's modules (HomeForumHotFragment), or its videos (HomePaiFragment, COLUMN_PAI).
  */
 public class ChannelFragment extends BaseHomeFragment {
+    /** The column type of a tab of videos; the others list modules. */
+    public static final int COLUMN_PAI = 3;
     private final List<ColumnEditEntity> tabs = new ArrayList<>();
 
     public static ChannelFragment newInstanceFromBundle(Bundle bundle, boolean isFromJump) {
@@ -56,6 +59,10 @@ public class ChannelFragment extends BaseHomeFragment {
     /** Whether the channel pulls to refresh for its columns; it leaves that to each column. */
     public static boolean isChannelRefreshEnabled(Fragment column) {
         return false;
+    }
+
+    public static boolean shouldDisableRefresh(Fragment column) {
+        return isChannelRefreshEnabled(column);
     }
 
     @Override
@@ -136,7 +143,9 @@ public class ChannelFragment extends BaseHomeFragment {
     private Fragment createColumn(ColumnEditEntity tab) {
         ChannelAuthEntity auth = new ChannelAuthEntity();
         auth.setTag(cid());
-        Fragment column = HomeForumHotFragment.newInstance(tab.getCol_id(), Integer.parseInt(cid()), true, auth);
+        Fragment column = tab.getCol_type() == COLUMN_PAI
+                ? HomePaiFragment.newInstance(tab.getCol_id(), Integer.parseInt(cid()), true, auth)
+                : HomeForumHotFragment.newInstance(tab.getCol_id(), Integer.parseInt(cid()), true, auth);
         column.getArguments().putString("page_title", tab.getCol_name());
         return column;
     }

@@ -157,7 +157,7 @@ public class HomePaiFragment extends BaseColumnFragment implements SwipeRefreshL
         layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.addItemDecoration(new ItemOffsetDecoration());
-        RecyclerViewUtils.configure(recyclerView);
+        RecyclerViewUtils.setDefaultAnimator(recyclerView);
         recyclerView.setAdapter(videoAdapter);
 
         refreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light,

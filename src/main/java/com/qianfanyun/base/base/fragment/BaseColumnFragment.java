@@ -21,6 +21,9 @@ public abstract class BaseColumnFragment extends BaseFragment {
     protected ChannelAuthEntity channelAuthEntity;
     protected FloatEntrance floatEntrance;
     protected String pageTitle;
+    /** The same as channelAuthEntity and pageTitle, under the names some columns read. */
+    protected ChannelAuthEntity channelAuth;
+    protected String columnName;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -31,6 +34,12 @@ public abstract class BaseColumnFragment extends BaseFragment {
         isInChannel = args.getBoolean("is_in_channel");
         channelAuthEntity = (ChannelAuthEntity) args.getSerializable("channel_auth");
         pageTitle = args.getString("page_title");
+        channelAuth = channelAuthEntity;
+        columnName = pageTitle;
+    }
+
+    public View getRootView() {
+        return rootView;
     }
 
     /** The view that scrolls the column's content, for the channel's header to follow. */
@@ -42,15 +51,44 @@ public abstract class BaseColumnFragment extends BaseFragment {
 
     public abstract void clearCache();
 
-    public abstract void onModuleUpdate(Module module);
+    /** The site's configuration of the column changed. */
+    public void onModuleUpdate(Module module) {
+        updateModule(module);
+    }
 
-    public abstract int getRefreshHeight();
+    public void updateModule(Module module) {
+    }
 
-    public abstract FloatEntrance getFloatEntrance();
+    /** The height of the column's pull-to-refresh area. */
+    public int getRefreshHeight() {
+        return getContentHeight();
+    }
 
-    public abstract String getPageTitle();
+    public int getContentHeight() {
+        return 0;
+    }
+
+    public FloatEntrance getFloatEntrance() {
+        return floatEntrance;
+    }
+
+    public String getPageTitle() {
+        return getColumnName();
+    }
+
+    public String getColumnName() {
+        return pageTitle;
+    }
 
     public abstract void scrollToTopAndRefresh();
+
+    public void smoothScrollToTopAndRefresh() {
+        scrollToTopAndRefresh();
+    }
+
+    /** The column stopped being the visible tab. */
+    public void onInvisible() {
+    }
 
     /** The column's tab was tapped again while shown. */
     public void onTabReselected() {
@@ -61,7 +99,15 @@ public abstract class BaseColumnFragment extends BaseFragment {
     protected void handleFirstPageData(ModuleDataEntity.DataEntity data) {
     }
 
+    protected void onFirstPageLoaded(ModuleDataEntity.DataEntity data) {
+        handleFirstPageData(data);
+    }
+
     /** The column's load ended, however it went. */
     public void finishLoading() {
+    }
+
+    protected void onLoadFinished() {
+        finishLoading();
     }
 }
