@@ -12,8 +12,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The home part's endpoints: a channel's tabs (home/channel), a tab's page of modules (home/column:
- * the forum's posts as list modules 110, by hits for the hot tab, newest first for the others; the
- * videos for the videos tab),
+ * the forum's posts as list modules 110, by hits for the hot tab, newest first for the others, the
+ * first plate's with its entrance for the forum tab; the videos for the videos tab),
  * and the paid-content videos' pages with their comments, likes and replies (video/*). In memory;
  * two videos to start with, the second to be bought (nobody has bought it until a test calls
  * {@link #pay}).
@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class HomeEndpoints implements Endpoints {
     static final int TAB_HOT = 1;
     static final int TAB_VIDEO = 3;
+    static final int TAB_FORUM = 4;
     private static final int PAGE_SIZE = 10;
     private static final int TYPE_VIDEO = 220;
     private static final int TYPE_COMMENT = 1301;
@@ -68,7 +69,7 @@ public class HomeEndpoints implements Endpoints {
         r.on("home/channel", req -> {
             Map<String, Object> ext = new LinkedHashMap<>();
             ext.put("title", "频道 " + req.param("cid", "0"));
-            ext.put("tabs", List.of(tab(TAB_HOT, "热门", 1), tab(2, "最新", 1), tab(TAB_VIDEO, "视频", 3)));
+            ext.put("tabs", List.of(tab(TAB_HOT, "热门", 1), tab(2, "最新", 1), tab(TAB_VIDEO, "视频", 3), tab(TAB_FORUM, "论坛", 2)));
             return Reply.ok(Map.of("ext", ext));
         });
         r.on("home/column", this::column);
@@ -121,7 +122,11 @@ public class HomeEndpoints implements Endpoints {
         if (req.intParam("tab_id", 0) == TAB_VIDEO) {
             return videoColumn(req);
         }
+        int tab = req.intParam("tab_id", 0);
         List<ForumEndpoints.Post> list = new ArrayList<>(ForumEndpoints.posts.values());
+        if (tab == TAB_FORUM) {
+            list.removeIf(p -> p.fid != 1);
+        }
         Comparator<ForumEndpoints.Post> newest = Comparator.comparingLong(p -> -p.time);
         list.sort(req.intParam("tab_id", 0) == TAB_HOT ? Comparator.<ForumEndpoints.Post>comparingInt(p -> -p.hits).thenComparing(newest) : newest);
         int page = Math.max(1, req.intParam("page", 1));
@@ -141,7 +146,18 @@ public class HomeEndpoints implements Endpoints {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("feed", feed);
         data.put("cursors", String.valueOf(page * PAGE_SIZE));
-        data.put("ext", Map.of("has_more", list.size() > page * PAGE_SIZE ? 1 : 0));
+        Map<String, Object> ext = new LinkedHashMap<>();
+        ext.put("has_more", list.size() > page * PAGE_SIZE ? 1 : 0);
+        if (tab == TAB_FORUM) {
+            Map<String, Object> forum = new LinkedHashMap<>();
+            forum.put("fid", 1);
+            forum.put("fname", ForumEndpoints.plates.get(1));
+            forum.put("descrip", list.size() + " 篇帖子");
+            forum.put("logo", "");
+            forum.put("show_entrance", 1);
+            ext.put("forum_info", forum);
+        }
+        data.put("ext", ext);
         return Reply.ok(data);
     }
 

@@ -29,6 +29,10 @@ public class DataCache {
         return instance;
     }
 
+    public static DataCache getInstance(Context context) {
+        return get(context);
+    }
+
     private File file(String key) {
         return new File(dir, Integer.toHexString(key.hashCode()));
     }

@@ -17,5 +17,9 @@ public final class DeviceInfo {
         public static String getDeviceParam() {
             return INSTANCE.get();
         }
+
+        public static String getValue() {
+            return INSTANCE.get();
+        }
     }
 }

@@ -38,6 +38,14 @@ public final class ImageOptions {
         public Builder newBuilder() {
             return new Builder();
         }
+
+        /** A builder whose picture shows the placeholder while loading and on failure. */
+        public Builder newBuilder(int placeholderResId) {
+            Builder builder = new Builder();
+            builder.placeholderResId = placeholderResId;
+            builder.errorResId = placeholderResId;
+            return builder;
+        }
     }
 
     public static final class Builder {

@@ -69,6 +69,10 @@ public class LoadingView extends FrameLayout {
         showFailed(transparent, message);
     }
 
+    public void showMessage(String message, boolean transparent) {
+        showFailed(transparent, message);
+    }
+
     public void showFailedMessage(String message, boolean transparent) {
         showFailed(transparent, message);
     }

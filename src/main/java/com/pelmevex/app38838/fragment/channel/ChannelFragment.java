@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.entity.ChannelModuleEntity;
+import com.pelmevex.app38838.fragment.home.HomeForumFragment;
 import com.pelmevex.app38838.fragment.home.HomeForumHotFragment;
 import com.pelmevex.app38838.fragment.home.HomePaiFragment;
 import com.qianfanyun.base.base.fragment.BaseHomeFragment;
@@ -30,11 +31,12 @@ import retrofit2.Call;
 /**
  * A channel of the site: a bottom tab (by its fixed cid, see HomeTabFragmentFactory) or a column
  * (by its channel id). Its tabs come from the site (home/channel); each tab is a column fragment
- * that lists the tab's modules (HomeForumHotFragment), or its videos (HomePaiFragment, COLUMN_PAI).
+ * that lists the tab's modules (HomeForumHotFragment), a forum's with its entrance (HomeForumFragment,
+ * COLUMN_FORUM), or its videos (HomePaiFragment, COLUMN_PAI).
  */
 public class ChannelFragment extends BaseHomeFragment {
-    /** The column type of a tab of videos; the others list modules. */
-    public static final int COLUMN_PAI = 3;
+    /** The column types of a tab of a forum and of a tab of videos; the others list modules. */
+    public static final int COLUMN_FORUM = 2, COLUMN_PAI = 3;
     private final List<ColumnEditEntity> tabs = new ArrayList<>();
 
     public static ChannelFragment newInstanceFromBundle(Bundle bundle, boolean isFromJump) {
@@ -59,6 +61,10 @@ public class ChannelFragment extends BaseHomeFragment {
     /** Whether the channel pulls to refresh for its columns; it leaves that to each column. */
     public static boolean isChannelRefreshEnabled(Fragment column) {
         return false;
+    }
+
+    public static boolean isRefreshDisabled(Fragment column) {
+        return isChannelRefreshEnabled(column);
     }
 
     public static boolean shouldDisableRefresh(Fragment column) {
@@ -143,9 +149,15 @@ public class ChannelFragment extends BaseHomeFragment {
     private Fragment createColumn(ColumnEditEntity tab) {
         ChannelAuthEntity auth = new ChannelAuthEntity();
         auth.setTag(cid());
-        Fragment column = tab.getCol_type() == COLUMN_PAI
-                ? HomePaiFragment.newInstance(tab.getCol_id(), Integer.parseInt(cid()), true, auth)
-                : HomeForumHotFragment.newInstance(tab.getCol_id(), Integer.parseInt(cid()), true, auth);
+        int channelId = Integer.parseInt(cid());
+        Fragment column;
+        if (tab.getCol_type() == COLUMN_PAI) {
+            column = HomePaiFragment.newInstance(tab.getCol_id(), channelId, true, auth);
+        } else if (tab.getCol_type() == COLUMN_FORUM) {
+            column = HomeForumFragment.newInstance(tab.getCol_id(), channelId, true, auth);
+        } else {
+            column = HomeForumHotFragment.newInstance(tab.getCol_id(), channelId, true, auth);
+        }
         column.getArguments().putString("page_title", tab.getCol_name());
         return column;
     }

@@ -49,8 +49,8 @@ import callback.HttpCallback;
 
 import event.ChannelTagEvent;
 
-import image.ImageLoader;
-import image.ImageOptions;
+import com.qianfanyun.base.util.ImageLoader;
+import com.qianfanyun.base.util.ImageOptions;
 
 import storage.KeyValueStore;
 

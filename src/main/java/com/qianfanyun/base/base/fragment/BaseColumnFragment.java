@@ -24,6 +24,7 @@ public abstract class BaseColumnFragment extends BaseFragment {
     /** The same as channelAuthEntity and pageTitle, under the names some columns read. */
     protected ChannelAuthEntity channelAuth;
     protected String columnName;
+    protected String columnTitle;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -36,6 +37,7 @@ public abstract class BaseColumnFragment extends BaseFragment {
         pageTitle = args.getString("page_title");
         channelAuth = channelAuthEntity;
         columnName = pageTitle;
+        columnTitle = pageTitle;
     }
 
     public View getRootView() {
@@ -80,7 +82,29 @@ public abstract class BaseColumnFragment extends BaseFragment {
         return pageTitle;
     }
 
-    public abstract void scrollToTopAndRefresh();
+    public String getColumnTitle() {
+        return pageTitle;
+    }
+
+    /** Back to the top of the column, with its first page loaded afresh. */
+    public void scrollToTopAndRefresh() {
+        backToTopAndRefresh();
+    }
+
+    public void backToTopAndRefresh() {
+        refresh();
+    }
+
+    public void refresh() {
+    }
+
+    /** The column is about to be shown for the first time. */
+    public void onPrepare() {
+    }
+
+    public void applyModule(Module module) {
+        updateModule(module);
+    }
 
     public void smoothScrollToTopAndRefresh() {
         scrollToTopAndRefresh();

@@ -1,6 +1,7 @@
 package com.qianfanyun.base.entity.infoflowmodule.base;
 
 import com.qianfanyun.base.entity.forum.ForumPlateShareEntity;
+import com.qianfanyun.base.entity.infoflowmodule.HomeColumnForumExt;
 import com.qianfanyun.base.entity.infoflowmodule.InfoFlowForumExtEntity;
 
 import java.util.List;
@@ -65,6 +66,15 @@ public class ModuleDataEntity {
             private int has_more;
             private List<ModuleItemEntity> hot_reply;
             private ForumPlateShareEntity share;
+            private HomeColumnForumExt forum_info;
+
+            public HomeColumnForumExt getForumInfo() {
+                return forum_info;
+            }
+
+            public void setForum_info(HomeColumnForumExt forum_info) {
+                this.forum_info = forum_info;
+            }
 
             public List<ModuleItemEntity> getHot_reply() {
                 return hot_reply;
