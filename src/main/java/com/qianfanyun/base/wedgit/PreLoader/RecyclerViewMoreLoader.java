@@ -6,8 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 /**
- * Fetches a list's next page as it is scrolled down to its last row (or getPreLoadOffset rows
- * before it when preloading is open), while the list has more and no fetch is running.
+ * Fetches a list's next page as it is scrolled down to, or laid out with, its last row in view (or
+ * getPreLoadOffset rows before it when preloading is open), while the list has more and no fetch
+ * is running.
  */
 public class RecyclerViewMoreLoader extends RecyclerView.OnScrollListener {
     private final InfLoaderExecutor executor;
@@ -18,7 +19,7 @@ public class RecyclerViewMoreLoader extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-        if (dy <= 0 || !executor.hasMoreData() || executor.isLoading()) {
+        if (dy < 0 || !executor.hasMoreData() || executor.isLoading()) {
             return;
         }
         RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();

@@ -1,0 +1,94 @@
+package com.pelmevex.app38838.fragment.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.fragment.channel.ChannelFragment;
+import com.qianfan.module.adapter.a_110.InfoFlowSingleAdapter;
+import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter;
+import com.qianfanyun.base.entity.infoflowmodule.InfoFlowListEntity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import database.DbInitializer;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import stubserver.StubServer;
+
+/** A channel's tabs from the site, and its newest-posts column paging through the forum's posts. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeChannelTest {
+
+    @Before
+    public void setUp() {
+        DbInitializer.init(RuntimeEnvironment.getApplication());
+        StubServer.start();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void publish(String title) throws Exception {
+        Request request = new Request.Builder().url(StubServer.BASE + "forum/publish").header("authorization", "token-home")
+                .post(new FormBody.Builder().add("fid", "1").add("title", title).add("content", "正文").build()).build();
+        new OkHttpClient().newCall(request).execute().close();
+    }
+
+    private static List<InfoFlowSingleAdapter> rows(HomeForumHotFragment column) {
+        return ((BaseQfDelegateAdapter) column.recyclerView.getAdapter()).findAdaptersByType(InfoFlowSingleAdapter.class);
+    }
+
+    @Test
+    public void channelShowsItsTabsAndItsColumnPagesThroughThePosts() throws Exception {
+        for (int i = 1; i <= 11; i++) {
+            publish("帖子 " + i);
+        }
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ChannelFragment channel = ChannelFragment.newInstanceForChannel(7, true, "栏目", false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
+        TabLayout tabs = channel.getView().findViewById(R.id.tab_layout);
+        await(() -> tabs.getTabCount() == 4);
+        assertEquals("最新", tabs.getTabAt(1).getText().toString());
+
+        HomeForumHotFragment[] newest = new HomeForumHotFragment[1];
+        await(() -> {
+            for (Fragment f : channel.getChildFragmentManager().getFragments()) {
+                if (f instanceof HomeForumHotFragment && f.getArguments().getInt("tab_id") == 2) {
+                    newest[0] = (HomeForumHotFragment) f;
+                }
+            }
+            return newest[0] != null && newest[0].recyclerView != null && !rows(newest[0]).isEmpty();
+        });
+        HomeForumHotFragment column = newest[0];
+        assertEquals(10, rows(column).size());
+        assertEquals("帖子 11", ((InfoFlowListEntity) rows(column).get(0).getEntity()).getTitle());
+
+        BaseQfDelegateAdapter adapter = (BaseQfDelegateAdapter) column.recyclerView.getAdapter();
+        await(() -> {
+            column.recyclerView.scrollToPosition(adapter.getItemCount() - 1);
+            return adapter.getFooterState() == BaseQfDelegateAdapter.FOOTER_NO_MORE;
+        });
+        assertTrue(rows(column).size() >= 12);
+        assertEquals("帖子 1", ((InfoFlowListEntity) rows(column).get(10).getEntity()).getTitle());
+    }
+}
