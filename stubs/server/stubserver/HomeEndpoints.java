@@ -127,7 +127,7 @@ public class HomeEndpoints implements Endpoints {
         if (tab == TAB_FORUM) {
             list.removeIf(p -> p.fid != 1);
         }
-        Comparator<ForumEndpoints.Post> newest = Comparator.comparingLong(p -> -p.time);
+        Comparator<ForumEndpoints.Post> newest = Comparator.<ForumEndpoints.Post>comparingLong(p -> -p.time).thenComparingInt(p -> -p.tid);
         list.sort(req.intParam("tab_id", 0) == TAB_HOT ? Comparator.<ForumEndpoints.Post>comparingInt(p -> -p.hits).thenComparing(newest) : newest);
         int page = Math.max(1, req.intParam("page", 1));
         List<Map<String, Object>> feed = new ArrayList<>();

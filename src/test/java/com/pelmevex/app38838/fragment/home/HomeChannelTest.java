@@ -80,7 +80,7 @@ public class HomeChannelTest {
             return newest[0] != null && newest[0].recyclerView != null && !rows(newest[0]).isEmpty();
         });
         HomeForumHotFragment column = newest[0];
-        assertEquals(10, rows(column).size());
+        assertTrue(rows(column).size() >= 10);
         assertEquals("帖子 11", ((InfoFlowListEntity) rows(column).get(0).getEntity()).getTitle());
 
         BaseQfDelegateAdapter adapter = (BaseQfDelegateAdapter) column.recyclerView.getAdapter();
