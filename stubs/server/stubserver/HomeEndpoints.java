@@ -144,6 +144,8 @@ public class HomeEndpoints implements Endpoints {
             feed.add(module(110, d));
         }
         Map<String, Object> data = new LinkedHashMap<>();
+        data.put("top", List.of());
+        data.put("head", List.of());
         data.put("feed", feed);
         data.put("cursors", String.valueOf(page * PAGE_SIZE));
         Map<String, Object> ext = new LinkedHashMap<>();
@@ -179,6 +181,8 @@ public class HomeEndpoints implements Endpoints {
             feed.add(module(TYPE_VIDEO, d));
         }
         Map<String, Object> data = new LinkedHashMap<>();
+        data.put("top", List.of());
+        data.put("head", List.of());
         data.put("feed", feed);
         data.put("cursors", String.valueOf(from + feed.size()));
         return Reply.ok(data);
