@@ -91,4 +91,34 @@ public class HomeChannelTest {
         assertTrue(rows(column).size() >= 12);
         assertEquals("帖子 1", ((InfoFlowListEntity) rows(column).get(10).getEntity()).getTitle());
     }
+
+    @Test
+    public void videosTabListsTheVideosAndATapOpensAVideosPage() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ChannelFragment channel = ChannelFragment.newInstanceForChannel(1, true, "首页", false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
+        androidx.viewpager.widget.ViewPager pager = channel.getView().findViewById(R.id.view_pager);
+        await(() -> pager.getAdapter().getCount() == 4);
+        pager.setCurrentItem(2);
+        HomePaiFragment[] videos = new HomePaiFragment[1];
+        await(() -> {
+            for (Fragment f : channel.getChildFragmentManager().getFragments()) {
+                if (f instanceof HomePaiFragment) {
+                    videos[0] = (HomePaiFragment) f;
+                }
+            }
+            return videos[0] != null && videos[0].getRootView() != null
+                    && ((androidx.recyclerview.widget.RecyclerView) videos[0].getRootView().findViewById(R.id.recyclerview_topic)).getAdapter().getItemCount() > 2;
+        });
+        androidx.recyclerview.widget.RecyclerView list = videos[0].getRootView().findViewById(R.id.recyclerview_topic);
+        com.pelmevex.app38838.fragment.adapter.column.ColumnVideoAdapter adapter =
+                (com.pelmevex.app38838.fragment.adapter.column.ColumnVideoAdapter) list.getAdapter();
+        assertEquals("进阶课：第二讲", adapter.getItems().get(0).getTitle());
+        androidx.recyclerview.widget.RecyclerView.ViewHolder cell = adapter.onCreateViewHolder(list, adapter.getItemViewType(1));
+        adapter.onBindViewHolder(cell, 1);
+        cell.itemView.performClick();
+        android.content.Intent open = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(com.pelmevex.app38838.fragment.video.PayContentVideoDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("2", open.getStringExtra("videoId"));
+    }
 }
