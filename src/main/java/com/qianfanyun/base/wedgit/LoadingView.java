@@ -56,15 +56,7 @@ public class LoadingView extends FrameLayout {
 
     /** An empty list: the word for it over the screen. */
     public void showEmpty(boolean transparent) {
-        setBackgroundColor(transparent ? Color.TRANSPARENT : Color.WHITE);
-        progressBar.setVisibility(GONE);
-        messageView.setText("暂无内容");
-        messageView.setVisibility(VISIBLE);
-        setVisibility(VISIBLE);
-    }
-
-    public void showEmpty() {
-        showEmpty(false);
+        showEmpty("暂无内容", transparent);
     }
 
     public void showFailedWithMessage(String message, boolean transparent) {
