@@ -1,0 +1,124 @@
+package com.pelmevex.app38838.fragment.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.fragment.channel.ChannelFragment;
+import com.qianfan.module.adapter.a_110.InfoFlowSingleAdapter;
+import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter;
+import com.qianfanyun.base.entity.infoflowmodule.InfoFlowListEntity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import database.DbInitializer;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import stubserver.StubServer;
+
+/** A channel's tabs from the site, and its newest-posts column paging through the forum's posts. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeChannelTest {
+
+    @Before
+    public void setUp() {
+        DbInitializer.init(RuntimeEnvironment.getApplication());
+        StubServer.start();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void publish(String title) throws Exception {
+        Request request = new Request.Builder().url(StubServer.BASE + "forum/publish").header("authorization", "token-home")
+                .post(new FormBody.Builder().add("fid", "1").add("title", title).add("content", "正文").build()).build();
+        new OkHttpClient().newCall(request).execute().close();
+    }
+
+    private static List<InfoFlowSingleAdapter> rows(HomeForumHotFragment column) {
+        return ((BaseQfDelegateAdapter) column.recyclerView.getAdapter()).findAdaptersByType(InfoFlowSingleAdapter.class);
+    }
+
+    @Test
+    public void channelShowsItsTabsAndItsColumnPagesThroughThePosts() throws Exception {
+        for (int i = 1; i <= 11; i++) {
+            publish("帖子 " + i);
+        }
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ChannelFragment channel = ChannelFragment.newInstanceForChannel(7, true, "栏目", false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
+        TabLayout tabs = channel.getView().findViewById(R.id.tab_layout);
+        await(() -> tabs.getTabCount() == 4);
+        assertEquals("最新", tabs.getTabAt(1).getText().toString());
+
+        HomeForumHotFragment[] newest = new HomeForumHotFragment[1];
+        await(() -> {
+            for (Fragment f : channel.getChildFragmentManager().getFragments()) {
+                if (f instanceof HomeForumHotFragment && f.getArguments().getInt("tab_id") == 2) {
+                    newest[0] = (HomeForumHotFragment) f;
+                }
+            }
+            return newest[0] != null && newest[0].recyclerView != null && !rows(newest[0]).isEmpty();
+        });
+        HomeForumHotFragment column = newest[0];
+        assertTrue(rows(column).size() >= 10);
+        assertEquals("帖子 11", ((InfoFlowListEntity) rows(column).get(0).getEntity()).getTitle());
+
+        BaseQfDelegateAdapter adapter = (BaseQfDelegateAdapter) column.recyclerView.getAdapter();
+        await(() -> {
+            column.recyclerView.scrollToPosition(adapter.getItemCount() - 1);
+            return adapter.getFooterState() == BaseQfDelegateAdapter.FOOTER_NO_MORE;
+        });
+        assertTrue(rows(column).size() >= 12);
+        assertEquals("帖子 1", ((InfoFlowListEntity) rows(column).get(10).getEntity()).getTitle());
+    }
+
+    @Test
+    public void videosTabListsTheVideosAndATapOpensAVideosPage() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ChannelFragment channel = ChannelFragment.newInstanceForChannel(1, true, "首页", false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
+        androidx.viewpager.widget.ViewPager pager = channel.getView().findViewById(R.id.view_pager);
+        await(() -> pager.getAdapter().getCount() == 4);
+        pager.setCurrentItem(2);
+        HomePaiFragment[] videos = new HomePaiFragment[1];
+        await(() -> {
+            for (Fragment f : channel.getChildFragmentManager().getFragments()) {
+                if (f instanceof HomePaiFragment) {
+                    videos[0] = (HomePaiFragment) f;
+                }
+            }
+            return videos[0] != null && videos[0].getRootView() != null
+                    && ((androidx.recyclerview.widget.RecyclerView) videos[0].getRootView().findViewById(R.id.recyclerview_topic)).getAdapter().getItemCount() > 2;
+        });
+        androidx.recyclerview.widget.RecyclerView list = videos[0].getRootView().findViewById(R.id.recyclerview_topic);
+        com.pelmevex.app38838.fragment.adapter.column.ColumnVideoAdapter adapter =
+                (com.pelmevex.app38838.fragment.adapter.column.ColumnVideoAdapter) list.getAdapter();
+        assertEquals("进阶课：第二讲", adapter.getItems().get(0).getTitle());
+        androidx.recyclerview.widget.RecyclerView.ViewHolder cell = adapter.onCreateViewHolder(list, adapter.getItemViewType(1));
+        adapter.onBindViewHolder(cell, 1);
+        cell.itemView.performClick();
+        android.content.Intent open = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(com.pelmevex.app38838.fragment.video.PayContentVideoDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("2", open.getStringExtra("videoId"));
+    }
+}
