@@ -158,6 +158,16 @@ public final class LoginEndpoints implements Endpoints {
             passwords.put((Integer) user.get("user_id"), password(req));
             return Reply.ok("");
         });
+        r.on("user/status", req -> {
+            Map<String, Object> user = byToken(req.header("authorization"));
+            if (user == null) {
+                return Reply.fail(2005, "请先登录");
+            }
+            if (req.intParam("type", 0) == 1) {
+                user.remove("token");
+            }
+            return Reply.ok("");
+        });
         r.on("user/change-mobile", req -> {
             Map<String, Object> user = byToken(req.param("token", ""));
             if (user == null) {

@@ -12,4 +12,9 @@ public class PushAgent {
 
     public void onAppStart() {
     }
+
+    /** No push channel here, so no alias is bound: removing one succeeds at once. */
+    public void deleteAlias(String alias, String type, UTrack.ICallBack callback) {
+        callback.onMessage(true, null);
+    }
 }

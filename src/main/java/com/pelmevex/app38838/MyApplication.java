@@ -553,6 +553,11 @@ public class MyApplication extends Application {
         return parentForumsList;
     }
 
+    /** The push SDK's agent (a stand-in here): the user's alias is bound and removed through it. */
+    public com.umeng.message.PushAgent getmPushAgent() {
+        return com.umeng.message.PushAgent.getInstance(this);
+    }
+
     public static JudgeNewGiftEntity.DataEntity getJudgeNewData() {
         return judgeNewData;
     }

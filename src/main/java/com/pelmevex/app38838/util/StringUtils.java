@@ -6,4 +6,9 @@ public class StringUtils {
     public static boolean isEmpty(String s) {
         return s == null || s.trim().isEmpty() || "null".equals(s);
     }
+
+    /** A password of 6 to 16 characters. */
+    public static boolean isPasswordValid(String password) {
+        return password != null && password.length() >= 6 && password.length() <= 16;
+    }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.pelmevex.app38838.activity.Setting.FindPasswordActivity;
+
 /**
  * Code login's helpers. One-tap login needs the carrier's sign-in SDK, which is a stand-in here
  * with no SIM behind it, so it is never offered: the screens fall back to the SMS code.
@@ -26,6 +28,6 @@ public final class SmsLoginUtil {
     }
 
     public static void startForgetPassword(Context context) {
-        context.startActivity(new Intent().setClassName(context, "com.pelmevex.app38838.activity.Setting.FindPasswordActivity"));
+        context.startActivity(new Intent(context, FindPasswordActivity.class));
     }
 }

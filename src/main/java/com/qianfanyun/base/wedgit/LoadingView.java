@@ -122,6 +122,10 @@ public class LoadingView extends FrameLayout {
         showFailed(transparent, code);
     }
 
+    public void showError(int code) {
+        showFailed(false, code);
+    }
+
     /** Shows the loading state, or hides the view. */
     public void setLoadingShown(boolean shown) {
         if (shown) {

@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -18,16 +18,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.activeandroid.query.c;
 import com.pelmevex.app38838.MainTabActivity;
 import com.pelmevex.app38838.MyApplication;
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.api.AccountRequest;
 import com.pelmevex.app38838.api.GenericRequest;
-import com.pelmevex.app38838.net.ResultCallback;
+import com.pelmevex.app38838.callback.ResultCallback;
 import url.UrlConstants;
 import com.pelmevex.app38838.base.BaseActivity;
-import com.pelmevex.app38838.base.ImageLoader;
+import com.qianfanyun.base.util.ImageLoader;
 import com.pelmevex.app38838.event.AvatarChangeEvent;
 import com.pelmevex.app38838.entity.BaseResultEntity;
 import com.wangjing.dbhelper.model.UserDataEntity;
@@ -39,7 +38,8 @@ import com.pelmevex.app38838.util.ImageSelectConfig;
 import com.pelmevex.app38838.util.StringUtils;
 import account.UserManager;
 import com.pelmevex.app38838.wedgit.TipDialog;
-import com.squareup.okhttp.v;
+import db.UserDbHelper;
+import okhttp3.Request;
 import com.umeng.message.UTrack;
 
 /**
@@ -81,7 +81,7 @@ public class FindPasswordActivity extends BaseActivity implements View.OnClickLi
         // This call looks up every view. It must run before toolbar.b and bindListeners, which
         // would otherwise use null fields.
         loadGlobalAd();
-        toolbar.b(0,0);// clears the toolbar's content insets
+        toolbar.setContentInsetsAbsolute(0,0);// clears the toolbar's content insets
 
         bindListeners();
         // The loading view stays up until the config request succeeds or fails.
@@ -159,7 +159,7 @@ public class FindPasswordActivity extends BaseActivity implements View.OnClickLi
             }
 
             @Override
-            public void onBefore(v request) {
+            public void onBefore(Request request) {
                 super.onBefore(request);
             }
 
@@ -169,7 +169,7 @@ public class FindPasswordActivity extends BaseActivity implements View.OnClickLi
             }
 
             @Override
-            public void onError(v request,Exception e,int errorCode) {
+            public void onError(Request request,Exception e,int errorCode) {
                 // Any failure while showing the error view is only printed, so the callback never
                 // throws.
                 try {
@@ -224,7 +224,7 @@ public class FindPasswordActivity extends BaseActivity implements View.OnClickLi
         });
     }
     private void loadPicCode(){
-        ImageLoader.getInstance().displayImage(picCodeImage, UrlConstants.PIC_CODE_URL);
+        ImageLoader.INSTANCE.displayImage(picCodeImage, UrlConstants.PIC_CODE_URL);
     }
     @Override
     public void onClick(View v) {
@@ -320,7 +320,7 @@ public class FindPasswordActivity extends BaseActivity implements View.OnClickLi
             }
 
             @Override
-            public void onError(v request,Exception e,int errorCode) {
+            public void onError(Request request,Exception e,int errorCode) {
                 progressDialog.dismiss();
             }
         });
@@ -328,7 +328,7 @@ public class FindPasswordActivity extends BaseActivity implements View.OnClickLi
     private void logout(){
         // Local logout runs only when the UserDataEntity lookup returns at least one row.
         // Otherwise nothing is cleared.
-        if(new c().a(UserDataEntity.class).b().size()>0) {
+        if(UserDbHelper.getInstance().getUsers().size()>0) {
             CookieUtil.removeCookie(this);
             SystemCookieUtil.removeCookie(mContext);
             try {
@@ -381,7 +381,7 @@ public class FindPasswordActivity extends BaseActivity implements View.OnClickLi
             }
 
             @Override
-            public void onError(v request,Exception e,int errorCode) {
+            public void onError(Request request,Exception e,int errorCode) {
                 Toast.makeText(mContext,getString(R.string.http_request_failed),Toast.LENGTH_SHORT).show();
             }
             public void handleSendSmsResult(BaseResultEntity baseResultEntity){
