@@ -54,6 +54,23 @@ public class LoadingView extends FrameLayout {
         setVisibility(VISIBLE);
     }
 
+    /** An empty list: the word for it over the screen. */
+    public void showEmpty(boolean transparent) {
+        showEmpty("暂无内容", transparent);
+    }
+
+    public void showFailedWithMessage(String message, boolean transparent) {
+        showFailed(transparent, message);
+    }
+
+    public void showMessage(String message, boolean transparent) {
+        showFailed(transparent, message);
+    }
+
+    public void showFailedMessage(String message, boolean transparent) {
+        showFailed(transparent, message);
+    }
+
     public void showLoadingView(boolean transparent) {
         showLoading(transparent);
     }
