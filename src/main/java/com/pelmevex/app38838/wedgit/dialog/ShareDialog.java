@@ -30,6 +30,7 @@ public class ShareDialog extends Dialog {
     private boolean optionsAdded;
     private boolean shareHidden;
     private java.util.List<com.qianfanyun.base.entity.CusShareEntity> shareList;
+    private androidx.recyclerview.widget.RecyclerView manageView;
 
     /** The page whose own share items the panel shows. */
     public static class ShareBridge {
@@ -120,7 +121,57 @@ public class ShareDialog extends Dialog {
     public void showShare(ShareEntity shareEntity, LocalShareEntity localShareEntity, Object extra) {
         this.shareEntity = shareEntity;
         addOptions();
+        addManageItems(localShareEntity);
         show();
+    }
+
+    /**
+     * The content's in-app actions (ShareManagerAdapter): collect, edit, delete and report for a
+     * post (from 0) or a pai (1), remark, blacklist and report for a user (2). The adapter's
+     * messages come back here: 999 closes the panel, 7 is the new collect state, 4 a deletion.
+     */
+    private void addManageItems(LocalShareEntity localShareEntity) {
+        if (localShareEntity == null) {
+            return;
+        }
+        Builder o = options != null ? options : new Builder(getContext(), from);
+        java.util.List<Integer> types = new java.util.ArrayList<>();
+        if (localShareEntity.getFrom() == 2) {
+            types.add(8);
+            types.add(10);
+        } else {
+            if (o.showCollect || options == null) {
+                types.add(7);
+            }
+            if (o.showEdit) {
+                types.add(15);
+            }
+            if (o.showDelete) {
+                types.add(4);
+            }
+        }
+        if (o.showReportItem) {
+            types.add(9);
+        }
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper(), msg -> {
+            if (msg.what == 999) {
+                dismiss();
+            } else if (listener != null && msg.what == 7) {
+                listener.onCollect(msg.arg1);
+            } else if (listener != null && msg.what == 4) {
+                listener.onFinish();
+            }
+            return true;
+        });
+        com.pelmevex.app38838.wedgit.share.adapter.ShareManagerAdapter adapter =
+                new com.pelmevex.app38838.wedgit.share.adapter.ShareManagerAdapter(getContext(), handler, types);
+        adapter.setShareEntity(localShareEntity);
+        if (manageView == null) {
+            manageView = new androidx.recyclerview.widget.RecyclerView(getContext());
+            manageView.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(getContext(), 4));
+            ((LinearLayout) getWindow().getDecorView().findViewWithTag("share_root")).addView(manageView);
+        }
+        manageView.setAdapter(adapter);
     }
 
     public static class Builder {
@@ -133,7 +184,7 @@ public class ShareDialog extends Dialog {
         }
 
         public boolean showShareOption, showDelete, showEdit, showThreadOption, showLikedOption, showCollect;
-        public boolean showReportItem, showRefreshItem = true, showPageJumpItem = true, showReverseItem = true;
+        public boolean showReportItem = true, showRefreshItem = true, showPageJumpItem = true, showReverseItem = true;
         public boolean showFilterItem, showAuthorItem, showLinkItem, showFontItem;
 
         public ShareDialog build() {
