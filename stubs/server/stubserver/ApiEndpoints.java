@@ -53,7 +53,7 @@ public class ApiEndpoints implements Endpoints {
         return LoginEndpoints.byToken(req.header("authorization"));
     }
 
-    private static List<Map<String, Object>> ownGroups(Map<String, Object> user) {
+    static List<Map<String, Object>> ownGroups(Map<String, Object> user) {
         List<Map<String, Object>> own = new ArrayList<>();
         synchronized (groups) {
             for (Map<String, Object> g : groups) {

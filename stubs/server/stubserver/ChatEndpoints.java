@@ -27,6 +27,28 @@ public final class ChatEndpoints implements Endpoints {
         r.on("im/read", this::read);
         r.on("im/recall", this::recall);
         r.on("im/upload", this::upload);
+        // The groups a user can share to: those he made (ApiEndpoints keeps them).
+        r.on("chatgroup/my-all-group", req -> {
+            Map<String, Object> user = LoginEndpoints.byToken(req.header("authorization"));
+            return user == null ? Reply.fail(2005, "请先登录") : Reply.ok(Map.of("list", ApiEndpoints.ownGroups(user)));
+        });
+        // The make-friends messages: the greetings others sent the user (PaiEndpoints keeps them), newest first.
+        r.on("message/jiaoyou-message-list", req -> {
+            Map<String, Object> me = LoginEndpoints.byToken(req.header("authorization"));
+            if (me == null) {
+                return Reply.fail(2005, "请先登录");
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = PaiEndpoints.greetings.size() - 1; i >= 0; i--) {
+                Map<String, Object> g = PaiEndpoints.greetings.get(i);
+                Map<String, Object> from = LoginEndpoints.byId(((Number) g.get("from")).intValue());
+                if (g.get("to").equals(me.get("user_id")) && from != null) {
+                    list.add(ApiEndpoints.map("id", i + 1, "title", "打招呼", "content", g.get("text"), "is_read", 0,
+                            "user_id", from.get("user_id"), "user_name", from.get("username"), "user_icon", from.get("avatar")));
+                }
+            }
+            return Reply.ok(list);
+        });
         r.on("im/file/", req -> {
             byte[] b = files.get(req.path);
             return b == null ? Reply.status(404, "no file " + req.path) : Reply.bytes("image/png", b);
