@@ -49,6 +49,53 @@ public final class ChatEndpoints implements Endpoints {
             }
             return Reply.ok(list);
         });
+        // The comment notices: the replies others wrote to the user's posts (ForumEndpoints keeps them).
+        r.on("message/reply-notice-list", req -> {
+            Map<String, Object> me = LoginEndpoints.byToken(req.header("authorization"));
+            if (me == null) {
+                return Reply.fail(2005, "请先登录");
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (ForumEndpoints.Post p : ForumEndpoints.posts.values()) {
+                if (!me.get("username").equals(p.author)) {
+                    continue;
+                }
+                synchronized (p.replies) {
+                    for (Map<String, Object> reply : p.replies) {
+                        if (!me.get("username").equals(reply.get("user_name"))) {
+                            list.add(ApiEndpoints.map("id", reply.get("pid"), "content", reply.get("content"), "post_title", p.title,
+                                    "direct", ForumEndpoints.direct(p.tid), "target_id", p.tid, "is_read", 1,
+                                    "user", ApiEndpoints.map("username", reply.get("user_name"))));
+                        }
+                    }
+                }
+            }
+            return Reply.ok(list);
+        });
+        // The message list; of type "like": who liked the user's posts.
+        r.on("message/list", req -> {
+            Map<String, Object> me = LoginEndpoints.byToken(req.header("authorization"));
+            if (me == null) {
+                return Reply.fail(2005, "请先登录");
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            if ("like".equals(req.param("type", ""))) {
+                for (ForumEndpoints.Post p : ForumEndpoints.posts.values()) {
+                    if (!me.get("username").equals(p.author)) {
+                        continue;
+                    }
+                    for (String token : p.likes) {
+                        Map<String, Object> who = LoginEndpoints.byToken(token);
+                        if (who != null && who != me) {
+                            list.add(ApiEndpoints.map("id", p.tid, "content", "赞了你的帖子《" + p.title + "》",
+                                    "direct", ForumEndpoints.direct(p.tid), "user_id", who.get("user_id"),
+                                    "user_name", who.get("username"), "user_icon", who.get("avatar")));
+                        }
+                    }
+                }
+            }
+            return Reply.ok(list);
+        });
         r.on("im/file/", req -> {
             byte[] b = files.get(req.path);
             return b == null ? Reply.status(404, "no file " + req.path) : Reply.bytes("image/png", b);
