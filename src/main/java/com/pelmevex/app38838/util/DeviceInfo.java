@@ -13,6 +13,12 @@ public final class DeviceInfo {
         return "android|" + Build.VERSION.RELEASE + "|" + Build.MODEL;
     }
 
+    public static final class Companion {
+        public static String getInfo() {
+            return INSTANCE.get();
+        }
+    }
+
     public static class DeviceInfoHolder {
         public static String getDeviceParam() {
             return INSTANCE.get();

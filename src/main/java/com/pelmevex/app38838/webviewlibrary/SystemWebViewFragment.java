@@ -32,6 +32,19 @@ public class SystemWebViewFragment extends BaseScrollFragment {
         return newInstance(url, title, isInMaintab, false);
     }
 
+    /** A column's page (the column's tab_id kept in the arguments); isInTab: shown as a tab of a channel. */
+    public static SystemWebViewFragment newInstance(String url, String title, int tabId, boolean isInMaintab, boolean showTitle,
+                                                    boolean showBack, boolean isInTab) {
+        SystemWebViewFragment f = newInstance(url, title, isInMaintab, showTitle);
+        f.getArguments().putInt("tab_id", tabId);
+        f.setShowInTab(isInTab);
+        return f;
+    }
+
+    public void setShowInTab(boolean showInTab) {
+        getArguments().putBoolean("showInTab", showInTab);
+    }
+
     /** A page as one of a pager's tabs. */
     public static SystemWebViewFragment newTabInstance(String url, String title, boolean isInMaintab, boolean showTitle) {
         return newInstance(url, title, isInMaintab, showTitle);

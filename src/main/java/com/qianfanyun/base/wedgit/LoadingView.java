@@ -59,6 +59,20 @@ public class LoadingView extends FrameLayout {
         showEmpty("暂无内容", transparent);
     }
 
+    public void showFailedWithCode(boolean transparent, int code) {
+        showFailed(transparent, code);
+    }
+
+    /** An empty page with its picture over the word; a tap goes to the empty click listener. */
+    public void showEmptyWithImage(android.graphics.drawable.Drawable image, String message, boolean transparent) {
+        showEmpty(message, transparent);
+        messageView.setCompoundDrawablesWithIntrinsicBounds(null, image, null, null);
+    }
+
+    public void setOnEmptyClickListener(OnClickListener listener) {
+        setOnFailedClickListener(listener);
+    }
+
     public void showFailedWithMessage(String message, boolean transparent) {
         showFailed(transparent, message);
     }

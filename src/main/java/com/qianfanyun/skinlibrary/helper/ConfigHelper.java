@@ -13,6 +13,11 @@ public final class ConfigHelper {
     private ConfigHelper() {
     }
 
+    /** The picture over a page that asks the user to log in first. */
+    public static android.graphics.drawable.Drawable getGoLoginDrawable(Context context) {
+        return ContextCompat.getDrawable(context, R.mipmap.icon_default_avatar);
+    }
+
     /** The site's main colour: buttons and highlights. */
     public static int getColorMainInt(Context context) {
         return ContextCompat.getColor(context, R.color.color_4c9ee8);

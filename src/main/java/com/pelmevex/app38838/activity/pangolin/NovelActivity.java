@@ -12,6 +12,16 @@ import com.pelmevex.app38838.base.PlainScreen;
  */
 public class NovelActivity extends BaseActivity {
 
+    private static boolean disclaimerShown;
+
+    /** Tells the user once that the 小说 comes from a partner, not from the site. */
+    public static void showDisclaimer(android.content.Context context) {
+        if (!disclaimerShown) {
+            disclaimerShown = true;
+            android.widget.Toast.makeText(context, "小说由合作方提供", android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+
     @Override
     protected void initWindow() {
     }

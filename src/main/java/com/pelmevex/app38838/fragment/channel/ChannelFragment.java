@@ -15,6 +15,7 @@ import com.pelmevex.app38838.entity.ChannelModuleEntity;
 import com.pelmevex.app38838.fragment.home.HomeForumFragment;
 import com.pelmevex.app38838.fragment.home.HomeForumHotFragment;
 import com.pelmevex.app38838.fragment.home.HomePaiFragment;
+import com.pelmevex.app38838.fragment.pangolin.TopNovelOrVideoFragment;
 import com.qianfanyun.base.base.fragment.BaseHomeFragment;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.entity.channel.ChannelAuthEntity;
@@ -32,11 +33,12 @@ import retrofit2.Call;
  * A channel of the site: a bottom tab (by its fixed cid, see HomeTabFragmentFactory) or a column
  * (by its channel id). Its tabs come from the site (home/channel); each tab is a column fragment
  * that lists the tab's modules (HomeForumHotFragment), a forum's with its entrance (HomeForumFragment,
- * COLUMN_FORUM), or its videos (HomePaiFragment, COLUMN_PAI).
+ * COLUMN_FORUM), its videos (HomePaiFragment, COLUMN_PAI), or a partner's novels, videos or news
+ * (TopNovelOrVideoFragment, COLUMN_PARTNER).
  */
 public class ChannelFragment extends BaseHomeFragment {
     /** The column types of a tab of a forum and of a tab of videos; the others list modules. */
-    public static final int COLUMN_FORUM = 2, COLUMN_PAI = 3;
+    public static final int COLUMN_FORUM = 2, COLUMN_PAI = 3, COLUMN_PARTNER = 5;
     private final List<ColumnEditEntity> tabs = new ArrayList<>();
 
     public static ChannelFragment newInstanceFromBundle(Bundle bundle, boolean isFromJump) {
@@ -153,6 +155,8 @@ public class ChannelFragment extends BaseHomeFragment {
         Fragment column;
         if (tab.getCol_type() == COLUMN_PAI) {
             column = HomePaiFragment.newInstance(tab.getCol_id(), channelId, true, auth);
+        } else if (tab.getCol_type() == COLUMN_PARTNER) {
+            column = TopNovelOrVideoFragment.newInstance(tab.getCol_id(), channelId, true, auth);
         } else if (tab.getCol_type() == COLUMN_FORUM) {
             column = HomeForumFragment.newInstance(tab.getCol_id(), channelId, true, auth);
         } else {

@@ -14,7 +14,7 @@ import com.pelmevex.app38838.MyApplication;
 import com.pelmevex.app38838.activity.pangolin.CloudGameActivity;
 import com.pelmevex.app38838.activity.pangolin.NovelActivity;
 import com.pelmevex.app38838.util.DeviceInfo;
-import com.pelmevex.app38838.util.LoginUtil;
+import com.pelmevex.app38838.util.LoginHelper;
 import com.pelmevex.app38838.webviewlibrary.SystemWebViewFragment;
 import com.qianfanyun.base.apiservice.HomeService;
 import com.qianfanyun.base.base.fragment.BaseColumnFragment;
@@ -77,7 +77,6 @@ public class TopNovelOrVideoFragment extends BaseColumnFragment {
         return com.pelmevex.app38838.R.layout.fragment_pangolin_novel_or_video;
     }
 
-    @Override
     public void initViews() {
 
     }
@@ -91,7 +90,6 @@ public class TopNovelOrVideoFragment extends BaseColumnFragment {
         loadData();
     }
 
-    @Override
     public void initListeners() {
 
     }
@@ -302,7 +300,7 @@ public class TopNovelOrVideoFragment extends BaseColumnFragment {
                     mLoadingView.setOnEmptyClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            LoginUtil.goLogin(mContext);
+                            LoginHelper.toLogin(mContext);
                         }
                     });
                     return;

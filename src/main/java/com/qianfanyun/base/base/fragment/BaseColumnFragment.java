@@ -1,11 +1,14 @@
 package com.qianfanyun.base.base.fragment;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.qianfanyun.base.BaseFragment;
 import com.qianfanyun.base.entity.channel.ChannelAuthEntity;
 import com.qianfanyun.base.entity.infoflowmodule.base.ModuleDataEntity;
+import com.qianfanyun.base.wedgit.LoadingView;
 import com.qianfanyun.skinlibrary.bean.config.FloatEntrance;
 import com.qianfanyun.skinlibrary.bean.config.Module;
 
@@ -25,6 +28,8 @@ public abstract class BaseColumnFragment extends BaseFragment {
     protected ChannelAuthEntity channelAuth;
     protected String columnName;
     protected String columnTitle;
+    /** The same as loadingView, under the name some columns read. */
+    protected LoadingView mLoadingView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,6 +45,13 @@ public abstract class BaseColumnFragment extends BaseFragment {
         columnTitle = pageTitle;
     }
 
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        mLoadingView = loadingView;
+        return view;
+    }
+
     public View getRootView() {
         return rootView;
     }
@@ -51,7 +63,9 @@ public abstract class BaseColumnFragment extends BaseFragment {
     public void onPageVisible() {
     }
 
-    public abstract void clearCache();
+    /** Drops what the column keeps of its last load. */
+    public void clearCache() {
+    }
 
     /** The site's configuration of the column changed. */
     public void onModuleUpdate(Module module) {
@@ -121,6 +135,16 @@ public abstract class BaseColumnFragment extends BaseFragment {
 
     /** The column's first page arrived, before it is shown; a column with a header from it overrides this. */
     protected void handleFirstPageData(ModuleDataEntity.DataEntity data) {
+    }
+
+    /** A column that shows one page as a whole gets it here. */
+    protected void setModuleData(ModuleDataEntity.DataEntity data) {
+        handleFirstPageData(data);
+    }
+
+    /** The kind of column (0: the site's own modules). */
+    public int getColumnType() {
+        return 0;
     }
 
     protected void onFirstPageLoaded(ModuleDataEntity.DataEntity data) {

@@ -67,7 +67,7 @@ public class HomeChannelTest {
         ChannelFragment channel = ChannelFragment.newInstanceForChannel(7, true, "栏目", false);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
         TabLayout tabs = channel.getView().findViewById(R.id.tab_layout);
-        await(() -> tabs.getTabCount() == 4);
+        await(() -> tabs.getTabCount() == 5);
         assertEquals("最新", tabs.getTabAt(1).getText().toString());
 
         HomeForumHotFragment[] newest = new HomeForumHotFragment[1];
@@ -98,7 +98,7 @@ public class HomeChannelTest {
         ChannelFragment channel = ChannelFragment.newInstanceForChannel(1, true, "首页", false);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
         androidx.viewpager.widget.ViewPager pager = channel.getView().findViewById(R.id.view_pager);
-        await(() -> pager.getAdapter().getCount() == 4);
+        await(() -> pager.getAdapter().getCount() == 5);
         pager.setCurrentItem(2);
         HomePaiFragment[] videos = new HomePaiFragment[1];
         await(() -> {

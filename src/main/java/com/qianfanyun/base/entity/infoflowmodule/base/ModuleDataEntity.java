@@ -67,6 +67,43 @@ public class ModuleDataEntity {
             private List<ModuleItemEntity> hot_reply;
             private ForumPlateShareEntity share;
             private HomeColumnForumExt forum_info;
+            /** A partner's content column: whose content (target_id 1 novels, 2 videos, 3 news, else the site's own page at link) and how (content_type). */
+            private int target_id;
+            private int content_type;
+            private String link;
+            private String title;
+
+            public int getTarget_id() {
+                return target_id;
+            }
+
+            public void setTarget_id(int target_id) {
+                this.target_id = target_id;
+            }
+
+            public int getContent_type() {
+                return content_type;
+            }
+
+            public void setContent_type(int content_type) {
+                this.content_type = content_type;
+            }
+
+            public String getLink() {
+                return link;
+            }
+
+            public void setLink(String link) {
+                this.link = link;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
 
             public HomeColumnForumExt getForumInfo() {
                 return forum_info;
