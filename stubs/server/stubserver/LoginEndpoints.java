@@ -87,7 +87,7 @@ public final class LoginEndpoints implements Endpoints {
                 return refused;
             }
             Map<String, Object> user = byPhone(phone);
-            return user == null ? Reply.fail(709, "该手机号尚未注册") : Reply.ok(login(user));
+            return user == null ? Reply.fail(709, "该手机号尚未注册") : Reply.ok(login(user, req));
         });
         r.on("user/login", req -> {
             String name = req.param("username", "").trim();
@@ -99,7 +99,7 @@ public final class LoginEndpoints implements Endpoints {
                 return Reply.fail(1, "用户名或密码错误");
             }
             bindThird(req, (Integer) user.get("user_id"));
-            return Reply.ok(login(user));
+            return Reply.ok(login(user, req));
         });
         r.on("user/register", req -> {
             String phone = phone(req);
@@ -134,7 +134,7 @@ public final class LoginEndpoints implements Endpoints {
             users.put(uid, user);
             passwords.put(uid, password(req));
             bindThird(req, uid);
-            return Reply.ok(login(user));
+            return Reply.ok(login(user, req));
         });
         r.on("user/third-login", req -> {
             Integer uid = thirdAccounts.get(req.param("thirdPartyType", "") + ":" + req.param("openId", ""));
@@ -143,7 +143,7 @@ public final class LoginEndpoints implements Endpoints {
                 data.put("nickname", req.param("nickname", ""));
                 return Reply.envelope(1008, "请先绑定手机号", data);
             }
-            return Reply.ok(login(users.get(uid)));
+            return Reply.ok(login(users.get(uid), req));
         });
         r.on("user/find-pwd", req -> {
             String phone = phone(req);
@@ -238,9 +238,10 @@ public final class LoginEndpoints implements Endpoints {
         }
     }
 
-    /** A new session: a new token in the user's data. */
-    private static Map<String, Object> login(Map<String, Object> user) {
+    /** A new session: a new token in the user's data; the login is recorded. */
+    private static Map<String, Object> login(Map<String, Object> user, Request req) {
         user.put("token", UUID.randomUUID().toString());
+        SettingsEndpoints.recordLogin((Integer) user.get("user_id"), req);
         return user;
     }
 

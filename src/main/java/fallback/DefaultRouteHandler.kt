@@ -54,6 +54,9 @@ class DefaultRouteHandler : HostHandler() {
             "youngmode" to "activity.Setting.young.SetYoungModePasswordActivity",
             "guardianinfo" to "activity.Setting.young.GuardianInfoActivity",
             "youngreset" to "activity.Setting.young.VerifyGuardianInfoActivity",
+            "loginrecord" to "activity.Setting.LoginRecordActivity",
+            "locationrecord" to "activity.Setting.LocationRecordListActivity",
+            "weather15" to "activity.weather.Weather15DayActivity",
         )
     }
 }

@@ -46,4 +46,8 @@ public interface UserService {
     /** 个人相册: the photos of uid. */
     @GET("user/album")
     Call<BaseEntity<java.util.List<com.qianfanyun.base.entity.my.PhotoInfoEntity>>> userAlbum(@Query("uid") int uid);
+
+    /** 登录记录: the signed-in user's logins on the site, newest first, page by page. */
+    @GET("user/login-records")
+    Call<BaseEntity<com.qianfanyun.base.entity.my.LoginRecordsEntity>> loginRecords(@Query("page") int page, @Query("page_size") int pageSize);
 }

@@ -40,6 +40,11 @@ public class LoadingView extends FrameLayout {
         setVisibility(GONE);
     }
 
+    /** From a layout. */
+    public LoadingView(Context context, android.util.AttributeSet attrs) {
+        this(context);
+    }
+
     /** @param topOffset the status bar's height, kept clear above the view's content */
     public LoadingView(Context context, int topOffset) {
         this(context);
@@ -144,6 +149,10 @@ public class LoadingView extends FrameLayout {
     /** The page of a user who does not exist. */
     public void showNoUser(boolean transparent) {
         showEmpty("该用户不存在", transparent);
+    }
+
+    public void showEmpty(String message) {
+        showEmpty(message, false);
     }
 
     public void showEmpty() {

@@ -1,0 +1,5 @@
+package network;
+
+/** The site's client under its other name: see {@link ApiClient}. */
+public class RetrofitUtils extends ApiClient {
+}
