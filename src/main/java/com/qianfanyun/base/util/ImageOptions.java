@@ -31,12 +31,24 @@ public final class ImageOptions {
         cornerRadius = b.cornerRadius;
     }
 
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
     public static final class Companion {
         private Companion() {
         }
 
         public Builder newBuilder() {
             return new Builder();
+        }
+
+        /** A builder whose picture shows the placeholder while loading and on failure. */
+        public Builder newBuilder(int placeholderResId) {
+            Builder builder = new Builder();
+            builder.placeholderResId = placeholderResId;
+            builder.errorResId = placeholderResId;
+            return builder;
         }
     }
 

@@ -59,6 +59,23 @@ public class LoadingView extends FrameLayout {
         setVisibility(VISIBLE);
     }
 
+    /** An empty list: the word for it over the screen. */
+    public void showEmpty(boolean transparent) {
+        showEmpty("暂无内容", transparent);
+    }
+
+    public void showFailedWithMessage(String message, boolean transparent) {
+        showFailed(transparent, message);
+    }
+
+    public void showMessage(String message, boolean transparent) {
+        showFailed(transparent, message);
+    }
+
+    public void showFailedMessage(String message, boolean transparent) {
+        showFailed(transparent, message);
+    }
+
     public void showLoadingView(boolean transparent) {
         showLoading(transparent);
     }
@@ -127,6 +144,10 @@ public class LoadingView extends FrameLayout {
 
     public void showError(boolean transparent, int code) {
         showFailed(transparent, code);
+    }
+
+    public void showError(int code) {
+        showFailed(false, code);
     }
 
     /** Shows the loading state, or hides the view. */
