@@ -22,6 +22,10 @@ public class AppConfig {
     public static String userAgentSuffix = "app38838";
     /** Where played videos are cached. */
     public static String videoCachePath = "";
+    /** Where saved chat videos go (ends with a slash). */
+    public static String VIDEO_SAVE_PATH = "";
+    /** Where pictures to share are made (ends with a slash). */
+    public static String SHARE_TEMP_PATH = "";
     /** The folder, ending in '/', where edited pictures are written. */
     public static String IMAGE_SAVE_PATH = "";
 
@@ -64,6 +68,8 @@ public class AppConfig {
         android.content.Context context = com.wangjing.utilslibrary.ActivityUtil.getAppContext();
         screenWidth = context.getResources().getDisplayMetrics().widthPixels;
         videoCachePath = new java.io.File(context.getCacheDir(), "video").getAbsolutePath();
+        VIDEO_SAVE_PATH = context.getFilesDir().getAbsolutePath() + "/video/";
+        SHARE_TEMP_PATH = context.getCacheDir().getAbsolutePath() + "/share/";
         IMAGE_SAVE_PATH = new java.io.File(context.getFilesDir(), "image").getAbsolutePath() + "/";
     }
     /** The screen's height in pixels, set at start. */
