@@ -57,6 +57,7 @@ class DefaultRouteHandler : HostHandler() {
             "loginrecord" to "activity.Setting.LoginRecordActivity",
             "locationrecord" to "activity.Setting.LocationRecordListActivity",
             "weather15" to "activity.weather.Weather15DayActivity",
+            "networkhelp" to "activity.Setting.help.NetworkActivity",
         )
     }
 }

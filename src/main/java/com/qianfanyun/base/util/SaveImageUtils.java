@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 
-/** Saves a picture from the net into the pictures folder; the callback hears on the main thread. */
+/** Saves a picture from the net, or a file of the device (a path), into the pictures folder; the callback hears on the main thread. */
 public class SaveImageUtils {
     public interface SaveImageListenerCallBack {
         void onError(String msg);
@@ -27,7 +27,8 @@ public class SaveImageUtils {
                     File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
                     dir.mkdirs();
                     final File out = new File(dir, "img_" + System.currentTimeMillis() + ".jpg");
-                    try (InputStream in = new URL(url).openStream(); OutputStream os = new FileOutputStream(out)) {
+                    try (InputStream in = url.startsWith("/") ? new java.io.FileInputStream(url) : new URL(url).openStream();
+                         OutputStream os = new FileOutputStream(out)) {
                         byte[] buf = new byte[8192];
                         int n;
                         while ((n = in.read(buf)) > 0) {

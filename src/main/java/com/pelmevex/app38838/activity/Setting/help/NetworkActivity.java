@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.activity.Setting.help.adapter.NetworkResultAdapter;
-import com.pelmevex.app38838.base.BaseActivity;
+import com.qianfanyun.base.base.BaseActivity;
 import com.pelmevex.app38838.entity.NetworkResultBean;
 import com.pelmevex.app38838.util.NetworkUtils;
 import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog;
