@@ -12,4 +12,16 @@ public class GDTUtils {
                                     String adId, GDTSplashADListener listener, int timeoutMs) {
         listener.onNoAD();
     }
+
+    /** Whether the GDT banners are on: no SDK, so never. */
+    public static boolean adEnabled = false;
+
+    /** A banner for the modules' ad slot: none, the container stays empty. */
+    public static void loadBannerAd(androidx.fragment.app.FragmentActivity activity,
+                                    java.util.List<com.qianfanyun.base.entity.infoflowmodule.base.ModuleItemEntity> modules,
+                                    android.widget.FrameLayout container, String position) {
+    }
+
+    public static void destroyAd(View adView) {
+    }
 }

@@ -370,7 +370,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
                 android.R.color.holo_orange_light,
                 android.R.color.holo_red_light);
         toolbar.setContentInsetsAbsolute(0, 0);
-        StringAppendUtils.appendAndSetText(new StringBuilder(""), forumName, tv_forum_name);
+        StringAppendUtils.append(new StringBuilder(""), forumName, tv_forum_name);
         tv_forum_name.setEnabled(false);
         imv_filter.setVisibility(View.GONE);
         if (BaseSettingUtils.getInstance().getSearchType() == 2) {
@@ -643,7 +643,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
                     filterShowing = false;
                     ImageView toolbar_imv = imv_filter;
                     Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_filtrer_normal);
-                    ImageTintUtils.setTintDrawable(context, R.color.color_666666, drawable, toolbar_imv);
+                    ImageTintUtils.tintImage(context, R.color.color_666666, drawable, toolbar_imv);
                     if (filterPopup != null) {
                         filterPopup.close();
                     }
@@ -662,7 +662,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
                 filterShowing = false;
                 ImageView toolbar_imv = imv_filter;
                 Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_filtrer_normal);
-                ImageTintUtils.setTintDrawable(context, R.color.color_666666, drawable, toolbar_imv);
+                ImageTintUtils.tintImage(context, R.color.color_666666, drawable, toolbar_imv);
 
             }
         });
@@ -857,6 +857,13 @@ public class ForumPlateFragment extends BaseHomeFragment {
                 loading = false;
             }
         });
+    }
+
+    /** A plate opened from a titled page shows its name in the site's main colour. */
+    private void setTextColor(TextView textView, String title) {
+        if (!TextUtils.isEmpty(title)) {
+            textView.setTextColor(com.qianfanyun.skinlibrary.helper.ConfigHelper.getColorMainInt(context));
+        }
     }
 
     public void applyForumInfo(InfoFlowForumExtEntity forumInfo) {

@@ -311,4 +311,8 @@ public class BaseSettingUtils {
     public int getForumPublishStyle() {
         return setting.getIntValue("forum_publish_style");
     }
+
+    public int getForumPublishType() {
+        return getForumPublishStyle();
+    }
 }

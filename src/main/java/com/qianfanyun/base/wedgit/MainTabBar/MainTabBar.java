@@ -97,4 +97,22 @@ public class MainTabBar extends FrameLayout {
     /** The bar shows no user details of its own, so there is nothing to reload. */
     public void refreshUserInfo() {
     }
+
+    /** Told when the bar is tapped twice quickly (to scroll the tab's list to its top). */
+    public void setOnDoubleClickListener(final com.qianfanyun.base.wedgit.doubleclick.OnDoubleClickListener listener) {
+        final android.view.GestureDetector detector = new android.view.GestureDetector(getContext(),
+                new android.view.GestureDetector.SimpleOnGestureListener() {
+                    @Override
+                    public boolean onDown(android.view.MotionEvent e) {
+                        return true;
+                    }
+
+                    @Override
+                    public boolean onDoubleTap(android.view.MotionEvent e) {
+                        listener.onDoubleClick();
+                        return true;
+                    }
+                });
+        setOnTouchListener((v, event) -> detector.onTouchEvent(event));
+    }
 }

@@ -1,4 +1,6 @@
 package com.qianfanyun.base.wedgit.doubleclick;
 
-public class OnDoubleClickListener {
+/** Told when a view is tapped twice quickly. */
+public interface OnDoubleClickListener {
+    void onDoubleClick();
 }

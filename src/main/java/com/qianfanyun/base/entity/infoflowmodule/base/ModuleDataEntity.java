@@ -60,6 +60,56 @@ public class ModuleDataEntity {
             private int has_more;
             private List<ModuleItemEntity> hot_reply;
             private ForumPlateShareEntity share;
+            /** A plate's tabs (hot, newest reply, newest post, …), the tab the list is of, and the tab to show first. */
+            private List<Tabs> tabs;
+            private int tab_id;
+            private int tabid;
+
+            public List<Tabs> getTabs() {
+                return tabs;
+            }
+
+            public void setTabs(List<Tabs> tabs) {
+                this.tabs = tabs;
+            }
+
+            public int getTab_id() {
+                return tab_id;
+            }
+
+            public void setTab_id(int tab_id) {
+                this.tab_id = tab_id;
+            }
+
+            public int getTabid() {
+                return tabid;
+            }
+
+            public void setTabid(int tabid) {
+                this.tabid = tabid;
+            }
+
+            /** One tab of a plate: its id and name. */
+            public static class Tabs {
+                private int tab_id;
+                private String tab_name;
+
+                public int getTab_id() {
+                    return tab_id;
+                }
+
+                public void setTab_id(int tab_id) {
+                    this.tab_id = tab_id;
+                }
+
+                public String getTab_name() {
+                    return tab_name;
+                }
+
+                public void setTab_name(String tab_name) {
+                    this.tab_name = tab_name;
+                }
+            }
 
             public List<ModuleItemEntity> getHot_reply() {
                 return hot_reply;

@@ -1,0 +1,65 @@
+package com.qianfan.module.adapter.a_2114;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.qianfanyun.base.entity.infoflowmodule.InfoFlowTopicTotalPreviewEntity;
+import com.qianfanyun.base.module.base.QfModuleAdapter;
+
+/** Module 2114: the topic's counts, one row. */
+public class InfoFlowTopicTotalPreviewAdapter extends QfModuleAdapter<InfoFlowTopicTotalPreviewEntity, InfoFlowTopicTotalPreviewAdapter.RowHolder> {
+    private final Context context;
+    private final InfoFlowTopicTotalPreviewEntity entity;
+
+    public InfoFlowTopicTotalPreviewAdapter(Context context, InfoFlowTopicTotalPreviewEntity entity) {
+        this.context = context;
+        this.entity = entity;
+    }
+
+    @Override
+    public LayoutHelper onCreateLayoutHelper() {
+        return new LinearLayoutHelper();
+    }
+
+    @Override
+    public InfoFlowTopicTotalPreviewEntity getEntity() {
+        return entity;
+    }
+
+    @Override
+    public int getItemCount() {
+        return 1;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return 2114;
+    }
+
+    @NonNull
+    @Override
+    public RowHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        TextView row = new TextView(parent.getContext());
+        row.setPadding(32, 24, 32, 24);
+        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new RowHolder(row);
+    }
+
+    @Override
+    public void onBindInnerViewHolder(@NonNull RowHolder holder, int position, int offset) {
+        ((TextView) holder.itemView).setText(entity.view_num + "人浏览 · " + entity.join_num + "人参与");
+    }
+
+    public static class RowHolder extends RecyclerView.ViewHolder {
+        public RowHolder(View itemView) {
+            super(itemView);
+        }
+    }
+}
