@@ -54,6 +54,23 @@ public class LoadingView extends FrameLayout {
         setVisibility(VISIBLE);
     }
 
+    /** An empty list: the word for it over the screen. */
+    public void showEmpty(boolean transparent) {
+        showEmpty("暂无内容", transparent);
+    }
+
+    public void showFailedWithMessage(String message, boolean transparent) {
+        showFailed(transparent, message);
+    }
+
+    public void showMessage(String message, boolean transparent) {
+        showFailed(transparent, message);
+    }
+
+    public void showFailedMessage(String message, boolean transparent) {
+        showFailed(transparent, message);
+    }
+
     public void showLoadingView(boolean transparent) {
         showLoading(transparent);
     }
@@ -124,6 +141,10 @@ public class LoadingView extends FrameLayout {
         showFailed(transparent, code);
     }
 
+    public void showError(int code) {
+        showFailed(false, code);
+    }
+
     /** Shows the loading state, or hides the view. */
     public void setLoadingShown(boolean shown) {
         if (shown) {
@@ -191,9 +212,5 @@ public class LoadingView extends FrameLayout {
 
     /** The loading view has no back button of its own: the screen's back still works. */
     public void setOnBackClickListener(OnClickListener listener, int code) {
-    }
-
-    public void showEmpty(boolean transparent) {
-        showEmpty("暂无内容", transparent);
     }
 }

@@ -1,6 +1,7 @@
 package com.qianfanyun.base.entity.infoflowmodule.base;
 
 import com.qianfanyun.base.entity.forum.ForumPlateShareEntity;
+import com.qianfanyun.base.entity.infoflowmodule.HomeColumnForumExt;
 import com.qianfanyun.base.entity.infoflowmodule.InfoFlowForumExtEntity;
 
 import java.util.List;
@@ -44,6 +45,11 @@ public class ModuleDataEntity {
 
         public void setCursors(String cursors) {
             this.cursors = cursors;
+        }
+
+        /** Whether the page holds any module at all. */
+        public boolean hasModuleData() {
+            return (top != null && !top.isEmpty()) || (head != null && !head.isEmpty()) || (feed != null && !feed.isEmpty());
         }
 
         public ExtEntity getExt() {
@@ -109,6 +115,16 @@ public class ModuleDataEntity {
                 public void setTab_name(String tab_name) {
                     this.tab_name = tab_name;
                 }
+            }
+
+            private HomeColumnForumExt forum_info;
+
+            public HomeColumnForumExt getForumInfo() {
+                return forum_info;
+            }
+
+            public void setForum_info(HomeColumnForumExt forum_info) {
+                this.forum_info = forum_info;
             }
 
             public List<ModuleItemEntity> getHot_reply() {
