@@ -68,6 +68,11 @@ public final class ImageLoader {
         Glide.with(view).load(uri).into(view);
     }
 
+    /** A picture from the app's resources, with options. */
+    public void loadResource(ImageView view, int resId, ImageOptions options) {
+        loadImage(view, "android.resource://" + view.getContext().getPackageName() + "/" + resId, options);
+    }
+
     public static void loadImage(ImageView view, Uri uri, ImageOptions options) {
         INSTANCE.loadImage(view, uri == null ? null : uri.toString(), options);
     }
