@@ -66,7 +66,95 @@ public class ModuleDataEntity {
             private int has_more;
             private List<ModuleItemEntity> hot_reply;
             private ForumPlateShareEntity share;
+            /** A plate's tabs (hot, newest reply, newest post, …), the tab the list is of, and the tab to show first. */
+            private List<Tabs> tabs;
+            private int tab_id;
+            private int tabid;
+
+            public List<Tabs> getTabs() {
+                return tabs;
+            }
+
+            public void setTabs(List<Tabs> tabs) {
+                this.tabs = tabs;
+            }
+
+            public int getTab_id() {
+                return tab_id;
+            }
+
+            public void setTab_id(int tab_id) {
+                this.tab_id = tab_id;
+            }
+
+            public int getTabid() {
+                return tabid;
+            }
+
+            public void setTabid(int tabid) {
+                this.tabid = tabid;
+            }
+
+            /** One tab of a plate: its id and name. */
+            public static class Tabs {
+                private int tab_id;
+                private String tab_name;
+
+                public int getTab_id() {
+                    return tab_id;
+                }
+
+                public void setTab_id(int tab_id) {
+                    this.tab_id = tab_id;
+                }
+
+                public String getTab_name() {
+                    return tab_name;
+                }
+
+                public void setTab_name(String tab_name) {
+                    this.tab_name = tab_name;
+                }
+            }
+
             private HomeColumnForumExt forum_info;
+            /** A partner's content column: whose content (target_id 1 novels, 2 videos, 3 news, else the site's own page at link) and how (content_type). */
+            private int target_id;
+            private int content_type;
+            private String link;
+            private String title;
+
+            public int getTarget_id() {
+                return target_id;
+            }
+
+            public void setTarget_id(int target_id) {
+                this.target_id = target_id;
+            }
+
+            public int getContent_type() {
+                return content_type;
+            }
+
+            public void setContent_type(int content_type) {
+                this.content_type = content_type;
+            }
+
+            public String getLink() {
+                return link;
+            }
+
+            public void setLink(String link) {
+                this.link = link;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
 
             public HomeColumnForumExt getForumInfo() {
                 return forum_info;
