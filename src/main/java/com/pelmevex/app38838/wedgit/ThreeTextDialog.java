@@ -130,4 +130,13 @@ public class ThreeTextDialog extends Dialog {
         thirdText.setVisibility(View.VISIBLE);
     }
 
+
+    /** A message (first row) and one button (second row). */
+    public void setInfo(String message, String button) {
+        setTwoItemContent(message, button);
+    }
+
+    public void setOnButtonClickListener(View.OnClickListener listener) {
+        setSecondClickListener(listener);
+    }
 }

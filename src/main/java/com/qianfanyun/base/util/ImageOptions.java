@@ -35,6 +35,17 @@ public final class ImageOptions {
         private Companion() {
         }
 
+        public Builder builder() {
+            return new Builder();
+        }
+
+        /** A builder whose picture shows the resource while it loads. */
+        public Builder placeholder(int placeholderResId) {
+            Builder builder = new Builder();
+            builder.placeholderResId = placeholderResId;
+            return builder;
+        }
+
         public Builder newBuilder() {
             return new Builder();
         }

@@ -17,9 +17,9 @@ import com.wangjing.utilslibrary.StringUtil;
 
 import java.util.List;
 
-import imageloader.ImageLoader;
-import imageloader.ImageOptions;
-import transform.BlurTransformation;
+import com.qianfanyun.base.util.ImageLoader;
+import com.qianfanyun.base.util.ImageOptions;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 /**
  * Horizontal photo strip. Per item, the play, lock and gray overlays are set from the item's

@@ -47,4 +47,15 @@ public class PhotoInfoEntity {
     public void setVideo_url(String video_url) {
         this.video_url = video_url;
     }
+
+    /** How the viewer sees it: 1 greyed and locked, 2 blurred and locked, 3 in full (set by the page). */
+    private int maskStatus;
+
+    public int getMaskStatus() {
+        return maskStatus;
+    }
+
+    public void setMaskStatus(int maskStatus) {
+        this.maskStatus = maskStatus;
+    }
 }

@@ -20,4 +20,26 @@ public class TagsData {
     public void setName(String name) {
         this.name = name;
     }
+
+    /** The label's text colour resource (set by the page). */
+    private int textColor;
+
+    public int getTextColor() {
+        return textColor;
+    }
+
+    public void setTextColor(int textColor) {
+        this.textColor = textColor;
+    }
+
+    /** The label's background drawable resource (set by the page). */
+    private int background;
+
+    public int getBackground() {
+        return background;
+    }
+
+    public void setBackground(int background) {
+        this.background = background;
+    }
 }
