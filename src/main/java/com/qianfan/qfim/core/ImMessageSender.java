@@ -34,4 +34,12 @@ public final class ImMessageSender {
     public void sendLocation(int chatType, QfMessage msg, ImCore.ImSendMessageStatusListener listener) {
         send(chatType, 5, msg, listener);
     }
+
+    /** The greeting the site answered with, as a private text to the greeted user. */
+    public void sendChatMessage(com.qianfanyun.base.entity.pai.PaiChatEntity.PaiChatData data, ImCore.ImSendMessageStatusListener listener) {
+        QfMessage msg = new QfMessage();
+        msg.setTo(String.valueOf(data.getUid()));
+        msg.setContent(data.getMessage());
+        sendText(1, msg, listener);
+    }
 }

@@ -7,4 +7,8 @@ public interface OnTabSelectListener {
     void onTabReselect(int position);
 
     void onDoubleClick(int position);
+
+    /** A tab's publish button was tapped (tabs that have one). */
+    default void onTabPublish(int position) {
+    }
 }

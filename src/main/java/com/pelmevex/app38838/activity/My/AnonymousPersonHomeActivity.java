@@ -86,7 +86,7 @@ import event.UserNameChangedEvent;
 
 import callback.HttpCallback;
 
-import im.ImMessageSender;
+import com.qianfan.qfim.core.ImMessageSender;
 
 import remark.RemarkNameEvent;
 

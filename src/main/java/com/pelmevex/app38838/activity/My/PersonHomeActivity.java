@@ -108,7 +108,7 @@ import events.ZanActiveFollowEvent;
 
 import callback.HttpCallback;
 
-import im.ImMessageSender;
+import com.qianfan.qfim.core.ImMessageSender;
 
 import com.qianfanyun.base.util.ImageLoader;
 import com.qianfanyun.base.util.ImageOptions;

@@ -60,7 +60,7 @@ public class HorizontalPhotoAdapter extends RecyclerView.Adapter<HorizontalPhoto
             options.errorResId = R.color.color_c3c3c3;
             options.errorDrawable = null;
             options.centerCrop = true;
-            ImageLoader.INSTANCE.display(imageView, url, options.build());
+            ImageLoader.INSTANCE.loadImage(imageView, url, options.build());
         }
     }
 

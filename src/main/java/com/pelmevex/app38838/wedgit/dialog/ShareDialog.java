@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -26,6 +27,9 @@ public class ShareDialog extends Dialog {
     public com.qianfanyun.base.wedgit.share.ShareItemListener listener;
     public boolean outOpenHidden;
     public final ShareBridge shareBridge = new ShareBridge();
+    /** For a user's page: what its block, unblock and remove-fan items do, and the follow state. */
+    private com.qianfanyun.base.wedgit.share.ShareActionListener actionListener;
+    private boolean followState;
     private Builder options;
     private boolean optionsAdded;
     private boolean shareHidden;
@@ -120,7 +124,40 @@ public class ShareDialog extends Dialog {
     public void showShare(ShareEntity shareEntity, LocalShareEntity localShareEntity, Object extra) {
         this.shareEntity = shareEntity;
         addOptions();
+        addUserItems(localShareEntity);
         show();
+    }
+
+    public void setFollowState(boolean followState) {
+        this.followState = followState;
+    }
+
+    public void setOnShareActionListener(com.qianfanyun.base.wedgit.share.ShareActionListener actionListener) {
+        this.actionListener = actionListener;
+    }
+
+    /** A user's page: block or unblock them (blockVisible), and remove them from one's fans (beFollowed). */
+    private void addUserItems(LocalShareEntity local) {
+        LinearLayout root = (LinearLayout) getWindow().getDecorView().findViewWithTag("share_root");
+        View old = root.findViewWithTag("share_user_items");
+        if (old != null) {
+            root.removeView(old);
+        }
+        if (options == null || local == null) {
+            return;
+        }
+        LinearLayout items = new LinearLayout(getContext());
+        items.setOrientation(LinearLayout.VERTICAL);
+        items.setTag("share_user_items");
+        if (options.blockVisible) {
+            items.addView(local.isIntoBlackList()
+                    ? action(getContext(), "取消拉黑", () -> actionListener.onUnblock())
+                    : action(getContext(), "拉黑", () -> actionListener.onBlock()));
+        }
+        if (options.beFollowed) {
+            items.addView(action(getContext(), "移除粉丝", () -> actionListener.onRemoveFans()));
+        }
+        root.addView(items);
     }
 
     public static class Builder {
@@ -135,6 +172,8 @@ public class ShareDialog extends Dialog {
         public boolean showShareOption, showDelete, showEdit, showThreadOption, showLikedOption, showCollect;
         public boolean showReportItem, showRefreshItem = true, showPageJumpItem = true, showReverseItem = true;
         public boolean showFilterItem, showAuthorItem, showLinkItem, showFontItem;
+        /** A user's page's items. */
+        public boolean reportVisible, followVisible, collectVisible, blockVisible, beFollowed, shareVisible = true;
 
         public ShareDialog build() {
             ShareDialog dialog = new ShareDialog(context, from);

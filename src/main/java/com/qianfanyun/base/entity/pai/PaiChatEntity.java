@@ -4,6 +4,16 @@ package com.qianfanyun.base.entity.pai;
 public class PaiChatEntity {
     public static class PaiChatData {
         private String message;
+        /** The greeted user. */
+        private int uid;
+
+        public int getUid() {
+            return uid;
+        }
+
+        public void setUid(int uid) {
+            this.uid = uid;
+        }
 
         public String getMessage() {
             return message;

@@ -18,6 +18,10 @@ public class ShareEntity {
     private String link;
     private String shareWord;
     private com.qianfanyun.base.entity.WxParams wxParams;
+    /** A user's page: the user's name and avatar, and whether the page is a user's (1) or a company's. */
+    private String userName;
+    private String userAvatar;
+    private int isUser;
 
     public ShareEntity(String id, String title, String url, String content, String image, int from,
                        int likeCount, int commentCount, int shareType, String direct) {
@@ -90,5 +94,29 @@ public class ShareEntity {
 
     public String getDirect() {
         return direct;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getUserAvatar() {
+        return userAvatar;
+    }
+
+    public void setUserAvatar(String userAvatar) {
+        this.userAvatar = userAvatar;
+    }
+
+    public int getIsUser() {
+        return isUser;
+    }
+
+    public void setIsUser(int isUser) {
+        this.isUser = isUser;
     }
 }
