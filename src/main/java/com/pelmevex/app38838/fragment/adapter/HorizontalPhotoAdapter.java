@@ -17,9 +17,9 @@ import com.wangjing.utilslibrary.StringUtil;
 
 import java.util.List;
 
-import imageloader.ImageLoader;
-import imageloader.ImageOptions;
-import transform.BlurTransformation;
+import com.qianfanyun.base.util.ImageLoader;
+import com.qianfanyun.base.util.ImageOptions;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 /**
  * Horizontal photo strip. Per item, the play, lock and gray overlays are set from the item's
@@ -60,7 +60,7 @@ public class HorizontalPhotoAdapter extends RecyclerView.Adapter<HorizontalPhoto
             options.errorResId = R.color.color_c3c3c3;
             options.errorDrawable = null;
             options.centerCrop = true;
-            ImageLoader.INSTANCE.display(imageView, url, options.build());
+            ImageLoader.INSTANCE.loadImage(imageView, url, options.build());
         }
     }
 
