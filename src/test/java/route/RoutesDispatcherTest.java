@@ -18,6 +18,7 @@ import com.pelmevex.app38838.activity.pangolin.ArticleActivity;
 import com.pelmevex.app38838.powerfusearch.activity.PowerfulSearchActivity;
 import com.pelmevex.app38838.util.AccountUtils;
 import com.pelmevex.app38838.webviewlibrary.SystemWebviewActivity;
+import com.qianfanyun.base.util.basesetting.BaseSettingUtils;
 import com.wangjing.dbhelper.model.UserDataEntity;
 
 import org.junit.After;
@@ -93,20 +94,22 @@ public class RoutesDispatcherTest {
     }
 
     @Test
-    public void aDeepLinkGivenToTheStartReachesItsScreen() {
+    public void aDeepLinkGivenToTheStartReachesItsScreen() throws InterruptedException {
         StubServer.start();
+        BaseSettingUtils.isAgreePrivacyPolicy = true; // the user agreed at an earlier start
         KeyValueStore.getInstance().putBoolean("has_show_guide", true);
         Robolectric.buildActivity(StartActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("pelmevex://tagFeed?tag_id=12&type=1"))).setup();
-        String opened = null;
-        for (int i = 0; i < 100 && !TagDetailActivity.class.getName().equals(opened); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && TagDetailActivity.class.getName().equals(next.getComponent().getClassName())) {
-                opened = next.getComponent().getClassName();
-                assertEquals("012", next.getStringExtra("tag_id"));
+        Intent tag = null;
+        for (int i = 0; i < 200 && tag == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (TagDetailActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    tag = next;
+                }
             }
         }
-        assertEquals(TagDetailActivity.class.getName(), opened);
+        assertEquals("012", tag.getStringExtra("tag_id"));
     }
 }

@@ -122,9 +122,14 @@ public class AppRunner {
             }
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = false;
+            // Robolectric hands the newest first; a device stacks them in the order they were started.
+            List<Intent> started = new ArrayList<>();
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                start(next);
+                started.add(0, next);
+            }
+            for (Intent intent : started) {
+                start(intent);
                 changed = true;
             }
             for (ActivityController<? extends Activity> c : new ArrayList<>(screens)) {
