@@ -12,7 +12,8 @@ import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The settings part's endpoints: the signed-in user's login records (each login of LoginEndpoints
+ * The settings part's endpoints: the site's licence pictures (the credential_images of its
+ * settings: one plain picture each, a seal of its own colour), the signed-in user's login records (each login of LoginEndpoints
  * adds one, with its time and the device's User-Agent), and the weather service: the coming 15
  * days of a city. No weather service can be had here, so each day's weather is drawn from a
  * generator seeded by the city and the date: the same city and day always give the same weather.
@@ -22,6 +23,17 @@ public final class SettingsEndpoints implements Endpoints {
     private static final String[] WEATHER = {"晴", "多云", "阴", "小雨", "中雨", "雷阵雨", "小雪"};
     private static final String[] WEEK = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
     private static final Map<Integer, List<Map<String, Object>>> logins = new ConcurrentHashMap<>();
+
+    private static final String[] CREDENTIALS = {"营业执照", "增值电信业务经营许可证"};
+
+    /** The addresses of the site's licence pictures. */
+    static List<String> credentialImages() {
+        List<String> urls = new ArrayList<>();
+        for (int i = 0; i < CREDENTIALS.length; i++) {
+            urls.add(StubServer.BASE + "settings/credential/" + i + ".png");
+        }
+        return urls;
+    }
 
     static void recordLogin(int uid, Request req) {
         Map<String, Object> record = new LinkedHashMap<>();
@@ -33,6 +45,23 @@ public final class SettingsEndpoints implements Endpoints {
 
     @Override
     public void register(Routes r) {
+        r.on("settings/credential/", req -> {
+            String name = req.path.substring(req.path.lastIndexOf('/') + 1).replace(".png", "");
+            int i = name.matches("\\d+") ? Integer.parseInt(name) : -1;
+            if (i < 0 || i >= CREDENTIALS.length) {
+                return Reply.status(404, "no such picture");
+            }
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(400, 280, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = image.createGraphics();
+            g.setColor(new java.awt.Color(0xF5, 0xE6, 0xC8));
+            g.fillRect(0, 0, 400, 280);
+            g.setColor(i == 0 ? new java.awt.Color(0xC0, 0x39, 0x2B) : new java.awt.Color(0x29, 0x80, 0xB9));
+            g.fillOval(150, 90, 100, 100);
+            g.dispose();
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            return Reply.bytes("image/png", png.toByteArray());
+        });
         r.on("user/login-records", req -> {
             Map<String, Object> user = LoginEndpoints.byToken(req.header("authorization"));
             if (user == null) {

@@ -53,6 +53,7 @@ public class StartEndpoints implements Endpoints {
             base.put("register_type", 1);
             base.put("third_login_bind_type", 1);
             base.put("login", Map.of("style", "2"));
+            base.put("credential_images", SettingsEndpoints.credentialImages());
             Map<String, Object> config = new LinkedHashMap<>();
             config.put("base_setting", base);
             config.put("other_setting", Map.of("font_size_flag", 0));

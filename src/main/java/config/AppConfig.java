@@ -15,6 +15,8 @@ public class AppConfig {
     public static String branch, commtid, innerVersion, packageName, host, forumKey, uploadKey;
     public static String privateKeyLeft, privateKeyRight, wxAppId, channelName, buildId;
     public static int siteCode, im, iconRes, styleId;
+    /** The site's id, as the explain page reads it (the same as siteCode). */
+    public static int SITE_ID;
     public static boolean hasFindPassword, openGdt;
     /** The app's name and version as the site sees them in each request. */
     public static String userAgent = "";
@@ -41,7 +43,7 @@ public class AppConfig {
         AppConfig.paiName = paiName;
         AppConfig.forumName = forumName;
         AppConfig.versionName = versionName;
-        AppConfig.siteCode = siteId;
+        AppConfig.siteCode = AppConfig.SITE_ID = siteId;
         AppConfig.versionCode = versionCode;
         AppConfig.branch = branch;
         AppConfig.commtid = commtid;

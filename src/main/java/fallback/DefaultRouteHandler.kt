@@ -58,6 +58,7 @@ class DefaultRouteHandler : HostHandler() {
             "locationrecord" to "activity.Setting.LocationRecordListActivity",
             "weather15" to "activity.weather.Weather15DayActivity",
             "networkhelp" to "activity.Setting.help.NetworkActivity",
+            "explain" to "activity.Setting.ExplainActivity",
         )
     }
 }

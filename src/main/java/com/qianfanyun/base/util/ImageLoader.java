@@ -60,6 +60,10 @@ public final class ImageLoader {
         Glide.with(view).load(url).apply(request).into(view);
     }
 
+    public void load(ImageView view, String url) {
+        displayImage(view, url);
+    }
+
     public void load(ImageView view, String url, ImageOptions options) {
         loadImage(view, url, options);
     }

@@ -40,6 +40,22 @@ public class PullRefreshRecycleView extends SwipeRefreshLayout {
         recyclerView.setAdapter(adapter);
     }
 
+    /** Whether a pull refreshes the list. */
+    public PullRefreshRecycleView enableRefresh(boolean enabled) {
+        setEnabled(enabled);
+        return this;
+    }
+
+    public PullRefreshRecycleView enableLoadMore(boolean enabled) {
+        setLoadMoreEnabled(enabled);
+        return this;
+    }
+
+    public PullRefreshRecycleView bindAdapter(RecyclerView.Adapter<?> adapter) {
+        setAdapter(adapter);
+        return this;
+    }
+
     public void addItemDecoration(RecyclerView.ItemDecoration decoration) {
         recyclerView.addItemDecoration(decoration);
     }

@@ -11,7 +11,7 @@ import com.qianfanyun.qfui.recycleview.adapter.BaseQuickAdapter;
 
 import java.util.List;
 
-import imageloader.ImageLoader;
+import com.qianfanyun.base.util.ImageLoader;
 
 /**
  * Binds one image path per row and keeps the activity so click listeners can read its imageList.

@@ -122,6 +122,12 @@ public class BaseSettingUtils {
         refresh();
     }
 
+    /** The site's licences and permits (the addresses of their pictures), for the explain page. */
+    public List<String> getCredentialImages() {
+        com.alibaba.fastjson.JSONArray images = setting.getJSONArray("credential_images");
+        return images == null ? null : images.toJavaList(String.class);
+    }
+
     public synchronized boolean isLoaded() {
         return loaded;
     }
