@@ -195,10 +195,6 @@ public class LoadingView extends FrameLayout {
         showEmpty("该用户不存在", transparent);
     }
 
-    public void showEmpty(String message) {
-        showEmpty(message, false);
-    }
-
     public void showEmpty() {
         showEmpty("暂无内容", false);
     }
