@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -26,6 +27,9 @@ public class ShareDialog extends Dialog {
     public com.qianfanyun.base.wedgit.share.ShareItemListener listener;
     public boolean outOpenHidden;
     public final ShareBridge shareBridge = new ShareBridge();
+    /** For a user's page: what its blacklist and remove-fan items do, and the follow state. */
+    private com.qianfanyun.base.wedgit.share.ShareActionListener actionListener;
+    private boolean followState;
     private Builder options;
     private boolean optionsAdded;
     private boolean shareHidden;
@@ -139,6 +143,9 @@ public class ShareDialog extends Dialog {
         if (localShareEntity.getFrom() == 2) {
             types.add(8);
             types.add(10);
+            if (o.beFollowed) {
+                types.add(20);
+            }
         } else {
             if (o.showCollect || options == null) {
                 types.add(7);
@@ -160,6 +167,12 @@ public class ShareDialog extends Dialog {
                 listener.onCollect(msg.arg1);
             } else if (listener != null && msg.what == 4) {
                 listener.onFinish();
+            } else if (actionListener != null && msg.what == 10) {
+                actionListener.onBlock();
+            } else if (actionListener != null && msg.what == 11) {
+                actionListener.onUnblock();
+            } else if (actionListener != null && msg.what == 20) {
+                actionListener.onRemoveFans();
             }
             return true;
         });
@@ -174,6 +187,15 @@ public class ShareDialog extends Dialog {
         manageView.setAdapter(adapter);
     }
 
+    public void setFollowState(boolean followState) {
+        this.followState = followState;
+    }
+
+    /** What a user's page's blacklist and remove-fan items do. */
+    public void setOnShareActionListener(com.qianfanyun.base.wedgit.share.ShareActionListener actionListener) {
+        this.actionListener = actionListener;
+    }
+
     public static class Builder {
         private final Context context;
         private final int from;
@@ -186,6 +208,8 @@ public class ShareDialog extends Dialog {
         public boolean showShareOption, showDelete, showEdit, showThreadOption, showLikedOption, showCollect;
         public boolean showReportItem = true, showRefreshItem = true, showPageJumpItem = true, showReverseItem = true;
         public boolean showFilterItem, showAuthorItem, showLinkItem, showFontItem;
+        /** A user's page's items. */
+        public boolean reportVisible, followVisible, collectVisible, blockVisible, beFollowed, shareVisible = true;
 
         public ShareDialog build() {
             ShareDialog dialog = new ShareDialog(context, from);
