@@ -40,6 +40,11 @@ public class LoadingView extends FrameLayout {
         setVisibility(GONE);
     }
 
+    /** From a layout. */
+    public LoadingView(Context context, android.util.AttributeSet attrs) {
+        this(context);
+    }
+
     /** @param topOffset the status bar's height, kept clear above the view's content */
     public LoadingView(Context context, int topOffset) {
         this(context);
@@ -57,6 +62,20 @@ public class LoadingView extends FrameLayout {
     /** An empty list: the word for it over the screen. */
     public void showEmpty(boolean transparent) {
         showEmpty("暂无内容", transparent);
+    }
+
+    public void showFailedWithCode(boolean transparent, int code) {
+        showFailed(transparent, code);
+    }
+
+    /** An empty page with its picture over the word; a tap goes to the empty click listener. */
+    public void showEmptyWithImage(android.graphics.drawable.Drawable image, String message, boolean transparent) {
+        showEmpty(message, transparent);
+        messageView.setCompoundDrawablesWithIntrinsicBounds(null, image, null, null);
+    }
+
+    public void setOnEmptyClickListener(OnClickListener listener) {
+        setOnFailedClickListener(listener);
     }
 
     public void showFailedWithMessage(String message, boolean transparent) {
