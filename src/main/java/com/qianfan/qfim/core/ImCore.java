@@ -372,8 +372,17 @@ public final class ImCore {
         }
     }
 
+    /**
+     * Sends one's own message again; for a received one, the chat shows it on screen and this
+     * acknowledges it: the sender's copy becomes read, and it is marked acknowledged (status 2) here.
+     */
     public void resendMessage(QfMessage message) {
-        sendMessage(message, null);
+        if (message.getDirect() == 1) {
+            sendMessage(message, null);
+            return;
+        }
+        message.setStatus(2);
+        markRead(ImManager.INSTANCE.getConversation(message.getChat_type() == 2 ? message.getTo() : message.getFrom(), message.getChat_type()));
     }
 
     public void recallSingleMessage(QfMessage message) {

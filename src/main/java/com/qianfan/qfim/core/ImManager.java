@@ -76,8 +76,13 @@ public final class ImManager {
         }
     }
 
+    /** Empties every conversation; the objects stay, so a screen that holds one keeps showing it. */
     synchronized void reset() {
-        conversations.clear();
+        for (QfConversation c : conversations.values()) {
+            synchronized (c.getMessageList()) {
+                c.getMessageList().clear();
+            }
+        }
     }
 
     /** Forgets every conversation held on this device. */
