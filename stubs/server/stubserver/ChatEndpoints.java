@@ -27,6 +27,75 @@ public final class ChatEndpoints implements Endpoints {
         r.on("im/read", this::read);
         r.on("im/recall", this::recall);
         r.on("im/upload", this::upload);
+        // The groups a user can share to: those he made (ApiEndpoints keeps them).
+        r.on("chatgroup/my-all-group", req -> {
+            Map<String, Object> user = LoginEndpoints.byToken(req.header("authorization"));
+            return user == null ? Reply.fail(2005, "请先登录") : Reply.ok(Map.of("list", ApiEndpoints.ownGroups(user)));
+        });
+        // The make-friends messages: the greetings others sent the user (PaiEndpoints keeps them), newest first.
+        r.on("message/jiaoyou-message-list", req -> {
+            Map<String, Object> me = LoginEndpoints.byToken(req.header("authorization"));
+            if (me == null) {
+                return Reply.fail(2005, "请先登录");
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (int i = PaiEndpoints.greetings.size() - 1; i >= 0; i--) {
+                Map<String, Object> g = PaiEndpoints.greetings.get(i);
+                Map<String, Object> from = LoginEndpoints.byId(((Number) g.get("from")).intValue());
+                if (g.get("to").equals(me.get("user_id")) && from != null) {
+                    list.add(ApiEndpoints.map("id", i + 1, "title", "打招呼", "content", g.get("text"), "is_read", 0,
+                            "user_id", from.get("user_id"), "user_name", from.get("username"), "user_icon", from.get("avatar")));
+                }
+            }
+            return Reply.ok(list);
+        });
+        // The comment notices: the replies others wrote to the user's posts (ForumEndpoints keeps them).
+        r.on("message/reply-notice-list", req -> {
+            Map<String, Object> me = LoginEndpoints.byToken(req.header("authorization"));
+            if (me == null) {
+                return Reply.fail(2005, "请先登录");
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (ForumEndpoints.Post p : ForumEndpoints.posts.values()) {
+                if (!me.get("username").equals(p.author)) {
+                    continue;
+                }
+                synchronized (p.replies) {
+                    for (Map<String, Object> reply : p.replies) {
+                        if (!me.get("username").equals(reply.get("user_name"))) {
+                            list.add(ApiEndpoints.map("id", reply.get("pid"), "content", reply.get("content"), "post_title", p.title,
+                                    "direct", ForumEndpoints.direct(p.tid), "target_id", p.tid, "is_read", 1,
+                                    "user", ApiEndpoints.map("username", reply.get("user_name"))));
+                        }
+                    }
+                }
+            }
+            return Reply.ok(list);
+        });
+        // The message list; of type "like": who liked the user's posts.
+        r.on("message/list", req -> {
+            Map<String, Object> me = LoginEndpoints.byToken(req.header("authorization"));
+            if (me == null) {
+                return Reply.fail(2005, "请先登录");
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            if ("like".equals(req.param("type", ""))) {
+                for (ForumEndpoints.Post p : ForumEndpoints.posts.values()) {
+                    if (!me.get("username").equals(p.author)) {
+                        continue;
+                    }
+                    for (String token : p.likes) {
+                        Map<String, Object> who = LoginEndpoints.byToken(token);
+                        if (who != null && who != me) {
+                            list.add(ApiEndpoints.map("id", p.tid, "content", "赞了你的帖子《" + p.title + "》",
+                                    "direct", ForumEndpoints.direct(p.tid), "user_id", who.get("user_id"),
+                                    "user_name", who.get("username"), "user_icon", who.get("avatar")));
+                        }
+                    }
+                }
+            }
+            return Reply.ok(list);
+        });
         r.on("im/file/", req -> {
             byte[] b = files.get(req.path);
             return b == null ? Reply.status(404, "no file " + req.path) : Reply.bytes("image/png", b);
