@@ -56,6 +56,7 @@ public class StartTest {
     @Test
     public void launcherThenAgreedPolicyOpensTheMainTabs() throws Exception {
         StubServer.start();
+        BaseSettingUtils.isAgreePrivacyPolicy = false; // a first start; other tests' runs share the field
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(StartActivity.class.getName(), launch.getComponent().getClassName());
