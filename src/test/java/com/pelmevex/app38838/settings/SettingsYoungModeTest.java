@@ -13,7 +13,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.activity.Setting.young.ConfirmYoungModePasswordActivity;
 import com.pelmevex.app38838.activity.Setting.young.ResetConfirmYoungModePasswordActivity;
+import com.pelmevex.app38838.activity.basefunction.BaseFunctionActivity;
 import com.pelmevex.app38838.activity.Setting.young.ResetYoungModePasswordActivity;
 import com.pelmevex.app38838.activity.Setting.young.VerifyGuardianInfoActivity;
 import com.tencent.mmkv.MMKV;
@@ -54,6 +56,27 @@ public class SettingsYoungModeTest {
             assertEquals(View.VISIBLE, verify.findViewById(R.id.tv_error).getVisibility());
         }
         return next;
+    }
+
+    @Test
+    public void turnOnWithPasswordThenGuardian() {
+        Activity set = SettingsJobsTest.openLink("pelmevex://youngmode");
+        typePassword(set, "2468");
+        Intent confirm = shadowOf(set).getNextStartedActivity();
+        Activity second = Robolectric.buildActivity(ConfirmYoungModePasswordActivity.class, confirm).setup().get();
+        typePassword(second, "2468");
+        assertEquals("2468", MMKV.defaultMMKV().getString("young_mode_password", null));
+        assertTrue(MMKV.defaultMMKV().getBoolean("is_open_young_mode", false));
+        assertEquals(BaseFunctionActivity.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
+
+        Activity guardian = SettingsJobsTest.openLink("pelmevex://guardianinfo");
+        ((EditText) guardian.findViewById(R.id.et_name)).setText("王五");
+        ((EditText) guardian.findViewById(R.id.et_id_card)).setText("12345");
+        guardian.findViewById(R.id.submit).performClick();
+        assertEquals(View.VISIBLE, guardian.findViewById(R.id.tv_error).getVisibility());
+        ((EditText) guardian.findViewById(R.id.et_id_card)).setText("11010519491231002X");
+        guardian.findViewById(R.id.submit).performClick();
+        assertEquals("11010519491231002X", MMKV.defaultMMKV().getString("guardian_idcard", null));
     }
 
     @Test

@@ -1,0 +1,238 @@
+package com.pelmevex.app38838.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.pelmevex.app38838.MainTabActivity;
+import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.activity.Setting.CredentialsImageActivity;
+import com.pelmevex.app38838.activity.Setting.DarkThemeActivity;
+import com.pelmevex.app38838.activity.Setting.ManagerAccountActivity;
+import com.pelmevex.app38838.activity.photo.editpic.EditPicActivity;
+import com.pelmevex.app38838.activity.photo.editpic.view.IMGView;
+import com.pelmevex.app38838.util.AccountUtils;
+import com.qianfanyun.base.util.NightModeUtils;
+import com.qianfanyun.skinlibrary.ConfigProvider;
+import com.wangjing.dbhelper.model.UserDataEntity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import account.UserManager;
+import callback.EditPicCallback;
+import database.DbInitializer;
+import db.UserDbHelper;
+import location.LocationManager;
+import route.UrlDispatcher;
+import stubserver.StubServer;
+
+/** The settings part's jobs, each opened as the app opens it, answered by the site stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    @Before
+    public void setUp() {
+        DbInitializer.init(RuntimeEnvironment.getApplication());
+        StubServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        UserManager.getInstance().clear();
+    }
+
+    /** Runs the main looper until the condition holds (the stand-in answers on its own threads). */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
+    }
+
+    /** The screen an app link opens, started with the link's intent. */
+    static Activity openLink(String link) {
+        Intent intent = new UrlDispatcher().dispatch(RuntimeEnvironment.getApplication(), link, null);
+        assertNotNull(link, intent);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<Activity> screen = (Class<Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(screen, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Registers a user with the site stand-in; its answer is the logged-in user. */
+    static UserDataEntity register(String name, String password) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(StubServer.BASE + "user/register").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("User-Agent", "settings-test-phone");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("username=" + name + "&password=" + password).getBytes(StandardCharsets.UTF_8));
+        }
+        String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return JSON.parseObject(body).getObject("data", UserDataEntity.class);
+    }
+
+    static int rows(Activity screen, int recyclerId) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) screen.findViewById(recyclerId)).getAdapter();
+        return adapter == null ? 0 : adapter.getItemCount();
+    }
+
+    @Test
+    public void darkThemeIsKeptAndAppliedOnRestart() {
+        Activity page = openLink("pelmevex://darktheme");
+        page.findViewById(R.id.tv_night).performClick();
+        page.findViewById(R.id.btn_sure).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_confirm).performClick();
+        Intent restart = shadowOf(page).getNextStartedActivity();
+        assertEquals(MainTabActivity.class.getName(), restart.getComponent().getClassName());
+
+        ConfigProvider.getInstance(RuntimeEnvironment.getApplication()).getConfig();
+        Robolectric.buildActivity(MainTabActivity.class, restart).setup();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, NightModeUtils.getNightMode());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    @Test
+    public void switchToAnotherSavedAccount() throws Exception {
+        UserDataEntity ann = register("ann_s", "pw-ann");
+        UserDataEntity bob = register("bob_s", "pw-bob");
+        AccountUtils.saveAccount(bob, "pw-bob");
+        AccountUtils.saveAccount(ann, "pw-ann");
+        AccountUtils.saveUserInfo(ann);
+
+        Activity page = openLink("pelmevex://manageaccount");
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View bobRow = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView name = row.findViewById(R.id.tv_name);
+            if (name != null && "bob_s".contentEquals(name.getText())) {
+                bobRow = row;
+            }
+        }
+        assertNotNull(bobRow);
+        bobRow.performClick();
+        await(() -> UserManager.getInstance().getUid() == bob.getUser_id());
+
+        page.onBackPressed();
+        Intent restart = shadowOf(page).getNextStartedActivity();
+        assertEquals(MainTabActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue(restart.getBooleanExtra("restart", false));
+    }
+
+    @Test
+    public void loginRecordsListTheUsersLogins() throws Exception {
+        UserDataEntity carl = register("carl_s", "pw-carl");
+        AccountUtils.saveUserInfo(carl);
+        Activity page = openLink("pelmevex://loginrecord");
+        await(() -> rows(page, R.id.rv_records) == 1);
+    }
+
+    @Test
+    public void locationRecordsOfTheLastDays() {
+        LocationManager.addRecord(30.25, 120.16);
+        Activity page = openLink("pelmevex://locationrecord?range=7");
+        ViewGroup records = page.findViewById(R.id.ll_records);
+        assertEquals(1, records.getChildCount());
+        TextView where = (TextView) ((ViewGroup) records.getChildAt(0)).getChildAt(1);
+        assertTrue(where.getText().toString(), where.getText().toString().contains("30.25"));
+    }
+
+    @Test
+    public void fifteenDaysOfACitysWeather() throws Exception {
+        Activity page = openLink("pelmevex://weather15?city_name=" + URLEncoder.encode("杭州", "UTF-8"));
+        ViewGroup days = page.findViewById(R.id.weather15DayView);
+        await(() -> days.getChildCount() == 15);
+        assertTrue(((TextView) days.getChildAt(0)).getText().toString().contains("°"));
+    }
+
+    @Test
+    public void networkHelpChecksTheAddress() throws Exception {
+        Activity page = openLink("pelmevex://networkhelp?address=" + URLEncoder.encode(StubServer.BASE + "site/config", "UTF-8"));
+        await(() -> rows(page, R.id.result_activity_rv) == 3);
+    }
+
+    @Test
+    public void explainPageOpensTheSitesLicences() {
+        ConfigProvider.getInstance(RuntimeEnvironment.getApplication()).getConfig();
+        Activity page = openLink("pelmevex://explain");
+        View credentials = page.findViewById(R.id.explain_credentials);
+        assertEquals(View.VISIBLE, credentials.getVisibility());
+        credentials.performClick();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(CredentialsImageActivity.class.getName(), next.getComponent().getClassName());
+        CredentialsImageActivity licences = Robolectric.buildActivity(CredentialsImageActivity.class, next).setup().get();
+        assertEquals(2, licences.recyclerView.getRecycleView().getAdapter().getItemCount());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void editedPictureIsSaved() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "to-edit.png");
+        Bitmap white = Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888);
+        white.eraseColor(Color.WHITE);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            white.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        List<String> saved = new ArrayList<>();
+        EditPicCallback.Holder.listener = saved::add;
+        EditPicActivity editor = (EditPicActivity) openLink("pelmevex://editpic?path=" + picture.getAbsolutePath());
+        editor.findViewById(R.id.tuya).performClick();
+        ((RadioGroup) editor.findViewById(R.id.color_group)).check(3);
+        IMGView canvas = editor.findViewById(R.id.img_view);
+        canvas.layout(0, 0, 100, 80);
+        long t = SystemClock.uptimeMillis();
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 60, 40, 0));
+        editor.findViewById(R.id.tv_last_finish).performClick();
+        await(() -> !saved.isEmpty());
+        int stroke = BitmapFactory.decodeFile(saved.get(0)).getPixel(35, 25);
+        assertTrue(Integer.toHexString(stroke), Color.red(stroke) > 200 && Color.green(stroke) < 120);
+    }
+}
