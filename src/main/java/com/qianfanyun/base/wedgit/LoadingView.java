@@ -21,7 +21,12 @@ public class LoadingView extends FrameLayout {
     private ImageView shareIv;
 
     public LoadingView(Context context) {
-        super(context);
+        this(context, (android.util.AttributeSet) null);
+    }
+
+    /** From a layout: its id and layout attributes apply. */
+    public LoadingView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
         setBackgroundColor(Color.WHITE);
         setClickable(true);
         progressBar = new ProgressBar(context);
@@ -38,11 +43,6 @@ public class LoadingView extends FrameLayout {
             }
         });
         setVisibility(GONE);
-    }
-
-    /** From a layout. */
-    public LoadingView(Context context, android.util.AttributeSet attrs) {
-        this(context);
     }
 
     /** @param topOffset the status bar's height, kept clear above the view's content */
