@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,6 +15,8 @@ import com.pelmevex.app38838.activity.LoginActivity;
 import com.pelmevex.app38838.activity.StartActivity;
 import com.pelmevex.app38838.activity.TagDetailActivity;
 import com.pelmevex.app38838.activity.Chat.MyGroupActivity;
+import com.pelmevex.app38838.activity.Chat.NewGroupActivity;
+import com.pelmevex.app38838.activity.My.identification.IdentificationInfoActivity;
 import com.pelmevex.app38838.activity.pangolin.ArticleActivity;
 import com.pelmevex.app38838.powerfusearch.activity.PowerfulSearchActivity;
 import com.pelmevex.app38838.util.AccountUtils;
@@ -29,8 +32,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 import account.UserManager;
+import app.api.UserAccountApi;
+import network.ApiClient;
 import storage.KeyValueStore;
 import stubserver.StubServer;
 
@@ -111,5 +118,36 @@ public class RoutesDispatcherTest {
             }
         }
         assertEquals("012", tag.getStringExtra("tag_id"));
+    }
+
+    @Test
+    public void aLinkWhoseHandlerAsksTheSiteOpensTheScreenOfItsAnswer() throws Exception {
+        StubServer.start();
+        Map<String, Object> form = new HashMap<>();
+        form.put("username", "routes" + System.nanoTime());
+        form.put("password", "secret");
+        AccountUtils.saveUserInfo(ApiClient.getInstance().create(UserAccountApi.class).register(form).execute().body().getData());
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+
+        assertNull(UrlDispatcher.Companion.getInstance().dispatch(screen, "pelmevex://user_face_authentication", null));
+        assertEquals(IdentificationInfoActivity.class.getName(), awaitStarted().getComponent().getClassName());
+        assertNull(UrlDispatcher.Companion.getInstance().dispatch(screen, "pelmevex://newgroup", null));
+        Intent newGroup = awaitStarted();
+        assertEquals(NewGroupActivity.class.getName(), newGroup.getComponent().getClassName());
+        assertEquals(1, newGroup.getIntExtra("limit", -1));
+        assertEquals(0, newGroup.getIntExtra("now", -1));
+    }
+
+    /** The next screen started, once the site's answer has come. */
+    private Intent awaitStarted() throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(20);
+        }
+        return null;
     }
 }
