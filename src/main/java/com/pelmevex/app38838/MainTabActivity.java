@@ -39,9 +39,19 @@ public class MainTabActivity extends BaseActivity {
     }
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The dark theme chosen on DarkThemeActivity comes with the restart ("new_mode"): it is kept
+        // before this screen is made, so that it and every later screen are drawn in it.
+        if (getIntent().hasExtra("new_mode")) {
+            int mode = getIntent().getIntExtra("new_mode", NightModeUtils.getNightMode());
+            NightModeUtils.setNightMode(mode);
+            getDelegate().setLocalNightMode(mode);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
     public void init(Bundle savedInstanceState) {
-        // The dark theme chosen on DarkThemeActivity comes with the restart ("new_mode").
-        NightModeUtils.setNightMode(getIntent().getIntExtra("new_mode", NightModeUtils.getNightMode()));
         setContentView(R.layout.activity_main_tab);
         tabs = findViewById(R.id.ll_tabs);
         List<Module> modules = ConfigProvider.getInstance(this).getConfig().getLayout_setting().getModules();

@@ -72,6 +72,13 @@ public abstract class BaseActivity extends AutoLayoutActivity {
     protected MyApplication app;
 
     @Override
+    protected void attachBaseContext(android.content.Context newBase) {
+        // Each screen is made in the dark theme setting as it stands (NightModeUtils).
+        getDelegate().setLocalNightMode(com.qianfanyun.base.util.NightModeUtils.getNightMode());
+        super.attachBaseContext(newBase);
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         // 设置字体缩放比
         float fontSize = AppPreferences.getInstance().getFloat("font", 1.0f);

@@ -32,6 +32,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected final List<DebugFunction> debugFunctions = new ArrayList<>();
 
     @Override
+    protected void attachBaseContext(android.content.Context newBase) {
+        // Each screen is made in the dark theme setting as it stands (NightModeUtils).
+        getDelegate().setLocalNightMode(com.qianfanyun.base.util.NightModeUtils.getNightMode());
+        super.attachBaseContext(newBase);
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;

@@ -12,9 +12,8 @@ public class NightModeUtils {
         return KeyValueStore.getInstance().getInt(KEY, AppCompatDelegate.MODE_NIGHT_NO);
     }
 
-    /** Keeps the mode and applies it to the app; the open screens are drawn again in it. */
+    /** Keeps the mode: each screen made from now on is drawn in it (the base activities). */
     public static void setNightMode(int mode) {
         KeyValueStore.getInstance().putInt(KEY, mode);
-        AppCompatDelegate.setDefaultNightMode(mode);
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -128,9 +129,12 @@ public class SettingsJobsTest {
         assertEquals(MainTabActivity.class.getName(), restart.getComponent().getClassName());
 
         ConfigProvider.getInstance(RuntimeEnvironment.getApplication()).getConfig();
-        Robolectric.buildActivity(MainTabActivity.class, restart).setup();
+        Activity main = Robolectric.buildActivity(MainTabActivity.class, restart).setup().get();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, NightModeUtils.getNightMode());
-        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, main.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        Activity later = openLink("pelmevex://platforminfo");
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, later.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        NightModeUtils.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 
     @Test
