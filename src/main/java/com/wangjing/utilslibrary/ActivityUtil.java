@@ -69,6 +69,10 @@ public class ActivityUtil {
 
     public static void init(Application application) {
         appContext = application;
+        // a new Application is a new process: none of its activities runs yet
+        synchronized (activities) {
+            activities.clear();
+        }
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
