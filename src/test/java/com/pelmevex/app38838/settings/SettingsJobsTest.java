@@ -29,6 +29,8 @@ import com.pelmevex.app38838.activity.Setting.DarkThemeActivity;
 import com.pelmevex.app38838.activity.Setting.ManagerAccountActivity;
 import com.pelmevex.app38838.activity.photo.editpic.EditPicActivity;
 import com.pelmevex.app38838.activity.photo.editpic.view.IMGView;
+import com.pelmevex.app38838.activity.weather.Weather15DayActivity;
+import com.pelmevex.app38838.activity.weather.WeatherDetailActivity;
 import com.pelmevex.app38838.util.AccountUtils;
 import com.qianfanyun.base.util.NightModeUtils;
 import com.qianfanyun.skinlibrary.ConfigProvider;
@@ -187,10 +189,16 @@ public class SettingsJobsTest {
 
     @Test
     public void fifteenDaysOfACitysWeather() throws Exception {
-        Activity page = openLink("pelmevex://weather15?city_name=" + URLEncoder.encode("杭州", "UTF-8"));
+        Intent city = new Intent(RuntimeEnvironment.getApplication(), WeatherDetailActivity.class).putExtra("city_name", "杭州");
+        Activity detail = Robolectric.buildActivity(WeatherDetailActivity.class, city).setup().get();
+        TextView today = detail.findViewById(R.id.tv_today);
+        await(() -> today.getText().toString().startsWith("今天"));
+        detail.findViewById(R.id.tv_15_day).performClick();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        Activity page = Robolectric.buildActivity(Weather15DayActivity.class, next).setup().get();
         ViewGroup days = page.findViewById(R.id.weather15DayView);
         await(() -> days.getChildCount() == 15);
-        assertTrue(((TextView) days.getChildAt(0)).getText().toString().contains("°"));
+        assertTrue(((TextView) days.getChildAt(0)).getText().toString().endsWith(today.getText().toString().replaceFirst(".*  ", "")));
     }
 
     @Test
