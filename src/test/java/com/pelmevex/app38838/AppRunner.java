@@ -65,7 +65,12 @@ public class AppRunner {
                     start(intent);
                     break;
                 case "click":
-                    find(arg).performClick();
+                    // a finger on a text taps the control that holds it
+                    View target = find(arg);
+                    while (!target.isClickable() && target.getParent() instanceof View) {
+                        target = (View) target.getParent();
+                    }
+                    target.performClick();
                     break;
                 case "type":
                     int eq = arg.indexOf('=');
