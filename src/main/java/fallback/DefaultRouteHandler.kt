@@ -2,6 +2,7 @@ package fallback
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import route.HostHandler
@@ -22,7 +23,9 @@ class DefaultRouteHandler : HostHandler() {
         val uri = Uri.parse(url)
         val screen = SCREENS[uri.host] ?: return null
         val intent = Intent(Intent.ACTION_VIEW, uri).setClassName(context, "com.pelmevex.app38838.$screen")
-        if (intent.resolveActivity(context.packageManager) == null) {
+        try {
+            context.packageManager.getActivityInfo(intent.component!!, 0)
+        } catch (e: PackageManager.NameNotFoundException) {
             return null
         }
         if (uri.isHierarchical) {
