@@ -116,7 +116,7 @@ public class QfPullRefreshRecycleView extends FrameLayout {
         return this;
     }
 
-    /** Fewer rows than this in a page mean it was the last one. */
+    /** The rows a page holds; the list knows its last page from has_more, so it only keeps it. */
     public QfPullRefreshRecycleView setmPageSize(int pageSize) {
         mPageSize = pageSize;
         return this;

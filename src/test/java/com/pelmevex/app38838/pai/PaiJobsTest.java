@@ -1,0 +1,185 @@
+package com.pelmevex.app38838.pai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelmevex.app38838.MainTabActivity;
+import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.activity.live.LiveFinishActivity;
+import com.pelmevex.app38838.fragment.pai.PaiFriendFragment;
+import com.pelmevex.app38838.fragment.pai.PaiFriendRecommendFragment;
+import com.pelmevex.app38838.util.AccountUtils;
+import com.pelmevex.app38838.wedgit.dialog.PaiFriendRecommendDialog;
+import com.pelmevex.app38838.wedgit.dialog.live.BottomPopularityDialog;
+import com.qianfanyun.base.entity.BaseEntity;
+import com.qianfanyun.base.router.QfRouterClass;
+import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog;
+import com.wangjing.dbhelper.model.UserDataEntity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import account.UserManager;
+import app.api.UserAccountApi;
+import com.pelmevex.app38838.activity.live.StartLiveActivity;
+import livestream.LiveStreamManager;
+import network.ApiClient;
+import retrofit2.Response;
+import router.RouterHelper;
+import stubserver.StubServer;
+
+/** The pai part's jobs from their screens: a live broadcast started and ended, meeting people. */
+@RunWith(RobolectricTestRunner.class)
+public class PaiJobsTest {
+
+    @Before
+    public void setUp() {
+        StubServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        UserManager.getInstance().clear();
+        LiveStreamManager.release();
+    }
+
+    /** Signs a new user up at the stand-in and, when asked, keeps him as the app's user. */
+    private static UserDataEntity signUp(String name, boolean logIn) throws Exception {
+        Map<String, Object> form = new HashMap<>();
+        form.put("username", name + System.nanoTime() % 100000);
+        form.put("password", Base64.getEncoder().encodeToString("secret".getBytes()));
+        form.put("encode", 1);
+        Response<BaseEntity<UserDataEntity>> r = ApiClient.getInstance().create(UserAccountApi.class).register(form).execute();
+        UserDataEntity user = r.body().getData();
+        if (logIn) {
+            AccountUtils.updateUserData(user);
+        }
+        return user;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
+    }
+
+    private static StartLiveActivity openStartLive() throws InterruptedException {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> screen = RouterHelper.getJumpListener().onGetClass(QfRouterClass.StartLiveActivity);
+        StartLiveActivity live = (StartLiveActivity) Robolectric.buildActivity(screen).setup().get();
+        // the start buttons wait for the camera preview
+        await(() -> live.getBinding().startPanelPrimary.firstStartButton.isEnabled());
+        return live;
+    }
+
+    @Test
+    public void liveIsStartedShowsItsPopularityAndEndsOnTheFinishScreen() throws Exception {
+        signUp("anchor", true);
+        StartLiveActivity live = openStartLive();
+        live.getBinding().startPanelPrimary.firstStartButton.performClick();
+        await(() -> live.isStreaming);
+        assertEquals(View.VISIBLE, live.getBinding().liveRoom.getRoot().getVisibility());
+        assertEquals(View.GONE, live.getBinding().startPanelPrimary.getRoot().getVisibility());
+        assertEquals(live.liveBean.getData().getRoom_id() + "_" + UserManager.getInstance().getUserId(), live.streamId);
+        assertEquals("0观看", live.getBinding().liveRoom.tvLook.getText().toString());
+
+        live.getBinding().liveRoom.liveHeader.tvHot.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BottomPopularityDialog);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // back asks; ending the broadcast opens the finish screen with what the site counted
+        live.onBackPressed();
+        Custom2btnDialog ask = (Custom2btnDialog) ShadowDialog.getLatestDialog();
+        ask.getOkButton().performClick();
+        await(live::isFinishing);
+        Intent finish = shadowOf(live).getNextStartedActivity();
+        assertEquals(LiveFinishActivity.class.getName(), finish.getComponent().getClassName());
+        assertEquals("1", finish.getStringExtra("num"));
+        assertEquals("0", finish.getStringExtra("gift"));
+        assertFalse(LiveStreamManager.isLiveRunning());
+        LiveFinishActivity done = Robolectric.buildActivity(LiveFinishActivity.class, finish).setup().get();
+        assertEquals("第几场直播 1", ((TextView) done.findViewById(R.id.tv_num)).getText().toString());
+    }
+
+    @Test
+    public void aGuestIsRefusedAndCanTryAgain() throws Exception {
+        StartLiveActivity live = openStartLive();
+        live.getBinding().startPanelPrimary.secondStartButton.performClick();
+        assertFalse(live.getBinding().startPanelPrimary.firstStartButton.isEnabled());
+        await(() -> live.getBinding().startPanelPrimary.firstStartButton.isEnabled());
+        assertNull(live.liveBean);
+        assertEquals(View.GONE, live.getBinding().liveRoom.getRoot().getVisibility());
+        // leaving before going live needs no question
+        live.onBackPressed();
+        assertTrue(live.isFinishing());
+    }
+
+    @Test
+    public void makeFriendsTabRecommendsPeopleAndGreetsOne() throws Exception {
+        UserDataEntity bob = signUp("bob", false);
+        signUp("ann", true);
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        ViewGroup tabs = main.findViewById(R.id.ll_tabs);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if ("交友".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment tab = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PaiFriendFragment) {
+                tab = f;
+            }
+        }
+        PaiFriendRecommendFragment people = (PaiFriendRecommendFragment) tab.getChildFragmentManager().findFragmentById(R.id.fl_pai_friend_content);
+        assertNotNull(people);
+        await(() -> people.adapter != null && people.adapter.getItemCount() > 1);
+
+        // bob's card (newest first): his greet button offers the site's greetings
+        RecyclerView list = people.getView().findViewById(R.id.recyclerView);
+        RecyclerView.ViewHolder card = people.adapter.onCreateViewHolder(list, people.adapter.getItemViewType(0));
+        people.adapter.onBindViewHolder(card, 0);
+        assertEquals(bob.getUsername(), ((TextView) card.itemView.findViewById(R.id.tv_name)).getText().toString());
+        card.itemView.findViewById(R.id.tv_hi).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof PaiFriendRecommendDialog);
+        PaiFriendRecommendDialog greetings = (PaiFriendRecommendDialog) ShadowDialog.getLatestDialog();
+        assertEquals(3, greetings.adapter.getItemCount());
+
+        // choosing one sends it
+        @SuppressWarnings("unchecked")
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter) greetings.adapter;
+        RecyclerView.ViewHolder row = rows.onCreateViewHolder(greetings.recyclerView, rows.getItemViewType(1));
+        rows.onBindViewHolder(row, 1);
+        row.itemView.performClick();
+        await(() -> ("已向" + bob.getUsername() + "打招呼").equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(greetings.isShowing());
+    }
+}
