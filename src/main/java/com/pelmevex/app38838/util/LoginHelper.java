@@ -119,4 +119,25 @@ public final class LoginHelper {
         }
         return screen(SystemWebviewActivity.class).putExtra("url", url).putExtra("title", uri.getQueryParameter("title"));
     }
+
+    /** Opens the chat with a user: his uid, nickname and avatar. */
+    public static void startChat(Context context, int uid, String nickname, String avatar) {
+        Intent intent = new Intent(context, com.pelmevex.app38838.activity.Chat.ChatActivity.class);
+        intent.putExtra("uid", String.valueOf(uid));
+        intent.putExtra("nickname", nickname);
+        intent.putExtra("headimagename", avatar);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** Opens a picture of this device full screen. */
+    public static void openImage(Context context, String path) {
+        java.util.ArrayList<com.qianfanyun.base.entity.photo.PhotoPreviewEntity> list = new java.util.ArrayList<>();
+        com.qianfanyun.base.entity.photo.PhotoPreviewEntity photo = new com.qianfanyun.base.entity.photo.PhotoPreviewEntity();
+        photo.src = path;
+        list.add(photo);
+        com.pelmevex.app38838.activity.photo.PhotoSeeAndSaveChatActivity.navToActivity(context, list, 0, false);
+    }
 }

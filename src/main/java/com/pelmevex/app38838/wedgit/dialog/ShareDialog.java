@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -26,10 +27,14 @@ public class ShareDialog extends Dialog {
     public com.qianfanyun.base.wedgit.share.ShareItemListener listener;
     public boolean outOpenHidden;
     public final ShareBridge shareBridge = new ShareBridge();
+    /** For a user's page: what its blacklist and remove-fan items do, and the follow state. */
+    private com.qianfanyun.base.wedgit.share.ShareActionListener actionListener;
+    private boolean followState;
     private Builder options;
     private boolean optionsAdded;
     private boolean shareHidden;
     private java.util.List<com.qianfanyun.base.entity.CusShareEntity> shareList;
+    private androidx.recyclerview.widget.RecyclerView manageView;
 
     /** The page whose own share items the panel shows. */
     public static class ShareBridge {
@@ -120,7 +125,75 @@ public class ShareDialog extends Dialog {
     public void showShare(ShareEntity shareEntity, LocalShareEntity localShareEntity, Object extra) {
         this.shareEntity = shareEntity;
         addOptions();
+        addManageItems(localShareEntity);
         show();
+    }
+
+    /**
+     * The content's in-app actions (ShareManagerAdapter): collect, edit, delete and report for a
+     * post (from 0) or a pai (1), remark, blacklist and report for a user (2). The adapter's
+     * messages come back here: 999 closes the panel, 7 is the new collect state, 4 a deletion.
+     */
+    private void addManageItems(LocalShareEntity localShareEntity) {
+        if (localShareEntity == null) {
+            return;
+        }
+        Builder o = options != null ? options : new Builder(getContext(), from);
+        java.util.List<Integer> types = new java.util.ArrayList<>();
+        if (localShareEntity.getFrom() == 2) {
+            types.add(8);
+            types.add(10);
+            if (o.beFollowed) {
+                types.add(20);
+            }
+        } else {
+            if (o.showCollect || options == null) {
+                types.add(7);
+            }
+            if (o.showEdit) {
+                types.add(15);
+            }
+            if (o.showDelete) {
+                types.add(4);
+            }
+        }
+        if (o.showReportItem) {
+            types.add(9);
+        }
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper(), msg -> {
+            if (msg.what == 999) {
+                dismiss();
+            } else if (listener != null && msg.what == 7) {
+                listener.onCollect(msg.arg1);
+            } else if (listener != null && msg.what == 4) {
+                listener.onFinish();
+            } else if (actionListener != null && msg.what == 10) {
+                actionListener.onBlock();
+            } else if (actionListener != null && msg.what == 11) {
+                actionListener.onUnblock();
+            } else if (actionListener != null && msg.what == 20) {
+                actionListener.onRemoveFans();
+            }
+            return true;
+        });
+        com.pelmevex.app38838.wedgit.share.adapter.ShareManagerAdapter adapter =
+                new com.pelmevex.app38838.wedgit.share.adapter.ShareManagerAdapter(getContext(), handler, types);
+        adapter.setShareEntity(localShareEntity);
+        if (manageView == null) {
+            manageView = new androidx.recyclerview.widget.RecyclerView(getContext());
+            manageView.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(getContext(), 4));
+            ((LinearLayout) getWindow().getDecorView().findViewWithTag("share_root")).addView(manageView);
+        }
+        manageView.setAdapter(adapter);
+    }
+
+    public void setFollowState(boolean followState) {
+        this.followState = followState;
+    }
+
+    /** What a user's page's blacklist and remove-fan items do. */
+    public void setOnShareActionListener(com.qianfanyun.base.wedgit.share.ShareActionListener actionListener) {
+        this.actionListener = actionListener;
     }
 
     public static class Builder {
@@ -133,8 +206,10 @@ public class ShareDialog extends Dialog {
         }
 
         public boolean showShareOption, showDelete, showEdit, showThreadOption, showLikedOption, showCollect;
-        public boolean showReportItem, showRefreshItem = true, showPageJumpItem = true, showReverseItem = true;
+        public boolean showReportItem = true, showRefreshItem = true, showPageJumpItem = true, showReverseItem = true;
         public boolean showFilterItem, showAuthorItem, showLinkItem, showFontItem;
+        /** A user's page's items. */
+        public boolean reportVisible, followVisible, collectVisible, blockVisible, beFollowed, shareVisible = true;
 
         public ShareDialog build() {
             ShareDialog dialog = new ShareDialog(context, from);

@@ -78,6 +78,16 @@ public class BaseSettingUtils {
         return setting.getIntValue("open_create_group");
     }
 
+    /** 1: chat rows in the compact style. */
+    public int getChatListStyle() {
+        return setting.getIntValue("chat_list_style");
+    }
+
+    /** 1: a sent private message shows whether it was read. */
+    public int getShowReadStatus() {
+        return setting.getIntValue("show_read_status");
+    }
+
     public int getAdminUid() {
         return setting.getIntValue("admin_uid");
     }
@@ -310,5 +320,9 @@ public class BaseSettingUtils {
     /** Which editor a post opens in: 0 the publish screen, 1 the new editor. */
     public int getForumPublishStyle() {
         return setting.getIntValue("forum_publish_style");
+    }
+
+    public int getForumPublishType() {
+        return getForumPublishStyle();
     }
 }
