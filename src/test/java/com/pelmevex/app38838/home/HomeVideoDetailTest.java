@@ -115,6 +115,8 @@ public class HomeVideoDetailTest {
         PayContentVideoDetailActivity liked = page;
         await(() -> "1".contentEquals(liked.praiseNumView.getText()));
 
+        // no comments yet: the footer invites the first one, and a comment ends that state
+        assertEquals(1108, page.adapter.getFooterState());
         page.rlComment.performClick();
         ShadowLooper.idleMainLooper();
         ViewGroup box = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -124,6 +126,7 @@ public class HomeVideoDetailTest {
         await(() -> !liked.adapter.findAdaptersByType(VideoCommentAdapter.class).isEmpty());
         assertEquals("第一条评论", liked.adapter.findAdaptersByType(VideoCommentAdapter.class).get(0).replyEntity.getContent());
         assertEquals("1", liked.commentNumView.getText().toString());
+        assertEquals(1105, liked.adapter.getFooterState());
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
