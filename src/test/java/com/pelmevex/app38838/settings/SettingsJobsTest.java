@@ -1,6 +1,7 @@
 package com.pelmevex.app38838.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,6 +53,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.lang.reflect.Proxy;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -167,6 +169,42 @@ public class SettingsJobsTest {
         Intent restart = shadowOf(page).getNextStartedActivity();
         assertEquals(MainTabActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue(restart.getBooleanExtra("restart", false));
+    }
+
+    /** A click on the right swipe menu's first button of the row at adapterPosition. */
+    static void swipeDelete(ManagerAccountActivity page, int adapterPosition) throws Exception {
+        Class<?> controller = Class.forName("com.yanzhenjie.recyclerview.Controller");
+        Object closed = Proxy.newProxyInstance(controller.getClassLoader(), new Class<?>[]{controller},
+                (proxy, method, args) -> method.getReturnType() == boolean.class ? false : null);
+        Object bridge = com.yanzhenjie.recyclerview.SwipeMenuBridge.class
+                .getConstructor(controller, int.class, int.class).newInstance(closed, -1, 0);
+        page.onItemClick(new swipemenu.SwipeMenuBridge((com.yanzhenjie.recyclerview.SwipeMenuBridge) bridge),
+                adapterPosition, swipemenu.SwipeItemClickListener.RIGHT_DIRECTION, 0);
+    }
+
+    @Test
+    public void deleteASavedAccountThenLogOutTheCurrentOne() throws Exception {
+        UserDataEntity dan = register("dan_s", "pw-dan");
+        UserDataEntity eve = register("eve_s", "pw-eve");
+        AccountUtils.saveAccount(eve, "pw-eve");
+        AccountUtils.saveAccount(dan, "pw-dan");
+        AccountUtils.saveUserInfo(dan);
+        ManagerAccountActivity page = (ManagerAccountActivity) openLink("pelmevex://manageaccount");
+
+        int evePosition = -1;
+        for (int i = 0; i < page.adapter.getAccountList().size(); i++) {
+            if (page.adapter.getAccountList().get(i).getUid() == eve.getUser_id()) {
+                evePosition = i + 1;
+            }
+        }
+        swipeDelete(page, evePosition);
+        assertEquals(null, AccountUtils.getAccountByUid(eve.getUser_id()));
+        assertTrue(UserManager.getInstance().isLogin());
+
+        swipeDelete(page, page.adapter.getLoginPosition());
+        assertFalse(UserManager.getInstance().isLogin());
+        assertEquals(null, AccountUtils.getAccountByUid(dan.getUser_id()));
+        assertEquals(MainTabActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
