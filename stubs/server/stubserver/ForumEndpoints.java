@@ -72,6 +72,65 @@ public class ForumEndpoints implements Endpoints {
             return Reply.ok(detail(p, user));
         });
         r.on("forum/publish", this::publish);
+        // the post screen's page (SystemPostActivity): the page as HTML and the post's state
+        r.on("forum/thread-web", this::threadWeb);
+        r.on("forum/thread-ping", req -> {
+            Post p = posts.get(req.intParam("tid", 0));
+            if (p == null) {
+                return Reply.fail(404, "帖子不存在");
+            }
+            String user = user(req);
+            if (user == null) {
+                return Reply.fail(401, "请先登录");
+            }
+            if (req.intParam("action", 1) == 1) {
+                p.likes.add(user);
+            } else {
+                p.likes.remove(user);
+            }
+            return Reply.ok(new LinkedHashMap<>());
+        });
+        r.on("forum/check-anonymous", req -> {
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("anonymous", 0);
+            d.put("select_anonymous_btn", 0);
+            return Reply.ok(d);
+        });
+        r.on("forum/reply-like", req -> posts.containsKey(req.intParam("tid", 0))
+                ? Reply.ok(new LinkedHashMap<>()) : Reply.fail(404, "帖子不存在"));
+    }
+
+    private Reply threadWeb(Request req) {
+        Post p = posts.get(req.intParam("tid", 0));
+        if (p == null) {
+            return Reply.fail(404, "帖子不存在");
+        }
+        p.hits++;
+        String user = user(req);
+        int replies = p.replies.size();
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("tid", p.tid);
+        params.put("fid", p.fid);
+        params.put("touid", 0);
+        params.put("threadTitle", p.title);
+        params.put("author", p.author);
+        params.put("ifcheck", 1);
+        params.put("allow_like", 1);
+        params.put("allow_reply", 1);
+        params.put("isping", user != null && p.likes.contains(user) ? 1 : 0);
+        params.put("pingnum", p.likes.size());
+        params.put("replies", replies);
+        params.put("totalReplies", replies);
+        params.put("totalpages", Math.max(1, (replies + PAGE_SIZE - 1) / PAGE_SIZE));
+        params.put("sharelink", "http://127.0.0.1/wap/thread/view-thread/tid/" + p.tid);
+        params.put("shareTitle", p.title);
+        params.put("sharecontent", p.content);
+        params.put("share_help_num", "0");
+        params.put("direct", direct(p.tid));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("data", html(p));
+        data.put("params", params);
+        return Reply.ok(data);
     }
 
     /** The signed-in user's token, or null for a guest. */
@@ -180,6 +239,11 @@ public class ForumEndpoints implements Endpoints {
             return Reply.status(404, "帖子不存在");
         }
         p.hits++;
+        return Reply.bytes("text/html; charset=utf-8", html(p).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A post's page: its title, author, text, like link and replies (each with a reply link). */
+    private static String html(Post p) {
         StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
                 .append(esc(p.title)).append("</title></head><body>")
                 .append("<h2 id=\"title\">").append(esc(p.title)).append("</h2>")
@@ -196,7 +260,7 @@ public class ForumEndpoints implements Endpoints {
             }
         }
         html.append("</ol></body></html>");
-        return Reply.bytes("text/html; charset=utf-8", html.toString().getBytes(StandardCharsets.UTF_8));
+        return html.toString();
     }
 
     private Reply reply(Request req) {

@@ -53,6 +53,10 @@ public class StartEndpoints implements Endpoints {
             base.put("register_type", 1);
             base.put("third_login_bind_type", 1);
             base.put("login", Map.of("style", "2"));
+            // the post pages' site: its domain and address, and the domains their cookies go to
+            base.put("site_domain", "127.0.0.1");
+            base.put("site_url", "http://127.0.0.1/");
+            base.put("allow_domains", java.util.List.of("127.0.0.1"));
             Map<String, Object> config = new LinkedHashMap<>();
             config.put("base_setting", base);
             config.put("other_setting", Map.of("font_size_flag", 0));

@@ -1,0 +1,77 @@
+package com.pelmevex.app38838.activity.Forum;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.qianfanyun.base.util.basesetting.BaseSettingUtils;
+import com.qianfanyun.skinlibrary.ConfigProvider;
+import com.wangjing.dbhelper.model.UserDataEntity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+import account.UserManager;
+import db.UserDbHelper;
+import stubserver.StubServer;
+
+/** A post link opens the post's page from the site, and a reply from its bottom bar reaches the page. */
+@RunWith(RobolectricTestRunner.class)
+public class ForumSystemPostTest {
+
+    @After
+    public void tearDown() {
+        UserManager.getInstance().clear();
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
+    }
+
+    @Test
+    public void postLinkShowsThePageAndAReplyCountsOnIt() throws Exception {
+        StubServer.start();
+        ConfigProvider.getInstance(RuntimeEnvironment.getApplication()).getConfig();
+        assertTrue(BaseSettingUtils.getInstance().isLoaded());
+        UserDataEntity user = new UserDataEntity();
+        user.setUser_id(8);
+        user.setUsername("cat");
+        user.setPhone("13800000000");
+        user.setToken("token-cat");
+        UserDbHelper.getInstance().insertUser(user);
+
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("pelmevex://systempost?tid=101"));
+        assertEquals(SystemPostActivity.class.getName(),
+                link.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()).getClassName());
+        SystemPostActivity post = Robolectric.buildActivity(SystemPostActivity.class, link).setup().get();
+        ShadowWebView web = Shadows.shadowOf(SystemPostActivity.getWebview(post).getWebView());
+        await(() -> web.getLastLoadDataWithBaseURL() != null);
+        assertTrue(web.getLastLoadDataWithBaseURL().data.contains("欢迎来到综合讨论"));
+        assertEquals("1/1", post.tvPage.getText().toString());
+
+        post.llWriteComment.performClick();
+        await(() -> post.jsReplyView != null && post.jsReplyView.getDialog() != null);
+        LinearLayout box = (LinearLayout) ((android.view.ViewGroup) post.jsReplyView.getDialog()
+                .findViewById(android.R.id.content)).getChildAt(0);
+        ((EditText) box.getChildAt(1)).setText("a first reply");
+        ((Button) box.getChildAt(2)).performClick();
+        await(() -> "1".contentEquals(post.tv_reply_num.getText()));
+    }
+}
