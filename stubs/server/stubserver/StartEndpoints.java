@@ -57,6 +57,7 @@ public class StartEndpoints implements Endpoints {
             base.put("site_domain", "127.0.0.1");
             base.put("site_url", "http://127.0.0.1/");
             base.put("allow_domains", java.util.List.of("127.0.0.1"));
+            base.put("credential_images", SettingsEndpoints.credentialImages());
             Map<String, Object> config = new LinkedHashMap<>();
             config.put("base_setting", base);
             config.put("other_setting", Map.of("font_size_flag", 0));
