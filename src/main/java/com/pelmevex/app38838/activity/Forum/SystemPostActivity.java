@@ -2666,6 +2666,9 @@ public class SystemPostActivity extends BaseActivity {
 
 
     private static String toJsString(String value) {
+        if (value == null) {
+            return toJsString((Object) null);
+        }
         StringBuilder sb = new StringBuilder(value.length() + 2);
         sb.append('"');
         for (int i = 0; i < value.length(); i++) {
