@@ -319,8 +319,23 @@ public class BaseSettingUtils {
         return setting.getIntValue("x5_webview") == 1;
     }
 
-    public void observe(BaseSettingObserver observer) {
-        registerObserver(observer);
+    /** Tells the observer once: now if the settings came already, else when they come. */
+    public void observe(final BaseSettingObserver observer) {
+        synchronized (this) {
+            if (!loaded) {
+                observers.add(new BaseSettingObserver() {
+                    @Override
+                    public void onBaseSettingReceived(boolean success) {
+                        synchronized (BaseSettingUtils.this) {
+                            observers.remove(this);
+                        }
+                        observer.onBaseSettingReceived(success);
+                    }
+                });
+                return;
+            }
+        }
+        observer.onBaseSettingReceived(true);
     }
 
     /** Which editor a post opens in: 0 the publish screen, 1 the new editor. */

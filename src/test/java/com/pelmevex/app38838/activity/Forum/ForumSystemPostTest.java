@@ -60,7 +60,9 @@ public class ForumSystemPostTest {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("pelmevex://systempost?tid=101"));
         assertEquals(SystemPostActivity.class.getName(),
                 link.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()).getClassName());
-        SystemPostActivity post = Robolectric.buildActivity(SystemPostActivity.class, link).setup().get();
+        org.robolectric.android.controller.ActivityController<SystemPostActivity> screen =
+                Robolectric.buildActivity(SystemPostActivity.class, link).setup();
+        SystemPostActivity post = screen.get();
         ShadowWebView web = Shadows.shadowOf(SystemPostActivity.getWebview(post).getWebView());
         await(() -> web.getLastLoadDataWithBaseURL() != null);
         assertTrue(web.getLastLoadDataWithBaseURL().data.contains("欢迎来到综合讨论"));
@@ -73,5 +75,6 @@ public class ForumSystemPostTest {
         ((EditText) box.getChildAt(1)).setText("a first reply");
         ((Button) box.getChildAt(2)).performClick();
         await(() -> "1".contentEquals(post.tv_reply_num.getText()));
+        screen.pause().stop().destroy();
     }
 }
