@@ -19,6 +19,7 @@ import com.qianfan.qfim.core.ImCore;
 import com.qianfan.qfim.core.ImManager;
 import com.qianfan.qfim.core.ImMessageSender;
 import com.qianfan.qfim.db.dbhelper.model.im.QfMessage;
+import com.qianfanyun.skinlibrary.ConfigProvider;
 import com.wangjing.dbhelper.model.UserDataEntity;
 
 import org.junit.After;
@@ -43,6 +44,7 @@ public class ChatMessageTabTest {
     @After
     public void tearDown() {
         StartEndpoints.modules.remove(messageTab);
+        ConfigProvider.getInstance(RuntimeEnvironment.getApplication()).reload();
         UserManager.getInstance().clear();
     }
 
@@ -71,6 +73,8 @@ public class ChatMessageTabTest {
         StartEndpoints.modules.add(StartEndpoints.modules.size() - 1, messageTab);
         StubServer.start();
         ((MyApplication) RuntimeEnvironment.getApplication()).lateInit();
+        // the site's configuration as the app fetches it again
+        ConfigProvider.getInstance(RuntimeEnvironment.getApplication()).reload();
         int alice = 8100 + (int) (System.nanoTime() % 800);
         int bob = alice + 1;
         login(bob, "bob");
