@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +15,7 @@ import com.pelmevex.app38838.activity.Forum.ForumPlateActivity;
 import com.pelmevex.app38838.activity.Forum.ForumPublishActivity;
 import com.pelmevex.app38838.activity.Forum.PostActivity;
 import com.qianfan.module.adapter.a_110.InfoFlowSingleAdapter;
+import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter;
 import com.qianfanyun.base.module.base.QfModuleAdapter;
 import com.wangjing.dbhelper.model.UserDataEntity;
 
@@ -68,6 +70,12 @@ public class ForumJobsTest {
         assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
     }
 
+    /** The list of the plate's first tab page, once the pager has made it. */
+    private static BaseQfDelegateAdapter tabList(ViewGroup pager) {
+        return pager.getChildCount() > 0 && pager.getChildAt(0) instanceof RecyclerView
+                ? (BaseQfDelegateAdapter) ((RecyclerView) pager.getChildAt(0)).getAdapter() : null;
+    }
+
     @Test
     public void publishedPostIsSeenInItsPlateAndTakesReplyAndLike() throws Exception {
         login("ann");
@@ -78,19 +86,25 @@ public class ForumJobsTest {
         editor.tvCommit.performClick();
         await(editor::isFinishing);
 
+        // the plate screen shows the plate through ForumPlateFragment: its tab pages list the posts
         ForumPlateActivity plate = Robolectric.buildActivity(ForumPlateActivity.class,
                 new Intent().putExtra("fid", "1").putExtra("FNAME", "综合讨论")).setup().get();
-        await(() -> !plate.adapter.findAdaptersByType(InfoFlowSingleAdapter.class).isEmpty());
-        QfModuleAdapter first = plate.adapter.findAdaptersByType(InfoFlowSingleAdapter.class).get(0);
+        ViewGroup pager = plate.findViewById(com.pelmevex.app38838.R.id.viewpager);
+        await(() -> tabList(pager) != null
+                && !tabList(pager).findAdaptersByType(InfoFlowSingleAdapter.class).isEmpty());
+        BaseQfDelegateAdapter list = tabList(pager);
+        QfModuleAdapter first = list.findAdaptersByType(InfoFlowSingleAdapter.class).get(0);
         com.qianfanyun.base.entity.infoflowmodule.InfoFlowListEntity post =
                 (com.qianfanyun.base.entity.infoflowmodule.InfoFlowListEntity) first.getEntity();
         assertEquals("Hello plate", post.getTitle());
         assertEquals("ann", post.getUser_name());
+        assertEquals("综合讨论", ((TextView) plate.findViewById(com.pelmevex.app38838.R.id.tv_forum_name)).getText().toString());
 
         // a tap on the row opens the post through its thread link
-        int row = plate.adapter.findAdaptersPositionByType(InfoFlowSingleAdapter.class)[0];
-        RecyclerView.ViewHolder holder = plate.adapter.onCreateViewHolder(plate.rvContent, plate.adapter.getItemViewType(row));
-        plate.adapter.onBindViewHolder(holder, row);
+        RecyclerView rows = (RecyclerView) pager.getChildAt(0);
+        int row = list.findAdaptersPositionByType(InfoFlowSingleAdapter.class)[0];
+        RecyclerView.ViewHolder holder = list.onCreateViewHolder(rows, list.getItemViewType(row));
+        list.onBindViewHolder(holder, row);
         holder.itemView.performClick();
         Intent open = Shadows.shadowOf(plate).getNextStartedActivity();
         assertEquals(PostActivity.class.getName(), open.resolveActivity(plate.getPackageManager()).getClassName());

@@ -55,6 +55,18 @@ public abstract class BaseHomeFragment extends BaseFragment {
     public void lazyFetchData() {
     }
 
+    private boolean lazyFetched;
+
+    /** The first time the page shows, it fetches what it shows (lazyFetchData). */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!lazyFetched) {
+            lazyFetched = true;
+            lazyFetchData();
+        }
+    }
+
     public void wakeInitData() {
     }
 
