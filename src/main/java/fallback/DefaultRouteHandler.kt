@@ -58,6 +58,9 @@ class DefaultRouteHandler : HostHandler() {
             "locationrecord" to "activity.Setting.LocationRecordListActivity",
             "weather15" to "activity.weather.Weather15DayActivity",
             "networkhelp" to "activity.Setting.help.NetworkActivity",
+            "userhome" to "activity.My.PersonHomeActivity",
+            "mywallet" to "activity.My.wallet.MyWalletDetailActivity",
+            "mydraft" to "activity.My.MyDraftActivity",
         )
     }
 }

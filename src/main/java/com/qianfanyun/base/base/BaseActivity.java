@@ -106,11 +106,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /** A toolbar with a back arrow that closes the screen, and the given title. */
     public void setBaseBackToolbar(Toolbar toolbar, String title) {
-        setSupportActionBar(toolbar);
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setTitle(title);
-        }
+        toolbar.setTitle(title);
+        toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         toolbar.setNavigationOnClickListener(v -> onBackPressed());
     }
 

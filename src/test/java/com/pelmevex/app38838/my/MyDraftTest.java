@@ -1,0 +1,96 @@
+package com.pelmevex.app38838.my;
+
+import static com.pelmevex.app38838.my.MyTestSupport.await;
+import static com.pelmevex.app38838.my.MyTestSupport.findText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.pelmevex.app38838.activity.Forum.ForumPlateActivity;
+import com.pelmevex.app38838.activity.My.MyDraftActivity;
+import com.qianfanyun.base.entity.forum.newforum.PublishForumPageData;
+import com.qianfanyun.base.entity.photo.FileEntity;
+import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import account.UserManager;
+import draft.LocalDraftStore;
+import q1.UploadFileTask;
+import q1.UploadTaskManager;
+import stubserver.StubServer;
+
+/** The drafts page: a saved draft is listed and published; an upload is cancelled. */
+@RunWith(RobolectricTestRunner.class)
+public class MyDraftTest {
+
+    @Before
+    public void setUp() {
+        StubServer.start();
+        MyTestSupport.login(7, "ann");
+    }
+
+    @After
+    public void tearDown() {
+        UploadTaskManager.getInstance().tasks.clear();
+        UserManager.getInstance().clear();
+    }
+
+    private MyDraftActivity open() {
+        Intent intent = MyTestSupport.link(RuntimeEnvironment.getApplication(), "pelmevex://mydraft");
+        return Robolectric.buildActivity(MyDraftActivity.class, intent).setup().visible().get();
+    }
+
+    @Test
+    public void savedDraftIsListedAndPublishedFromItsRow() throws Exception {
+        long id = LocalDraftStore.insertDraft(-1L, 0, 7, "Draft title", "draft text", 0, "1", "综合讨论", 0, "",
+                "{\"title\":\"Draft title\",\"target_fid\":1,\"forum_name\":\"综合讨论\"}", 1);
+        LocalDraftStore.insertDraft(-1L, 0, 8, "Not mine", "", 0, "1", "", 0, "", "{}", 1);
+        MyDraftActivity drafts = open();
+        View root = drafts.getWindow().getDecorView();
+        await(() -> findText(root, "Draft title") != null);
+        assertEquals(null, findText(root, "Not mine"));
+
+        findText(root, "发布").performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = MyTestSupport.nextStarted(drafts)) != null);
+        assertEquals(ForumPlateActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("1", next[0].getStringExtra("fid"));
+        assertEquals(null, LocalDraftStore.getDraftById(id));
+    }
+
+    @Test
+    public void uploadingTaskIsCancelledThroughItsDialog() throws Exception {
+        PublishForumPageData page = new PublishForumPageData();
+        page.title = "Uploading post";
+        FileEntity file = new FileEntity();
+        file.setPath("/sdcard/a.jpg");
+        page.uploadFiles.add(file);
+        UploadFileTask task = new UploadFileTask(page);
+        task.setProgress(0.2, 1.0);
+        UploadTaskManager.getInstance().tasks.add(task);
+
+        MyDraftActivity drafts = open();
+        ((androidx.viewpager.widget.ViewPager) drafts.findViewById(com.pelmevex.app38838.R.id.view_page)).setCurrentItem(1);
+        View root = drafts.getWindow().getDecorView();
+        await(() -> findText(root, "正在上传中（0/1)") != null);
+        findText(root, "取消").performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof Custom2btnDialog);
+        ((Custom2btnDialog) dialog).positiveButton.performClick();
+        assertTrue(UploadTaskManager.getInstance().tasks.isEmpty());
+        await(() -> findText(root, "取消发送或发送失败的内容可以被存为草稿") != null);
+    }
+}
