@@ -65,7 +65,12 @@ public class AppRunner {
                     start(intent);
                     break;
                 case "click":
-                    find(arg).performClick();
+                    // a finger on a text taps the control that holds it
+                    View target = find(arg);
+                    while (!target.isClickable() && target.getParent() instanceof View) {
+                        target = (View) target.getParent();
+                    }
+                    target.performClick();
                     break;
                 case "type":
                     int eq = arg.indexOf('=');
@@ -122,9 +127,14 @@ public class AppRunner {
             }
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = false;
+            // Robolectric hands the newest first; a device stacks them in the order they were started.
+            List<Intent> started = new ArrayList<>();
             Intent next;
             while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                start(next);
+                started.add(0, next);
+            }
+            for (Intent intent : started) {
+                start(intent);
                 changed = true;
             }
             for (ActivityController<? extends Activity> c : new ArrayList<>(screens)) {
