@@ -17,10 +17,13 @@ import com.pelmevex.app38838.activity.TagDetailActivity;
 import com.pelmevex.app38838.activity.Chat.MyGroupActivity;
 import com.pelmevex.app38838.activity.Chat.NewGroupActivity;
 import com.pelmevex.app38838.activity.My.identification.IdentificationInfoActivity;
+import com.pelmevex.app38838.activity.Pai.PaiPublishActivity;
 import com.pelmevex.app38838.activity.pangolin.ArticleActivity;
 import com.pelmevex.app38838.powerfusearch.activity.PowerfulSearchActivity;
 import com.pelmevex.app38838.util.AccountUtils;
 import com.pelmevex.app38838.webviewlibrary.SystemWebviewActivity;
+import com.qianfanyun.base.business.photo.PictureSelectActivity;
+import com.qianfanyun.base.entity.photo.FileEntity;
 import com.qianfanyun.base.util.basesetting.BaseSettingUtils;
 import com.wangjing.dbhelper.model.UserDataEntity;
 
@@ -33,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import account.UserManager;
@@ -136,6 +140,27 @@ public class RoutesDispatcherTest {
         assertEquals(NewGroupActivity.class.getName(), newGroup.getComponent().getClassName());
         assertEquals(1, newGroup.getIntExtra("limit", -1));
         assertEquals(0, newGroup.getIntExtra("now", -1));
+    }
+
+    @Test
+    public void aPublishLinkOpensThePickerThenThePublishScreenWithWhatWasPicked() {
+        UserDataEntity user = new UserDataEntity();
+        user.setUser_id(8);
+        user.setPhone("13800000008");
+        AccountUtils.saveUserInfo(user);
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+
+        assertNull(UrlDispatcher.Companion.getInstance().dispatch(screen, "pelmevex://paipublishvideo?type=0&content=hi", null));
+        PictureSelectActivity picker = Robolectric.buildActivity(PictureSelectActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Intent album = shadowOf(picker).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, album.getAction());
+        shadowOf(picker).receiveResult(album, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.example.gallery/pictures/5")));
+
+        Intent publish = shadowOf(app).getNextStartedActivity();
+        assertEquals(PaiPublishActivity.class.getName(), publish.getComponent().getClassName());
+        assertEquals("hi", publish.getStringExtra("content"));
+        List<?> picked = (List<?>) publish.getSerializableExtra("BEFORESELECTLIST");
+        assertEquals("content://com.example.gallery/pictures/5", ((FileEntity) picked.get(0)).getPath());
     }
 
     /** The next screen started, once the site's answer has come. */

@@ -40,7 +40,7 @@ class PaiPublishHandler :HostHandler(){
             return null
         }
 
-        if (FaceAuthLimitUtil.isLimited(2)) {
+        if (FaceAuthLimitUtil.INSTANCE.isLimited(2)) {
             return null
         }
 

@@ -39,7 +39,7 @@ class PaiPublishRouteHandler : HostHandler() {
         if (!BindPhoneUtils.checkBindPhone(context, 1)) {
             return null
         }
-        val isLimit = FaceAuthLimitUtil.Companion.isLimited(2)
+        val isLimit = FaceAuthLimitUtil.INSTANCE.isLimited(2)
         if (isLimit) return null
         // When the query lacks them, photo_first defaults to true and album defaults to false.
         val isPhotoFirst = uri.getBooleanQueryParameter("photo_first", true)
@@ -159,14 +159,14 @@ class PaiPublishRouteHandler : HostHandler() {
     fun openForumPublish(list: List<FileEntity>, uri: Uri, context: Context) {
         val fid = uri.getQueryParameter("fid")
         if (StringUtil.isEmpty(fid).not()) {
-            val isLimit = FaceAuthLimitUtil.Companion.isLimited(0)
+            val isLimit = FaceAuthLimitUtil.INSTANCE.isLimited(0)
             if (isLimit) return
             val intent = Intent(context, ForumPublishActivity::class.java)
             intent.putExtra("beforeselectlist", list as Serializable)
             intent.putExtra("fid", fid)
             context.startActivity(intent)
         } else {
-            val isLimit = FaceAuthLimitUtil.Companion.isLimited(0)
+            val isLimit = FaceAuthLimitUtil.INSTANCE.isLimited(0)
             if (isLimit) return
             val intent = Intent(context, ForumPublishActivity::class.java)
             intent.putExtra("beforeselectlist", list as Serializable)

@@ -8,6 +8,10 @@ import android.os.Bundle;
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.base.BaseActivity;
 import com.pelmevex.app38838.base.PlainScreen;
+import com.qianfanyun.base.entity.photo.FileEntity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The forum post editor, closed by the draft screen once a draft is published. It shows its title
@@ -27,6 +31,12 @@ public class NewForumPublish2Activity extends BaseActivity {
 
     public static void navToActivityWithFid(Context context, int fid) {
         navToActivityWithFid(context, fid, "", 0);
+    }
+
+    /** A new post in the plate fid with the pictures and videos picked in the album. */
+    public static void navToActivityWithFidFromAlbum(Context context, int fid, List<FileEntity> list) {
+        start(context, new Intent(context, NewForumPublish2Activity.class).putExtra("fid", fid)
+                .putExtra("beforeselectlist", new ArrayList<>(list)));
     }
 
     private static void start(Context context, Intent intent) {

@@ -1,7 +1,9 @@
 package com.qianfanyun.base.entity.photo;
 
+import java.io.Serializable;
+
 /** A picture or video the user chose on the phone: its path and type. */
-public class FileEntity {
+public class FileEntity implements Serializable {
     private String path;
     private int type;
     /** 2 once the file is uploaded. */

@@ -331,4 +331,15 @@ public class BaseSettingUtils {
     public int getForumPublishType() {
         return getForumPublishStyle();
     }
+
+    /** How many pictures a forum post may carry (9 unless the site says). */
+    public int getForumMaxImageNum() {
+        int n = setting.getIntValue("forum_max_image_num");
+        return n > 0 ? n : 9;
+    }
+
+    /** The plate a post goes to when its link names none. */
+    public int getDefaultFid() {
+        return setting.getIntValue("default_fid");
+    }
 }
