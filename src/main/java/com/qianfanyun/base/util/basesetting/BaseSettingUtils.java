@@ -319,8 +319,23 @@ public class BaseSettingUtils {
         return setting.getIntValue("x5_webview") == 1;
     }
 
-    public void observe(BaseSettingObserver observer) {
-        registerObserver(observer);
+    /** Tells the observer once: now if the settings came already, else when they come. */
+    public void observe(final BaseSettingObserver observer) {
+        synchronized (this) {
+            if (!loaded) {
+                observers.add(new BaseSettingObserver() {
+                    @Override
+                    public void onBaseSettingReceived(boolean success) {
+                        synchronized (BaseSettingUtils.this) {
+                            observers.remove(this);
+                        }
+                        observer.onBaseSettingReceived(success);
+                    }
+                });
+                return;
+            }
+        }
+        observer.onBaseSettingReceived(true);
     }
 
     /** Which editor a post opens in: 0 the publish screen, 1 the new editor. */
@@ -330,5 +345,16 @@ public class BaseSettingUtils {
 
     public int getForumPublishType() {
         return getForumPublishStyle();
+    }
+
+    /** How many pictures a forum post may carry (9 unless the site says). */
+    public int getForumMaxImageNum() {
+        int n = setting.getIntValue("forum_max_image_num");
+        return n > 0 ? n : 9;
+    }
+
+    /** The plate a post goes to when its link names none. */
+    public int getDefaultFid() {
+        return setting.getIntValue("default_fid");
     }
 }
