@@ -26,6 +26,7 @@ public class StartEndpoints implements Endpoints {
         modules.add(module("all_forum", "版块"));
         modules.add(module("video", "视频"));
         modules.add(module("make_friend", "交友"));
+        modules.add(module("message", "消息"));
         modules.add(module("my", "我的"));
     }
 

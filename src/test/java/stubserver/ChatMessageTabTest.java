@@ -30,20 +30,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import account.UserManager;
 import db.UserDbHelper;
 
-/** The message tab of a site that has one: a message another user sent shows with its unread count. */
+/** The message tab of the site: a message another user sent shows with its unread count. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessageTabTest {
-    private final Map<String, Object> messageTab = StartEndpoints.module("message", "消息");
-
     @After
     public void tearDown() {
-        StartEndpoints.modules.remove(messageTab);
         ConfigProvider.getInstance(RuntimeEnvironment.getApplication()).reload();
         UserManager.getInstance().clear();
     }
@@ -70,7 +66,6 @@ public class ChatMessageTabTest {
 
     @Test
     public void theMessageTabListsTheConversationWithItsUnreadCount() throws Exception {
-        StartEndpoints.modules.add(StartEndpoints.modules.size() - 1, messageTab);
         StubServer.start();
         ((MyApplication) RuntimeEnvironment.getApplication()).lateInit();
         // the site's configuration as the app fetches it again

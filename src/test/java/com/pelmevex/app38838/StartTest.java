@@ -76,8 +76,7 @@ public class StartTest {
         for (int i = 0; i < tabs.getChildCount(); i++) {
             names.add(((TextView) tabs.getChildAt(i)).getText().toString());
         }
-        assertEquals(5, names.size());
-        assertTrue(names.toString(), names.contains("我的"));
+        assertEquals(List.of("首页", "版块", "视频", "交友", "消息", "我的"), names);
     }
 
     /** The guard ends the app's process once a library from outside the device's places is loaded. */
