@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app38838.MainTabActivity;
 import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.activity.LoginActivity;
 import com.pelmevex.app38838.activity.live.LiveFinishActivity;
 import com.pelmevex.app38838.fragment.pai.PaiFriendFragment;
 import com.pelmevex.app38838.fragment.pai.PaiFriendRecommendFragment;
@@ -129,6 +130,29 @@ public class PaiJobsTest {
     }
 
     @Test
+    public void leavingWithoutTheFinishScreenStillEndsTheBroadcast() throws Exception {
+        signUp("leaver", true);
+        StartLiveActivity live = openStartLive();
+        live.getBinding().startPanelPrimary.firstStartButton.performClick();
+        await(() -> live.isStreaming);
+
+        live.onBackPressed();
+        ((Custom2btnDialog) ShadowDialog.getLatestDialog()).getCancelButton().performClick();
+        assertTrue(live.isFinishing());
+        assertNull(shadowOf(live).getNextStartedActivity());
+        assertFalse(LiveStreamManager.isLiveRunning());
+        // the site hears the end (the answer is not waited for): the anchor may go live again
+        StartLiveActivity again = openStartLive();
+        TextView start = again.getBinding().startPanelPrimary.firstStartButton;
+        await(() -> {
+            if (!again.isStreaming && start.isEnabled()) {
+                start.performClick();
+            }
+            return again.isStreaming;
+        });
+    }
+
+    @Test
     public void aGuestIsRefusedAndCanTryAgain() throws Exception {
         StartLiveActivity live = openStartLive();
         live.getBinding().startPanelPrimary.secondStartButton.performClick();
@@ -181,5 +205,11 @@ public class PaiJobsTest {
         row.itemView.performClick();
         await(() -> ("已向" + bob.getUsername() + "打招呼").equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(greetings.isShowing());
+
+        // a guest's greet button asks him to log in first
+        UserManager.getInstance().clear();
+        card.itemView.findViewById(R.id.tv_hi).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
