@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The home part's endpoints: a channel's tabs (home/channel), a tab's page of modules (home/column:
  * the forum's posts as list modules 110, by hits for the hot tab, newest first for the others, the
  * first plate's with its entrance for the forum tab; the videos for the videos tab; the partner's
- * novels for the novels tab),
+ * novels for the novels tab, the site's own page for the custom tab),
  * and the paid-content videos' pages with their comments, likes and replies (video/*). In memory;
  * two videos to start with, the second to be bought (nobody has bought it until a test calls
  * {@link #pay}).
@@ -24,6 +24,7 @@ public class HomeEndpoints implements Endpoints {
     static final int TAB_VIDEO = 3;
     static final int TAB_FORUM = 4;
     static final int TAB_NOVEL = 5;
+    static final int TAB_CUSTOM = 6;
     private static final int PAGE_SIZE = 10;
     private static final int TYPE_VIDEO = 220;
     private static final int TYPE_COMMENT = 1301;
@@ -71,7 +72,7 @@ public class HomeEndpoints implements Endpoints {
         r.on("home/channel", req -> {
             Map<String, Object> ext = new LinkedHashMap<>();
             ext.put("title", "频道 " + req.param("cid", "0"));
-            ext.put("tabs", List.of(tab(TAB_HOT, "热门", 1), tab(2, "最新", 1), tab(TAB_VIDEO, "视频", 3), tab(TAB_FORUM, "论坛", 2), tab(TAB_NOVEL, "小说", 5)));
+            ext.put("tabs", List.of(tab(TAB_HOT, "热门", 1), tab(2, "最新", 1), tab(TAB_VIDEO, "视频", 3), tab(TAB_FORUM, "论坛", 2), tab(TAB_NOVEL, "小说", 5), tab(TAB_CUSTOM, "专栏", 5)));
             return Reply.ok(Map.of("ext", ext));
         });
         r.on("home/column", this::column);
@@ -124,11 +125,13 @@ public class HomeEndpoints implements Endpoints {
         if (req.intParam("tab_id", 0) == TAB_VIDEO) {
             return videoColumn(req);
         }
-        if (req.intParam("tab_id", 0) == TAB_NOVEL) {
+        if (req.intParam("tab_id", 0) == TAB_NOVEL || req.intParam("tab_id", 0) == TAB_CUSTOM) {
+            boolean novel = req.intParam("tab_id", 0) == TAB_NOVEL;
             Map<String, Object> ext = new LinkedHashMap<>();
-            ext.put("target_id", 1);
+            ext.put("target_id", novel ? 1 : 0);
             ext.put("content_type", 1);
-            ext.put("title", "小说");
+            ext.put("title", novel ? "小说" : "专栏");
+            ext.put("link", novel ? "" : StubServer.BASE + "home/custom-page");
             return Reply.ok(Map.of("ext", ext, "feed", List.of()));
         }
         int tab = req.intParam("tab_id", 0);

@@ -67,7 +67,7 @@ public class HomeChannelTest {
         ChannelFragment channel = ChannelFragment.newInstanceForChannel(7, true, "栏目", false);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
         TabLayout tabs = channel.getView().findViewById(R.id.tab_layout);
-        await(() -> tabs.getTabCount() == 5);
+        await(() -> tabs.getTabCount() == 6);
         assertEquals("最新", tabs.getTabAt(1).getText().toString());
 
         HomeForumHotFragment[] newest = new HomeForumHotFragment[1];
@@ -98,7 +98,7 @@ public class HomeChannelTest {
         ChannelFragment channel = ChannelFragment.newInstanceForChannel(1, true, "首页", false);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
         androidx.viewpager.widget.ViewPager pager = channel.getView().findViewById(R.id.view_pager);
-        await(() -> pager.getAdapter().getCount() == 5);
+        await(() -> pager.getAdapter().getCount() == 6);
         pager.setCurrentItem(2);
         HomePaiFragment[] videos = new HomePaiFragment[1];
         await(() -> {
@@ -120,5 +120,54 @@ public class HomeChannelTest {
         android.content.Intent open = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
         assertEquals(com.pelmevex.app38838.fragment.video.PayContentVideoDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("2", open.getStringExtra("videoId"));
+    }
+
+    private static android.widget.TextView text(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) {
+            return (android.widget.TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.TextView found = text(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void customColumnAsksGuestsToLogInAndShowsTheSitesPageAfterLogin() throws Exception {
+        account.UserManager.getInstance().clear();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ChannelFragment channel = ChannelFragment.newInstanceForChannel(1, true, "首页", false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
+        androidx.viewpager.widget.ViewPager pager = channel.getView().findViewById(R.id.view_pager);
+        await(() -> pager.getAdapter().getCount() == 6);
+        pager.setCurrentItem(5);
+        com.pelmevex.app38838.fragment.pangolin.TopNovelOrVideoFragment[] custom = new com.pelmevex.app38838.fragment.pangolin.TopNovelOrVideoFragment[1];
+        await(() -> {
+            for (Fragment f : channel.getChildFragmentManager().getFragments()) {
+                if (f instanceof com.pelmevex.app38838.fragment.pangolin.TopNovelOrVideoFragment && f.getArguments().getInt("tab_id") == 6) {
+                    custom[0] = (com.pelmevex.app38838.fragment.pangolin.TopNovelOrVideoFragment) f;
+                }
+            }
+            return custom[0] != null && custom[0].getView() != null && text(custom[0].getView(), "登录后查看") != null;
+        });
+        assertEquals(null, custom[0].getCurrentFragment());
+        text(custom[0].getView(), "登录后查看").performClick();
+        assertEquals(com.pelmevex.app38838.activity.LoginActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        com.wangjing.dbhelper.model.UserDataEntity user = new com.wangjing.dbhelper.model.UserDataEntity();
+        user.setUser_id(31);
+        user.setUsername("cat");
+        user.setToken("token-cat");
+        db.UserDbHelper.getInstance().insertUser(user);
+        com.pelmevex.app38838.MyApplication.getBus().post(new com.qianfanyun.base.entity.event.LoginEvent());
+        await(() -> custom[0].getCurrentFragment() != null);
+        assertEquals(StubServer.BASE + "home/custom-page", custom[0].getCurrentFragment().getArguments().getString("url"));
+        account.UserManager.getInstance().clear();
     }
 }
