@@ -62,6 +62,7 @@ import java.util.function.BooleanSupplier;
 
 import account.UserManager;
 import callback.EditPicCallback;
+import config.AppConfig;
 import database.DbInitializer;
 import db.UserDbHelper;
 import location.LocationManager;
@@ -260,6 +261,7 @@ public class SettingsJobsTest {
 
     @Test
     public void editedPictureIsSaved() throws Exception {
+        AppConfig.load(); // as the app's start does (MyApplication.lateInit): where edited pictures go
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "to-edit.png");
         Bitmap white = Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888);
         white.eraseColor(Color.WHITE);
