@@ -24,18 +24,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubserver.LoginEndpoints;
 import stubserver.StubServer;
 
 /**
  * The run command's host (README): the hands and eyes of a phone. Starts the site-server stand-in
  * and the app's launcher from the manifest, starts every screen the app starts, and then does the
  * steps of -Dsteps, separated by ';':
- * {@code open URL}, {@code click ID-OR-TEXT}, {@code type ID-OR-TEXT=TEXT}, {@code back},
+ * {@code open URL}, {@code click ID-OR-TEXT}, {@code type ID-OR-TEXT=TEXT} (TEXT {@code sms:PHONE}: the code
+ * the site's last SMS to that phone holds), {@code back},
  * {@code wait MS}, {@code print}, {@code png FILE}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +46,7 @@ import stubserver.StubServer;
 public class AppRunner {
 
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    private int toastsSeen;
 
     @Test
     public void run() throws Exception {
@@ -74,7 +78,12 @@ public class AppRunner {
                     break;
                 case "type":
                     int eq = arg.indexOf('=');
-                    ((EditText) find(arg.substring(0, eq))).setText(arg.substring(eq + 1));
+                    String text = arg.substring(eq + 1);
+                    // "sms:PHONE" is the code of the last SMS the site sent to that phone, as its user reads it
+                    if (text.startsWith("sms:")) {
+                        text = LoginEndpoints.lastCode(text.substring(4));
+                    }
+                    ((EditText) find(arg.substring(0, eq))).setText(text);
                     break;
                 case "back":
                     top().onBackPressed();
@@ -197,6 +206,11 @@ public class AppRunner {
 
     private void print() {
         System.out.println("screen: " + top().getClass().getName());
+        // a toast shown since the last print is on screen too
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
+            System.out.println("  toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
+        }
         print(root(), 1);
     }
 
