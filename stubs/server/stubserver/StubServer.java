@@ -36,7 +36,7 @@ public final class StubServer {
     public static final String BASE = "http://127.0.0.1:" + PORT + "/";
 
     /** The parts whose {@code stubserver.<Part>Endpoints} class is registered when it exists. */
-    static final String[] PARTS = {"Start", "Api", "Bindings", "Chat", "Forum", "Home", "Login", "My",
+    static final String[] PARTS = {"Start", "Api", "Bindings", "Chat", "Forum", "Home", "Login", "My", "Meet",
             "Pai", "Routes", "Settings", "Widgets"};
 
     private static final Map<String, Endpoints.Handler> routes = new ConcurrentHashMap<>();

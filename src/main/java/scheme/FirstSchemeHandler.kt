@@ -18,10 +18,10 @@ import route.SchemeHandler
 class FirstSchemeHandler : SchemeHandler() {
 
     private val hostHandlers: List<HostHandler> = listOf(
-        AllForumHandler(), ArticleHandler(), BlackListHandler(), ChannelHandler(), ChatHandler(),
-        ClearRecordsHandler(), CollectVideoHandler(), ContentWorksRouteHandler(),
+        AllForumHandler(), ArticleHandler(), BlackListHandler(), ChannelHandler(), CharmRankLinkHandler(),
+        ChatHandler(), ClearRecordsHandler(), CollectVideoHandler(), ContentWorksRouteHandler(),
         CouponDetailRouteHandler(), CreateLiveRouteHandler(), DatingFootprintRouteHandler(),
-        DatingProfileRouteHandler(), DatingRadarRouteHandler(), EncounterRouteHandler(),
+        DatingProfileRouteHandler(), DatingRadarRouteHandler(), MyMeetGiftHandler(), EncounterRouteHandler(),
         FaceAuthRouteHandler(), ForumPublishRouteHandler(), GoldRechargeLinkHandler(),
         HotGamesLinkHandler(), JoinForumLinkHandler(), LiveLinkHandler(), MatchmakerRouteHandler(),
         MiniProgramLinkHandler(), MiniVideoRouteHandler(), MyCouponRouteHandler(), MyGroupHandler(),

@@ -17,7 +17,7 @@ class CharmRankLinkHandler : HostHandler() {
             LoginHelper.jumpToLogin(context)
         } else {
             val intent = Intent(context, DatingCharmListActivity::class.java)
-            intent.putExtra("uid", UserManager.getInstance().getUid())
+            intent.putExtra("uid", UserManager.getInstance().getUid().toString())
             return intent
         }
         return null

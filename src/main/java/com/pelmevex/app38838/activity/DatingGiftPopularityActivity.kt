@@ -10,9 +10,9 @@ import com.pelmevex.app38838.databinding.ActivityDatinggiftpopuBinding
 import com.pelmevex.app38838.entity.UserSend
 import com.pelmevex.app38838.fragment.DatingGiftPopularityFragment
 import com.qianfanyun.base.base.BaseActivity
-import fd.UserManager
-import s8.ImageLoader
-import s8.ImageOptions
+import account.UserManager
+import com.qianfanyun.base.util.ImageLoader
+import com.qianfanyun.base.util.ImageOptions
 
 class DatingGiftPopularityActivity : BaseActivity() {
 
@@ -89,10 +89,10 @@ class DatingGiftPopularityActivity : BaseActivity() {
      */
     fun setCon(user_send: UserSend?) {
         binding.bottomRank.text = user_send?.rank ?: "0"
-        ImageLoader.loadImage(
+        ImageLoader.INSTANCE.loadImage(
             binding.ivavatarBottomDatingpopu,
             user_send?.avatar ?: "",
-            ImageOptions.builder()
+            ImageOptions.newBuilder()
                 .placeholder(R.mipmap.icon_default_avatar)
                 .error(R.mipmap.icon_default_avatar).build()
         )

@@ -3,7 +3,6 @@ package com.pelmevex.app38838.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -26,7 +25,7 @@ public final class ActivityEditDatingnameBinding implements ViewBinding {
   public final TextView copyButton;
 
   @NonNull
-  public final EditText nameEdit;
+  public final TextView nameEdit;
 
   @NonNull
   public final RecyclerView nameList;
@@ -34,7 +33,7 @@ public final class ActivityEditDatingnameBinding implements ViewBinding {
   @NonNull
   public final TextView saveButton;
 
-  public ActivityEditDatingnameBinding(@NonNull LinearLayout rootView, @NonNull TextView backButton, @NonNull TextView copyButton, @NonNull EditText nameEdit, @NonNull RecyclerView nameList, @NonNull TextView saveButton) {
+  public ActivityEditDatingnameBinding(@NonNull LinearLayout rootView, @NonNull TextView backButton, @NonNull TextView copyButton, @NonNull TextView nameEdit, @NonNull RecyclerView nameList, @NonNull TextView saveButton) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.copyButton = copyButton;
@@ -81,7 +80,7 @@ public final class ActivityEditDatingnameBinding implements ViewBinding {
       }
 
       id = R.id.name_edit;
-      EditText nameEdit = ViewBindings.findChildViewById(rootView, id);
+      TextView nameEdit = ViewBindings.findChildViewById(rootView, id);
       if (nameEdit == null) {
         break missingId;
       }

@@ -77,6 +77,16 @@ public final class ImageOptions {
         public int placeholderRes;
         public int errorRes;
 
+        public Builder placeholder(int resId) {
+            placeholderResId = resId;
+            return this;
+        }
+
+        public Builder error(int resId) {
+            errorResId = resId;
+            return this;
+        }
+
         public ImageOptions build() {
             return new ImageOptions(this);
         }

@@ -18,7 +18,7 @@ import com.pelmevex.app38838.entity.my.BasicInfoEntity
 import com.pelmevex.app38838.wedgit.AutoLineFeedLayoutManager
 import com.qianfanyun.base.base.BaseActivity
 import com.qianfanyun.base.entity.BaseEntity
-import com.wangjing.utilslibrary.ClickUtils
+import com.wangjing.utilslibrary.ClickUtil
 
 import callback.HttpCallback
 
@@ -149,7 +149,7 @@ class EditDatingNameActivity : BaseActivity() {
 
     fun updateName() {
         // Rapid repeated taps are dropped, so one name change sends one request.
-        if (ClickUtils.isFastClick()) return
+        if (ClickUtil.isFastClick()) return
         val name = binding.nameEdit.text.toString()
         val call = ApiClient.getInstance().create(DatingApi::class.java)
             .updateNickname(name)
