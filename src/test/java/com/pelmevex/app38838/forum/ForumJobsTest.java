@@ -100,14 +100,18 @@ public class ForumJobsTest {
         assertEquals("ann", post.getUser_name());
         assertEquals("综合讨论", ((TextView) plate.findViewById(com.pelmevex.app38838.R.id.tv_forum_name)).getText().toString());
 
-        // a tap on the row opens the post through its thread link
+        // a tap on the row opens the post through its thread link, which the dispatcher routes
         RecyclerView rows = (RecyclerView) pager.getChildAt(0);
         int row = list.findAdaptersPositionByType(InfoFlowSingleAdapter.class)[0];
         RecyclerView.ViewHolder holder = list.onCreateViewHolder(rows, list.getItemViewType(row));
         list.onBindViewHolder(holder, row);
         holder.itemView.performClick();
         Intent open = Shadows.shadowOf(plate).getNextStartedActivity();
-        assertEquals(PostActivity.class.getName(), open.resolveActivity(plate.getPackageManager()).getClassName());
+        assertEquals(PostActivity.class.getName(), open.getComponent().getClassName());
+        // the same link from outside reaches StartActivity, the app's one link filter
+        Intent outside = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(post.getDirect()));
+        assertEquals(com.pelmevex.app38838.activity.StartActivity.class.getName(),
+                outside.resolveActivity(plate.getPackageManager()).getClassName());
         PostActivity page = Robolectric.buildActivity(PostActivity.class, open).setup().get();
         await(() -> "Hello plate".contentEquals(page.tvTitle.getText()));
         ShadowWebView web = Shadows.shadowOf((android.webkit.WebView) page.webView.getView());

@@ -1,9 +1,7 @@
 package com.qianfan.module.adapter.a_110;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Typeface;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
+import com.pelmevex.app38838.util.AdLinkUtil;
 import com.qianfanyun.base.entity.infoflowmodule.InfoFlowListEntity;
 import com.qianfanyun.base.module.base.QfModuleAdapter;
 
@@ -71,19 +70,9 @@ public class InfoFlowSingleAdapter extends QfModuleAdapter<InfoFlowListEntity, I
         });
     }
 
-    /** Opens an in-app link with the screen of this app that takes it; nothing when none does. */
+    /** Opens an in-app link through the app's link dispatcher; nothing when no screen takes it. */
     public static void openDirect(Context context, String direct) {
-        if (TextUtils.isEmpty(direct)) {
-            return;
-        }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(direct));
-        intent.setPackage(context.getPackageName());
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        if (intent.resolveActivity(context.getPackageManager()) != null) {
-            context.startActivity(intent);
-        }
+        AdLinkUtil.openDirect(context, direct, false);
     }
 
     public static class SingleViewHolder extends RecyclerView.ViewHolder {

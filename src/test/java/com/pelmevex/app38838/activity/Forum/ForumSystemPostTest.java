@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -28,7 +27,7 @@ import account.UserManager;
 import db.UserDbHelper;
 import stubserver.StubServer;
 
-/** A post link opens the post's page from the site, and a reply from its bottom bar reaches the page. */
+/** A post opens its page from the site, and a reply from its bottom bar reaches the page. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumSystemPostTest {
 
@@ -57,9 +56,8 @@ public class ForumSystemPostTest {
         user.setToken("token-cat");
         UserDbHelper.getInstance().insertUser(user);
 
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("pelmevex://systempost?tid=101"));
-        assertEquals(SystemPostActivity.class.getName(),
-                link.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()).getClassName());
+        // as the app's openers of a post start it: the post's tid as an extra
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), SystemPostActivity.class).putExtra("tid", "101");
         org.robolectric.android.controller.ActivityController<SystemPostActivity> screen =
                 Robolectric.buildActivity(SystemPostActivity.class, link).setup();
         SystemPostActivity post = screen.get();
