@@ -308,7 +308,7 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
             }
 
-            // Rebuilds everything derived from the conversation: messages2 is re-read and sorted,
+            // Rebuilds everything derived from the conversation: messages2 is copied and sorted,
             // failedIds collects image sources in list order, and messages gathers incoming voice
             // items not yet listened to. Any exception is swallowed, leaving the adapter partly
             // rebuilt.
@@ -318,7 +318,10 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     failedIds.clear();
                     messages = new ArrayList<>();
                     if (conversation != null) {
-                        messages2 = conversation.getMessageList();
+                        // a copy made here, on the main thread: ImCore adds to the live list from its own
+                        synchronized (conversation.getMessageList()) {
+                            messages2 = new ArrayList<>(conversation.getMessageList());
+                        }
                         sortMessages(messages2);
                         // Marking read is skipped once the activity is destroyed, while the list
                         // is still refreshed.
