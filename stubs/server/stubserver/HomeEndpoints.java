@@ -11,13 +11,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The home part's endpoints: a channel's tabs (home/channel), a tab's page of modules (home/column:
+ * The home part's endpoints: a channel's tabs by its cid (home/channel: the home channel 1 and the
+ * my channel 4), a tab's page of modules (home/column:
  * the forum's posts as list modules 110, by hits for the hot tab, newest first for the others, the
- * first plate's with its entrance for the forum tab; the videos for the videos tab; the partner's
+ * first plate's with its entrance for the forum tab, the pinned ones for the notices tab; the videos for the videos tab; the partner's
  * novels for the novels tab, the site's own page for the custom tab),
  * and the paid-content videos' pages with their comments, likes and replies (video/*). In memory;
  * two videos to start with, the second to be bought (nobody has bought it until a test calls
- * {@link #pay}).
+ * {@link #pay}); and the user's coupon records (coupon/user-record), none until a test calls
+ * {@link #recordCoupon}.
  */
 public class HomeEndpoints implements Endpoints {
     static final int TAB_HOT = 1;
@@ -25,6 +27,7 @@ public class HomeEndpoints implements Endpoints {
     static final int TAB_FORUM = 4;
     static final int TAB_NOVEL = 5;
     static final int TAB_CUSTOM = 6;
+    static final int TAB_NOTICE = 41;
     private static final int PAGE_SIZE = 10;
     private static final int TYPE_VIDEO = 220;
     private static final int TYPE_COMMENT = 1301;
@@ -32,8 +35,15 @@ public class HomeEndpoints implements Endpoints {
     private static final Set<String> paid = ConcurrentHashMap.newKeySet();
     private static final Map<Integer, Integer> exp = new ConcurrentHashMap<>();
     private static final AtomicInteger replyIds = new AtomicInteger(500);
+    /** The site's channels by cid: each its title and its tabs (col_id, col_name, col_type). */
+    static final Map<String, Map<String, Object>> channels = new ConcurrentHashMap<>();
+    /** The coupons each user has had (user id to records: name, desc, time, status 1 used, 2 expired). */
+    private static final Map<Integer, List<Map<String, Object>>> coupons = new ConcurrentHashMap<>();
+    private static final AtomicInteger couponIds = new AtomicInteger(700);
 
     static {
+        channels.put("1", channel("首页", tab(TAB_HOT, "热门", 1), tab(2, "最新", 1), tab(TAB_VIDEO, "视频", 3), tab(TAB_FORUM, "论坛", 2), tab(TAB_NOVEL, "小说", 5), tab(TAB_CUSTOM, "专栏", 5)));
+        channels.put("4", channel("我的", tab(TAB_NOTICE, "公告", 1)));
         videos.put(1, new Video(1, "入门课：第一讲", "免费观看的第一讲", false, null));
         videos.put(2, new Video(2, "进阶课：第二讲", "购买后观看的第二讲", true, "9.90"));
     }
@@ -57,6 +67,17 @@ public class HomeEndpoints implements Endpoints {
         }
     }
 
+    /** A coupon the user has used (status 1) or let run out (status 2), as the site records it. */
+    public static void recordCoupon(int userId, String name, String desc, int status) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("user_coupon_id", couponIds.incrementAndGet());
+        c.put("name", name);
+        c.put("desc", desc);
+        c.put("time", status == 1 ? "已使用" : "已过期");
+        c.put("status", status);
+        coupons.computeIfAbsent(userId, k -> Collections.synchronizedList(new ArrayList<>())).add(c);
+    }
+
     /** A test's own purchase: the user has bought the video from now on. */
     public static void pay(int userId, int videoId) {
         paid.add(userId + ":" + videoId);
@@ -70,11 +91,10 @@ public class HomeEndpoints implements Endpoints {
     @Override
     public void register(Routes r) {
         r.on("home/channel", req -> {
-            Map<String, Object> ext = new LinkedHashMap<>();
-            ext.put("title", "频道 " + req.param("cid", "0"));
-            ext.put("tabs", List.of(tab(TAB_HOT, "热门", 1), tab(2, "最新", 1), tab(TAB_VIDEO, "视频", 3), tab(TAB_FORUM, "论坛", 2), tab(TAB_NOVEL, "小说", 5), tab(TAB_CUSTOM, "专栏", 5)));
-            return Reply.ok(Map.of("ext", ext));
+            Map<String, Object> ext = channels.get(req.param("cid", "0"));
+            return ext == null ? Reply.fail(404, "频道不存在") : Reply.ok(Map.of("ext", ext));
         });
+        r.on("coupon/user-record", this::couponRecords);
         r.on("home/column", this::column);
         r.on("video/view", this::videoView);
         r.on("video/ping", req -> {
@@ -98,6 +118,28 @@ public class HomeEndpoints implements Endpoints {
             return Reply.ok(null);
         });
         r.on("video/reply", this::reply);
+    }
+
+    @SafeVarargs
+    private static Map<String, Object> channel(String title, Map<String, Object>... tabs) {
+        Map<String, Object> ext = new LinkedHashMap<>();
+        ext.put("title", title);
+        ext.put("tabs", List.of(tabs));
+        return ext;
+    }
+
+    /** The user's coupon records of a status (0: all), newest first, a page of PAGE_SIZE. */
+    private Reply couponRecords(Request req) {
+        Integer uid = uid(req);
+        if (uid == null) {
+            return Reply.fail(50000, "请先登录");
+        }
+        int status = req.intParam("status", 0);
+        List<Map<String, Object>> list = new ArrayList<>(coupons.getOrDefault(uid, List.of()));
+        list.removeIf(c -> status != 0 && !c.get("status").equals(status));
+        Collections.reverse(list);
+        int page = Math.max(1, req.intParam("page", 1));
+        return Reply.ok(list.subList(Math.min(list.size(), (page - 1) * PAGE_SIZE), Math.min(list.size(), page * PAGE_SIZE)));
     }
 
     private static Map<String, Object> tab(int id, String name, int type) {
@@ -138,6 +180,9 @@ public class HomeEndpoints implements Endpoints {
         List<ForumEndpoints.Post> list = new ArrayList<>(ForumEndpoints.posts.values());
         if (tab == TAB_FORUM) {
             list.removeIf(p -> p.fid != 1);
+        }
+        if (tab == TAB_NOTICE) {
+            list.removeIf(p -> !p.top);
         }
         Comparator<ForumEndpoints.Post> newest = Comparator.<ForumEndpoints.Post>comparingLong(p -> -p.time).thenComparingInt(p -> -p.tid);
         list.sort(req.intParam("tab_id", 0) == TAB_HOT ? Comparator.<ForumEndpoints.Post>comparingInt(p -> -p.hits).thenComparing(newest) : newest);

@@ -26,6 +26,11 @@ public abstract class BaseFragment extends Fragment {
 
     public abstract int getLayoutId();
 
+    /** The same as rootView, under the name some pages read. */
+    protected View getViewRoot() {
+        return rootView;
+    }
+
     /** Builds the page once its views are up; by default it loads the page's data (initData). */
     public void init() {
         initData();

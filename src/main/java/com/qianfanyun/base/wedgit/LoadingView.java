@@ -234,6 +234,23 @@ public class LoadingView extends FrameLayout {
         return getVisibility() == VISIBLE;
     }
 
+    /** Whether it is busy loading (its progress shown), so a list asks for no more meanwhile. */
+    public boolean isLoadingMore() {
+        return isShowing() && progressBar.getVisibility() == VISIBLE;
+    }
+
+    /** The view has no pull gesture of its own; the page's list keeps its own. */
+    public void setPullEnabled(boolean enabled) {
+    }
+
+    public void setShowEmpty(boolean transparent) {
+        showEmpty(transparent);
+    }
+
+    public void setError(boolean transparent, int code) {
+        showFailed(transparent, code);
+    }
+
     public void setOnFailedClickListener(OnClickListener listener) {
         onFailedClickListener = listener;
     }

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.base.BaseActivity;
-import com.pelmevex.app38838.base.PlainScreen;
+import com.pelmevex.app38838.fragment.coupon.CouponHistoryFragment;
 
 /**
- * The user's coupons, opened from MyCouponRouteHandler.
- * It shows its title and the extras it was opened with.
+ * The user's coupons, opened from MyCouponRouteHandler: the records of the coupons the user has
+ * had (CouponHistoryFragment), of the status given as the extra "type" (0, all of them, if none).
  */
 public class CouponActivity extends BaseActivity {
 
@@ -18,6 +18,9 @@ public class CouponActivity extends BaseActivity {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        PlainScreen.show(this, getString(R.string.routes_coupon));
+        setIsShowLoadingView(false);
+        setContentView(R.layout.activity_coupon);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_container, new CouponHistoryFragment(getIntent().getIntExtra("type", 0))).commit();
     }
 }

@@ -29,7 +29,7 @@ class CouponHistoryFragment(private val couponType: Int) : BaseFragment() {
 
     override fun getLayoutId(): Int = R.layout.fragment_coupon_history
 
-    override fun initViews() {
+    override fun init() {
         binding.c.setColorSchemeResources(
             android.R.color.holo_blue_bright,
             android.R.color.holo_green_light,

@@ -64,7 +64,7 @@ public class HomeChannelTest {
             publish("帖子 " + i);
         }
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ChannelFragment channel = ChannelFragment.newInstanceForChannel(7, true, "栏目", false);
+        ChannelFragment channel = ChannelFragment.newInstanceForChannel(1, true, "首页", false);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
         TabLayout tabs = channel.getView().findViewById(R.id.tab_layout);
         await(() -> tabs.getTabCount() == 6);
