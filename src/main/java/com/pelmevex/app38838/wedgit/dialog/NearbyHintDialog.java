@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.activity.Chat.RadarActivity;
+import com.pelmevex.app38838.activity.DatingRadarActivity;
 import storage.KeyValueStore;
 
 public class NearbyHintDialog extends Dialog {
@@ -62,10 +62,10 @@ public class NearbyHintDialog extends Dialog {
         btnSure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Dismisses first, then starts RadarActivity from the context given at
+                // Dismisses first, then starts the radar screen from the context given at
                 // construction.
                 dismiss();
-                Intent intent = new Intent(context, RadarActivity.class);
+                Intent intent = new Intent(context, DatingRadarActivity.class);
                 context.startActivity(intent);
             }
         });
