@@ -96,9 +96,10 @@ public class MyDatingTest {
         DatingGiftPopularityActivity popularity = Robolectric.buildActivity(DatingGiftPopularityActivity.class, open)
                 .setup().get();
         TextView rank = popularity.getBinding().bottomRank;
-        await(() -> "2".contentEquals(rank.getText()));
+        ListView givers = popularity.findViewById(R.id.lv_dating_rank);
+        await(() -> "2".contentEquals(rank.getText()) && givers.getAdapter() != null);
         assertEquals("dana", popularity.getBinding().bottomUsername.getText().toString());
-        assertTrue(row(popularity.findViewById(R.id.lv_dating_rank), 0).startsWith("1  eli  "));
+        assertTrue(row(givers, 0).startsWith("1  eli  "));
     }
 
     @Test
