@@ -1,6 +1,7 @@
 package com.qianfanyun.base.apiservice;
 
 import com.qianfanyun.base.entity.BaseEntity;
+import com.qianfanyun.base.entity.infoflowmodule.base.ModuleDataEntity;
 import com.qianfanyun.base.entity.my.CollectResponse;
 
 import retrofit2.Call;
@@ -17,4 +18,8 @@ public interface PaiService {
     /** 删除自己的动态 */
     @GET("side/delete")
     Call<BaseEntity<Void>> requestPaiDelete(@Query("side_id") int sideId);
+
+    /** 24小时活跃用户: a page of the list's tab. */
+    @GET("side/hot-user")
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> getHotUserList(@Query("page") int page, @Query("tab_id") int tabId);
 }

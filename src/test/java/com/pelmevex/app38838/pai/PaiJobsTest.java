@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -27,7 +26,6 @@ import com.pelmevex.app38838.util.AccountUtils;
 import com.pelmevex.app38838.wedgit.dialog.PaiFriendRecommendDialog;
 import com.pelmevex.app38838.wedgit.dialog.live.BottomPopularityDialog;
 import com.qianfanyun.base.entity.BaseEntity;
-import com.qianfanyun.base.router.QfRouterClass;
 import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog;
 import com.wangjing.dbhelper.model.UserDataEntity;
 
@@ -37,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,7 +50,7 @@ import com.pelmevex.app38838.activity.live.StartLiveActivity;
 import livestream.LiveStreamManager;
 import network.ApiClient;
 import retrofit2.Response;
-import router.RouterHelper;
+import route.UrlDispatcher;
 import stubserver.StubServer;
 
 /** The pai part's jobs from their screens: a live broadcast started and ended, meeting people. */
@@ -92,9 +91,10 @@ public class PaiJobsTest {
     }
 
     private static StartLiveActivity openStartLive() throws InterruptedException {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> screen = RouterHelper.getJumpListener().onGetClass(QfRouterClass.StartLiveActivity);
-        StartLiveActivity live = (StartLiveActivity) Robolectric.buildActivity(screen).setup().get();
+        // the app's create_live link opens the route table's live screen
+        Intent link = UrlDispatcher.Companion.getInstance().dispatch(RuntimeEnvironment.getApplication(), "pelmevex://create_live", null);
+        assertEquals(StartLiveActivity.class.getName(), link.getComponent().getClassName());
+        StartLiveActivity live = Robolectric.buildActivity(StartLiveActivity.class, link).setup().get();
         // the start buttons wait for the camera preview
         await(() -> live.getBinding().startPanelPrimary.firstStartButton.isEnabled());
         return live;

@@ -44,6 +44,14 @@ public abstract class BaseLazyFragment extends BaseFragment {
     public void onLazyLoad() {
     }
 
+    /** Builds and loads the page when it is first shown, after initViews. */
+    public void lazyInit() {
+    }
+
+    /** The host asks the shown page to scroll up and load again. */
+    public void onRefresh() {
+    }
+
     public void initViews() {
     }
 
@@ -69,6 +77,7 @@ public abstract class BaseLazyFragment extends BaseFragment {
         if (!lazyLoaded) {
             lazyLoaded = true;
             initViews();
+            lazyInit();
             onLazyLoad();
         } else {
             onResumeLazy();
