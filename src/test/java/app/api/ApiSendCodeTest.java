@@ -1,13 +1,16 @@
 package app.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
+import com.pelmevex.app38838.activity.LoginActivity;
 import com.pelmevex.app38838.util.AccountUtils;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.retrofit.RetrofitTemp;
@@ -17,8 +20,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Base64;
@@ -44,6 +49,11 @@ public class ApiSendCodeTest {
     public void setUp() {
         StubServer.start();
         DbInitializer.init(RuntimeEnvironment.getApplication());
+        api = ApiClient.getInstance().create(UserAccountApi.class);
+    }
+
+    /** Puts a recorder in place of the app's own handler (MyApplication.initRetrofit: NetErrorHandler). */
+    private void record() {
         RetrofitTemp.INSTANCE.setListener(new RetrofitTemp.RetrofitTempListener() {
             @Override
             public void handleFailure(String source, String code) {
@@ -55,7 +65,6 @@ public class ApiSendCodeTest {
                 refusals.add(code + " " + data + " " + url);
             }
         });
-        api = ApiClient.getInstance().create(UserAccountApi.class);
     }
 
     @After
@@ -73,7 +82,6 @@ public class ApiSendCodeTest {
 
         assertEquals(signedUp.getUser_id(), login.suc.getData().getUser_id());
         assertEquals("u" + phone, login.suc.getData().getUsername());
-        assertTrue(refusals.isEmpty());
     }
 
     @Test
@@ -96,24 +104,31 @@ public class ApiSendCodeTest {
     }
 
     @Test
-    public void refusalsReachTheAppsHandler() {
+    public void refusalsReachNetErrorHandlerAndTheUserSeesThem() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+
+        // the site's form for bad input: its code and text, shown as the app's handler shows it
         Outcome<String> emptyPhone = run(api.sendVerifyCode(form("phone", "", "type", 2)));
         assertNull(emptyPhone.suc);
         assertEquals(1, emptyPhone.ret);
-        assertEquals("1 " + emptyPhone.other.getText() + " " + StubServer.BASE + "user/send-verify-code", refusals.get(0));
+        assertTrue(emptyPhone.after);
+        assertEquals(emptyPhone.other.getText(), ShadowToast.getTextOfLatestToast());
 
-        String phone = "1390000" + (System.nanoTime() % 10000);
-        assertEquals(709, run(api.sendVerifyCode(form("phone", phone, "type", 2))).ret);
-        run(api.sendVerifyCode(form("phone", phone, "type", 0)));
-        String wrong = LoginEndpoints.lastCode(phone).equals("000000") ? "111111" : "000000";
-        Outcome<UserDataEntity> wrongCode = run(api.verifyCodeLogin(form("phone", phone, "verifyCode", wrong)));
-        assertNull(wrongCode.suc);
-        assertEquals("验证码错误", wrongCode.other.getText());
-        assertTrue(wrongCode.after);
+        // "not logged in" signs the user out and asks him to log in
+        UserDataEntity stale = new UserDataEntity();
+        stale.setUser_id(7);
+        stale.setToken("a token the site no longer knows");
+        AccountUtils.saveUserInfo(stale);
+        Outcome<?> expired = run(ApiClient.getInstance().create(ChatGroupApi.class).getCanCreateGroup());
+        assertEquals(2005, expired.ret);
+        assertFalse(UserManager.getInstance().isLogin());
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void noAnswerIsAFailureWithItsHttpCode() {
+        record();
         Outcome<?> missing = run(ApiClient.getInstance().create(CloudSearchApi.class).getCloudContent(1));
         assertNotNull(missing.fail);
         assertEquals(404, missing.failCode);

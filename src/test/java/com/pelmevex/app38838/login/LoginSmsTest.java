@@ -12,7 +12,6 @@ import com.pelmevex.app38838.MainTabActivity;
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.activity.login.LoginSmsActivity;
 import com.pelmevex.app38838.activity.login.RegistIdentifyPhoneActivity;
-import com.qianfanyun.base.retrofit.RetrofitTemp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,22 +30,10 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class LoginSmsTest {
 
-    private final String[] refusal = new String[1];
-
     @Before
     public void setUp() {
         StubServer.start();
         DbInitializer.init(RuntimeEnvironment.getApplication());
-        RetrofitTemp.INSTANCE.setListener(new RetrofitTemp.RetrofitTempListener() {
-            @Override
-            public void handleFailure(String source, String code) {
-            }
-
-            @Override
-            public void netErrorHandler(int code, String data, String url) {
-                refusal[0] = data;
-            }
-        });
     }
 
     private LoginSmsActivity open() {
@@ -91,8 +78,8 @@ public class LoginSmsTest {
         ((EditText) activity.findViewById(R.id.et_check_sms)).setText(wrong);
         LoginTestSupport.click(activity.findViewById(R.id.btn_login));
 
-        LoginTestSupport.waitFor(() -> refusal[0] != null);
-        assertEquals("验证码错误", refusal[0]);
+        // the site's refusal, shown by the app's handler (NetErrorHandler)
+        LoginTestSupport.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(UserManager.getInstance().isLogin());
     }
 
@@ -100,8 +87,7 @@ public class LoginSmsTest {
     public void unknownPhoneIsSentToRegistration() {
         LoginSmsActivity activity = open();
         requestCode(activity, "13800000009");
-        LoginTestSupport.waitFor(() -> refusal[0] != null);
-        assertEquals("该手机号尚未注册", refusal[0]);
+        LoginTestSupport.waitFor(() -> "该手机号尚未注册".equals(ShadowToast.getTextOfLatestToast()));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(RegistIdentifyPhoneActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("13800000009", next.getStringExtra("phone"));
