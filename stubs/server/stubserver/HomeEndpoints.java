@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * my channel 4), a tab's page of modules (home/column:
  * the forum's posts as list modules 110, by hits for the hot tab, newest first for the others, the
  * first plate's with its entrance for the forum tab, the pinned ones for the notices tab; the videos for the videos tab; the partner's
- * novels for the novels tab, the site's own page for the custom tab),
+ * novels for the novels tab, the site's own page for the custom tab, a topic's posts for the topic tab),
  * and the paid-content videos' pages with their comments, likes and replies (video/*). In memory;
  * two videos to start with, the second to be bought (nobody has bought it until a test calls
  * {@link #pay}); and the user's coupon records (coupon/user-record), none until a test calls
@@ -27,6 +27,7 @@ public class HomeEndpoints implements Endpoints {
     static final int TAB_FORUM = 4;
     static final int TAB_NOVEL = 5;
     static final int TAB_CUSTOM = 6;
+    static final int TAB_TOPIC = 7;
     static final int TAB_NOTICE = 41;
     private static final int PAGE_SIZE = 10;
     private static final int TYPE_VIDEO = 220;
@@ -40,10 +41,20 @@ public class HomeEndpoints implements Endpoints {
     /** The coupons each user has had (user id to records: name, desc, time, status 1 used, 2 expired). */
     private static final Map<Integer, List<Map<String, Object>>> coupons = new ConcurrentHashMap<>();
     private static final AtomicInteger couponIds = new AtomicInteger(700);
+    /** The topic tab's topic and its posts (id, text), oldest first: twelve check-ins to start with. */
+    static final List<Map<String, Object>> topicPosts = Collections.synchronizedList(new ArrayList<>());
 
     static {
-        channels.put("1", channel("首页", tab(TAB_HOT, "热门", 1), tab(2, "最新", 1), tab(TAB_VIDEO, "视频", 3), tab(TAB_FORUM, "论坛", 2), tab(TAB_NOVEL, "小说", 5), tab(TAB_CUSTOM, "专栏", 5)));
+        channels.put("1", channel("首页", tab(TAB_HOT, "热门", 1), tab(2, "最新", 1), tab(TAB_VIDEO, "视频", 3), tab(TAB_FORUM, "论坛", 2), tab(TAB_NOVEL, "小说", 5), tab(TAB_CUSTOM, "专栏", 5), tab(TAB_TOPIC, "话题", 4)));
         channels.put("4", channel("我的", tab(TAB_NOTICE, "公告", 1)));
+        for (int i = 1; i <= 12; i++) {
+            Map<String, Object> post = new LinkedHashMap<>();
+            post.put("id", 600 + i);
+            post.put("title", "打卡第 " + i + " 天");
+            post.put("cover", "");
+            post.put("like_num", "0");
+            topicPosts.add(post);
+        }
         videos.put(1, new Video(1, "入门课：第一讲", "免费观看的第一讲", false, null));
         videos.put(2, new Video(2, "进阶课：第二讲", "购买后观看的第二讲", true, "9.90"));
     }
@@ -167,6 +178,9 @@ public class HomeEndpoints implements Endpoints {
         if (req.intParam("tab_id", 0) == TAB_VIDEO) {
             return videoColumn(req);
         }
+        if (req.intParam("tab_id", 0) == TAB_TOPIC) {
+            return topicColumn(req);
+        }
         if (req.intParam("tab_id", 0) == TAB_NOVEL || req.intParam("tab_id", 0) == TAB_CUSTOM) {
             boolean novel = req.intParam("tab_id", 0) == TAB_NOVEL;
             Map<String, Object> ext = new LinkedHashMap<>();
@@ -217,6 +231,31 @@ public class HomeEndpoints implements Endpoints {
             ext.put("forum_info", forum);
         }
         data.put("ext", ext);
+        return Reply.ok(data);
+    }
+
+    /** The topic tab: its topic as the entrance, and its posts, newest first, a page after the cursor. */
+    private Reply topicColumn(Request req) {
+        List<Map<String, Object>> list;
+        synchronized (topicPosts) {
+            list = new ArrayList<>(topicPosts);
+        }
+        Collections.reverse(list);
+        int from = Math.max(0, req.intParam("cursors", 0));
+        List<Map<String, Object>> feed = new ArrayList<>();
+        for (Map<String, Object> post : list.subList(Math.min(from, list.size()), Math.min(list.size(), from + PAGE_SIZE))) {
+            feed.add(module(TYPE_VIDEO, post));
+        }
+        Map<String, Object> topic = new LinkedHashMap<>();
+        topic.put("id", 1);
+        topic.put("name", "每日打卡");
+        topic.put("icon", "");
+        topic.put("show_entrance", 1);
+        topic.put("join_img_numStr", list.size() + " 条打卡");
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("feed", feed);
+        data.put("cursors", String.valueOf(from + feed.size()));
+        data.put("ext", Map.of("topic", topic));
         return Reply.ok(data);
     }
 

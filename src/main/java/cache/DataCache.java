@@ -60,4 +60,14 @@ public class DataCache {
     public void remove(String key) {
         file(key).delete();
     }
+
+    /** Drops every value kept. */
+    public void clear() {
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File f : files) {
+                f.delete();
+            }
+        }
+    }
 }

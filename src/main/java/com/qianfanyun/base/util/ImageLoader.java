@@ -57,7 +57,17 @@ public final class ImageLoader {
         } else if (options.centerCrop) {
             request = request.centerCrop();
         }
+        if (options.fallbackDrawable != null) {
+            request = request.fallback(options.fallbackDrawable);
+        }
+        if (options.backgroundRes != 0) {
+            view.setBackgroundResource(options.backgroundRes);
+        }
         Glide.with(view).load(url).apply(request).into(view);
+    }
+
+    public void display(ImageView view, String url, ImageOptions options) {
+        loadImage(view, url, options);
     }
 
     public void load(ImageView view, String url) {

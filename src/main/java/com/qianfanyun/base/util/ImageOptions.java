@@ -18,6 +18,9 @@ public final class ImageOptions {
     public final boolean circle;
     public final boolean centerCrop;
     public final int cornerRadius;
+    /** What shows when there is no address at all, and the colour behind the picture. */
+    public final Drawable fallbackDrawable;
+    public final int backgroundRes;
 
     private ImageOptions(Builder b) {
         placeholderResId = b.placeholderResId != 0 ? b.placeholderResId : b.placeholderRes;
@@ -29,6 +32,8 @@ public final class ImageOptions {
         circle = b.circle;
         centerCrop = b.centerCrop;
         cornerRadius = b.cornerRadius;
+        fallbackDrawable = b.fallbackDrawable;
+        backgroundRes = b.backgroundRes;
     }
 
     public static Builder newBuilder() {
@@ -76,6 +81,8 @@ public final class ImageOptions {
         /** The same as placeholderResId and errorResId, under the names some callers use. */
         public int placeholderRes;
         public int errorRes;
+        public Drawable fallbackDrawable;
+        public int backgroundRes;
 
         public ImageOptions build() {
             return new ImageOptions(this);

@@ -15,6 +15,7 @@ import com.pelmevex.app38838.entity.ChannelModuleEntity;
 import com.pelmevex.app38838.fragment.home.HomeForumFragment;
 import com.pelmevex.app38838.fragment.home.HomeForumHotFragment;
 import com.pelmevex.app38838.fragment.home.HomePaiFragment;
+import com.pelmevex.app38838.fragment.home.HomeTopicFragment;
 import com.pelmevex.app38838.fragment.pangolin.TopNovelOrVideoFragment;
 import com.qianfanyun.base.base.fragment.BaseHomeFragment;
 import com.qianfanyun.base.entity.BaseEntity;
@@ -33,12 +34,13 @@ import retrofit2.Call;
  * A channel of the site: a bottom tab (by its fixed cid, see HomeTabFragmentFactory) or a column
  * (by its channel id). Its tabs come from the site (home/channel); each tab is a column fragment
  * that lists the tab's modules (HomeForumHotFragment), a forum's with its entrance (HomeForumFragment,
- * COLUMN_FORUM), its videos (HomePaiFragment, COLUMN_PAI), or a partner's novels, videos or news
+ * COLUMN_FORUM), its videos (HomePaiFragment, COLUMN_PAI), a topic's posts (HomeTopicFragment,
+ * COLUMN_TOPIC), or a partner's novels, videos or news
  * (TopNovelOrVideoFragment, COLUMN_PARTNER).
  */
 public class ChannelFragment extends BaseHomeFragment {
-    /** The column types of a tab of a forum and of a tab of videos; the others list modules. */
-    public static final int COLUMN_FORUM = 2, COLUMN_PAI = 3, COLUMN_PARTNER = 5;
+    /** The column types of a tab of a forum, of videos, of a topic and of a partner's content; the others list modules. */
+    public static final int COLUMN_FORUM = 2, COLUMN_PAI = 3, COLUMN_TOPIC = 4, COLUMN_PARTNER = 5;
     private final List<ColumnEditEntity> tabs = new ArrayList<>();
 
     public static ChannelFragment newInstanceFromBundle(Bundle bundle, boolean isFromJump) {
@@ -70,6 +72,10 @@ public class ChannelFragment extends BaseHomeFragment {
     }
 
     public static boolean shouldDisableRefresh(Fragment column) {
+        return isChannelRefreshEnabled(column);
+    }
+
+    public static boolean isCurrentChannel(Fragment column) {
         return isChannelRefreshEnabled(column);
     }
 
@@ -157,6 +163,8 @@ public class ChannelFragment extends BaseHomeFragment {
             column = HomePaiFragment.newInstance(tab.getCol_id(), channelId, true, auth);
         } else if (tab.getCol_type() == COLUMN_PARTNER) {
             column = TopNovelOrVideoFragment.newInstance(tab.getCol_id(), channelId, true, auth);
+        } else if (tab.getCol_type() == COLUMN_TOPIC) {
+            column = HomeTopicFragment.newInstance(tab.getCol_id(), channelId, true, auth);
         } else if (tab.getCol_type() == COLUMN_FORUM) {
             column = HomeForumFragment.newInstance(tab.getCol_id(), channelId, true, auth);
         } else {

@@ -45,8 +45,8 @@ import retrofit2.Call;
 
 import event.ChannelTagEvent;
 
-import image.ImageLoader;
-import image.ImageOptions;
+import com.qianfanyun.base.util.ImageLoader;
+import com.qianfanyun.base.util.ImageOptions;
 
 import storage.KeyValueStore;
 
@@ -88,7 +88,7 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 // Outside a channel, pull-to-refresh works only when the list cannot scroll
                 // further up, so the swipe does not fight normal scrolling.
-                if (!A) {
+                if (!isInChannel) {
                     swipeRefreshLayout.setEnabled(!HomeTopicFragment.this.recyclerView.canScrollVertically(-1));
                 }
                 super.onScrolled(recyclerView, dx, dy);
@@ -132,29 +132,29 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
     }
 
     private void initViews() {
-        swipeRefreshLayout = k().findViewById(R.id.swiperefreshlayout_topic);
-        recyclerView = k().findViewById(R.id.recyclerview_topic);
-        topLayout = k().findViewById(R.id.ll_topic_top);
-        topicIcon = k().findViewById(R.id.smv_topic);
-        topicName = (TextView) k().findViewById(R.id.tv_topic_name);
-        topicContent = (TextView) k().findViewById(R.id.tv_topic_content);
-        coordinatorLayout = k().findViewById(R.id.nested_coordinatorlayout);
+        swipeRefreshLayout = getRootView().findViewById(R.id.swiperefreshlayout_topic);
+        recyclerView = getRootView().findViewById(R.id.recyclerview_topic);
+        topLayout = getRootView().findViewById(R.id.ll_topic_top);
+        topicIcon = getRootView().findViewById(R.id.smv_topic);
+        topicName = (TextView) getRootView().findViewById(R.id.tv_topic_name);
+        topicContent = (TextView) getRootView().findViewById(R.id.tv_topic_content);
+        coordinatorLayout = getRootView().findViewById(R.id.nested_coordinatorlayout);
         initExtraViews();
-        // The key includes z, so each z value keeps its own cache entry.
-        cacheKey = "topic_cache_key" + z;
+        // The key includes tabId, so each tab keeps its own cache entry.
+        cacheKey = "topic_cache_key" + tabId;
 
         // 设置下拉刷新的按钮的颜色
         swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light,
                 android.R.color.holo_orange_light, android.R.color.holo_red_light);
         swipeRefreshLayout.setOnRefreshListener(this);
-        adapter = new ColumnTopicAdapter(c);
-        // Two vertical spans. The position arrays in scrollToTop and p() are sized to match.
+        adapter = new ColumnTopicAdapter(context);
+        // Two vertical spans. The position arrays in scrollToTop and smoothScrollToTopAndRefresh() are sized to match.
         layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        RecyclerViewUtils.setup(recyclerView);
-        behavior = CommonBehavior.of(topLayout).setTopOffset(80).setInChannel(A).setDuration(100).setDelay(400).setInterpolator(new LinearOutSlowInInterpolator());
-        if (A) {
+        RecyclerViewUtils.setDefaultAnimator(recyclerView);
+        behavior = CommonBehavior.of(topLayout).setTopOffset(80).setInChannel(isInChannel).setDuration(100).setDelay(400).setInterpolator(new LinearOutSlowInInterpolator());
+        if (isInChannel) {
             // Inside a channel, pull-to-refresh is disabled for the current channel and enabled
             // otherwise.
             swipeRefreshLayout.setEnabled(!ChannelFragment.isCurrentChannel(this));
@@ -162,10 +162,10 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
     }
 
     @Override
-    public int j() {
+    public int getLayoutId() {
         if (getArguments() != null) {
-            // A takes the is_in_channel argument, defaulting to false when it is absent.
-            A = getArguments().getBoolean("is_in_channel", false);
+            // isInChannel takes the is_in_channel argument, defaulting to false when it is absent.
+            isInChannel = getArguments().getBoolean("is_in_channel", false);
         }
         return R.layout.fragment_home_topic;
     }
@@ -182,8 +182,8 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
     }
 
     @Override
-    public void m() {
-        super.m();
+    public void onInvisible() {
+        super.onInvisible();
     }
 
     @Override
@@ -192,9 +192,9 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
     }
 
     @Override
-    public void z() {
-        f.V(false);
-        // The check avoids registering twice when z() runs again. The unregister is in
+    public void init() {
+        loadingView.showLoading(false);
+        // The check avoids registering twice when init() runs again. The unregister is in
         // onDestroyView.
         if (!MyApplication.getBus().isRegistered(this)) {
             MyApplication.getBus().register(this);
@@ -206,20 +206,20 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
     }
 
     public final void restoreFromCache() {
-        cache = DataCache.getInstance(c);
+        cache = DataCache.getInstance(context);
         // Entries of the older HomeTopicEntity.DataEntity type would make the cast below throw, so
         // the whole cache is cleared when one is found under this key.
-        if (cache.get(cacheKey) instanceof HomeTopicEntity.DataEntity) {
+        if (cache.getAsObject(cacheKey) instanceof HomeTopicEntity.DataEntity) {
             cache.clear();
         }
-        ModuleDataEntity.DataEntity dataEntity = (ModuleDataEntity.DataEntity) cache.get(cacheKey);
+        ModuleDataEntity.DataEntity dataEntity = (ModuleDataEntity.DataEntity) cache.getAsObject(cacheKey);
         // A non-empty cached feed is shown at once as page 1, then a fresh first page is
         // requested. Passing false keeps cached data from being written back to the cache.
         if (dataEntity != null && dataEntity.getFeed() != null && dataEntity.getFeed().size() != 0) {
             page = 1;
             bindData(dataEntity, false);
             page = 1;
-            f.e();
+            loadingView.dismissLoadingView();
             swipeRefreshLayout.setRefreshing(true);
             loadData();
         } else {
@@ -241,10 +241,10 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
                             topLayout.setVisibility(View.VISIBLE);
                             // The 70dp top padding leaves room for the topic header above the
                             // list. It goes back to 0 when the header is hidden.
-                            recyclerView.setPadding(recyclerView.getPaddingLeft(), DensityUtil.dp2px(c, 70.0f), recyclerView.getPaddingRight(), recyclerView.getPaddingBottom());
+                            recyclerView.setPadding(recyclerView.getPaddingLeft(), DensityUtil.dp2px(context, 70.0f), recyclerView.getPaddingRight(), recyclerView.getPaddingBottom());
                         } else {
                             topLayout.setVisibility(View.GONE);
-                            recyclerView.setPadding(recyclerView.getPaddingLeft(), DensityUtil.dp2px(c, 0.0f), recyclerView.getPaddingRight(), recyclerView.getPaddingBottom());
+                            recyclerView.setPadding(recyclerView.getPaddingLeft(), DensityUtil.dp2px(context, 0.0f), recyclerView.getPaddingRight(), recyclerView.getPaddingBottom());
                         }
 
                         ImageLoader imageLoader = ImageLoader.INSTANCE;
@@ -276,14 +276,14 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
             }
             page++;
         } else {
-            f.A(false);
+            loadingView.showEmpty(false);
         }
     }
 
     public void onEvent(ChannelTagEvent event) {
-        // Reacts only inside a channel and only when the event tag equals D's tag. Paging restarts
+        // Reacts only inside a channel and only when the event tag equals the channel's tag. Paging restarts
         // from page 1 and the list returns to the top.
-        if (A && D != null && event.tag.equals(D.getTag())) {
+        if (isInChannel && channelAuthEntity != null && event.tag.equals(channelAuthEntity.getTag())) {
             resetPaging();
             scrollToTop();
             loadData();
@@ -291,7 +291,7 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
     }
 
     @Override
-    public void g() {
+    public void scrollToTopAndRefresh() {
         try {
             scrollToTop();
             if (behavior != null) {
@@ -335,23 +335,23 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
     }
 
     @Override
-    public String P() {
-        return w;
+    public String getColumnName() {
+        return pageTitle;
     }
 
     @Override
-    public int L() {
+    public int getContentHeight() {
         // Returns 0 until the views have been created.
         return swipeRefreshLayout == null ? 0 : swipeRefreshLayout.getMeasuredHeight();
     }
 
     @Override
-    public void G(Module module) {
+    public void updateModule(Module module) {
 
     }
 
     @Override
-    public void p() {
+    public void smoothScrollToTopAndRefresh() {
         try {
             if (recyclerView != null) {
                 // The array size matches the 2 spans set on the layout manager.
@@ -380,9 +380,9 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
     }
 
     @Override
-    public void D() {
+    public void clearCache() {
         if (cache != null) {
-            // Removes only this fragment's entry, so the next z() finds no cached feed and waits
+            // Removes only this fragment's entry, so the next init() finds no cached feed and waits
             // for the network.
             cache.remove(cacheKey);
         }
@@ -393,13 +393,13 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
         // callers reset before a reload from the top.
         loading = true;
         String selectName = KeyValueStore.getInstance().getString("select_name", "");
-        request = ApiClient.getInstance().create(HomeService.class).getColumData(z, C, page, cursors, selectName, DeviceInfo.INSTANCE.getHolder());
+        request = ApiClient.getInstance().create(HomeService.class).getColumData(tabId, channelId, page, cursors, selectName, DeviceInfo.INSTANCE.get());
         request.enqueue(new HttpCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
             @Override
             public void onAfter() {
                 try {
                     loading = false;
-                    S();
+                    finishLoading();
                 } catch (Exception e) {
 
                 }
@@ -412,11 +412,11 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
                         swipeRefreshLayout.setRefreshing(false);
                     }
                     // The failure view's retry click reloads with the current page and cursors.
-                    f.L(false, errorCode);
-                    f.setOnFailedClickListener(new View.OnClickListener() {
+                    loadingView.showFailed(false, errorCode);
+                    loadingView.setOnFailedClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            f.V(false);
+                            loadingView.showLoading(false);
                             loadData();
                         }
                     });
@@ -431,15 +431,15 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
                     // Code 1211 shows a fixed message instead of the retry view.
                     if (ret == 1211) {
                         //话题不存在
-                        f.z(getString(R.string.pai_topic_error), false);
+                        loadingView.showFailedWithMessage(getString(R.string.pai_topic_error), false);
                     } else {
                         // On later pages, other return codes leave the list unchanged.
                         if (page == 1) {
-                            f.L(false, data.getRet());
-                            f.setOnFailedClickListener(new View.OnClickListener() {
+                            loadingView.showFailed(false, data.getRet());
+                            loadingView.setOnFailedClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    f.V(false);
+                                    loadingView.showLoading(false);
                                     loadData();
                                 }
                             });
@@ -453,14 +453,14 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
             @Override
             public void onSuc(BaseEntity<ModuleDataEntity.DataEntity> data) {
                 try {
-                    f.e();
+                    loadingView.dismissLoadingView();
                     if (swipeRefreshLayout.isRefreshing()) {
                         swipeRefreshLayout.setRefreshing(false);
                     }
                     // A null data body leaves page, cursors and footer unchanged.
                     if (data.getData() != null) {
                         if (page == 1) {
-                            K(data.getData());
+                            handleFirstPageData(data.getData());
                         }
                         if (data.getData().hasModuleData()) {
                             adapter.setFooterState(1104);
@@ -474,13 +474,13 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
                         // A first page with no module data but with topic info is treated as
                         // empty. It returns before cursors and bindData run, so page stays 1.
                         if (page == 1 && !data.getData().hasModuleData() && data.getData().getExt() != null && data.getData().getExt().getTopic() != null) {
-                            if (A) {
+                            if (isInChannel) {
                                 if (!ChannelFragment.isCurrentChannel(HomeTopicFragment.this)) {
                                     //说明不是当前tab 就显示空的页面
-                                    f.A(false);
+                                    loadingView.showEmpty(false);
                                 }
                             } else {
-                                f.A(false);
+                                loadingView.showEmpty(false);
                             }
                             return;
                         }
@@ -505,8 +505,8 @@ public class HomeTopicFragment extends BaseColumnFragment implements SwipeRefres
     }
 
     @Override
-    public FloatEntrance M() {
-        return v;
+    public FloatEntrance getFloatEntrance() {
+        return floatEntrance;
     }
 
     /**

@@ -19,6 +19,7 @@ public class CommonBehavior extends CoordinatorLayout.Behavior<View> {
     private int minOffset;
     private int maxOffset;
     private int duration;
+    private int delay;
     private Interpolator interpolator;
     private int scrolled;
     private boolean hidden;
@@ -36,6 +37,21 @@ public class CommonBehavior extends CoordinatorLayout.Behavior<View> {
         CommonBehavior behavior = (CommonBehavior) lp.getBehavior();
         behavior.child = view;
         return behavior;
+    }
+
+    public static CommonBehavior of(View view) {
+        return from(view);
+    }
+
+    /** One offset for both ways. */
+    public CommonBehavior setTopOffset(int offset) {
+        return setMinOffset(offset).setMaxOffset(offset);
+    }
+
+    /** How long a slide waits before it starts. */
+    public CommonBehavior setDelay(int delay) {
+        this.delay = delay;
+        return this;
     }
 
     public CommonBehavior setInChannel(boolean inChannel) {
@@ -90,6 +106,6 @@ public class CommonBehavior extends CoordinatorLayout.Behavior<View> {
     }
 
     private void slide(int translationY) {
-        child.animate().translationY(translationY).setDuration(duration).setInterpolator(interpolator).start();
+        child.animate().translationY(translationY).setDuration(duration).setStartDelay(delay).setInterpolator(interpolator).start();
     }
 }

@@ -67,7 +67,7 @@ public class HomeChannelTest {
         ChannelFragment channel = ChannelFragment.newInstanceForChannel(1, true, "首页", false);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
         TabLayout tabs = channel.getView().findViewById(R.id.tab_layout);
-        await(() -> tabs.getTabCount() == 6);
+        await(() -> tabs.getTabCount() == 7);
         assertEquals("最新", tabs.getTabAt(1).getText().toString());
 
         HomeForumHotFragment[] newest = new HomeForumHotFragment[1];
@@ -98,7 +98,7 @@ public class HomeChannelTest {
         ChannelFragment channel = ChannelFragment.newInstanceForChannel(1, true, "首页", false);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
         androidx.viewpager.widget.ViewPager pager = channel.getView().findViewById(R.id.view_pager);
-        await(() -> pager.getAdapter().getCount() == 6);
+        await(() -> pager.getAdapter().getCount() == 7);
         pager.setCurrentItem(2);
         HomePaiFragment[] videos = new HomePaiFragment[1];
         await(() -> {
@@ -120,6 +120,36 @@ public class HomeChannelTest {
         android.content.Intent open = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
         assertEquals(com.pelmevex.app38838.fragment.video.PayContentVideoDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("2", open.getStringExtra("videoId"));
+    }
+
+    @Test
+    public void topicTabShowsTheTopicsEntranceAndPagesThroughItsPosts() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ChannelFragment channel = ChannelFragment.newInstanceForChannel(1, true, "首页", false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
+        androidx.viewpager.widget.ViewPager pager = channel.getView().findViewById(R.id.view_pager);
+        await(() -> pager.getAdapter().getCount() == 7);
+        pager.setCurrentItem(6);
+        HomeTopicFragment[] topic = new HomeTopicFragment[1];
+        await(() -> {
+            for (Fragment f : channel.getChildFragmentManager().getFragments()) {
+                if (f instanceof HomeTopicFragment) {
+                    topic[0] = (HomeTopicFragment) f;
+                }
+            }
+            return topic[0] != null && topic[0].adapter != null && topic[0].adapter.getItems().size() == 10;
+        });
+        assertEquals(android.view.View.VISIBLE, topic[0].topLayout.getVisibility());
+        assertEquals("每日打卡", topic[0].topicName.getText().toString());
+        assertEquals("打卡第 12 天", topic[0].adapter.getItems().get(0).getTitle());
+        await(() -> {
+            topic[0].recyclerView.scrollToPosition(topic[0].adapter.getItemCount() - 1);
+            return topic[0].adapter.getItems().size() == 12;
+        });
+        topic[0].topLayout.performClick();
+        android.content.Intent open = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(com.pelmevex.app38838.activity.Pai.PaiTagActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("1", open.getStringExtra("tag_id"));
     }
 
     private static android.widget.TextView text(android.view.View view, String text) {
@@ -144,7 +174,7 @@ public class HomeChannelTest {
         ChannelFragment channel = ChannelFragment.newInstanceForChannel(1, true, "首页", false);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
         androidx.viewpager.widget.ViewPager pager = channel.getView().findViewById(R.id.view_pager);
-        await(() -> pager.getAdapter().getCount() == 6);
+        await(() -> pager.getAdapter().getCount() == 7);
         pager.setCurrentItem(5);
         com.pelmevex.app38838.fragment.pangolin.TopNovelOrVideoFragment[] custom = new com.pelmevex.app38838.fragment.pangolin.TopNovelOrVideoFragment[1];
         await(() -> {

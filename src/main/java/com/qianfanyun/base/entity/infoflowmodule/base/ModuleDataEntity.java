@@ -204,6 +204,66 @@ public class ModuleDataEntity {
                 this.last_id = last_id;
             }
 
+            /** A topic's column: the topic, shown as an entrance above its posts when show_entrance is 1. */
+            private TopicEntity topic;
+
+            public TopicEntity getTopic() {
+                return topic;
+            }
+
+            public void setTopic(TopicEntity topic) {
+                this.topic = topic;
+            }
+
+            public static class TopicEntity {
+                private int id;
+                private String name;
+                private String icon;
+                private int show_entrance;
+                /** How many have joined it, as the site words it. */
+                private String join_img_numStr;
+
+                public int getId() {
+                    return id;
+                }
+
+                public void setId(int id) {
+                    this.id = id;
+                }
+
+                public String getName() {
+                    return name;
+                }
+
+                public void setName(String name) {
+                    this.name = name;
+                }
+
+                public String getIcon() {
+                    return icon;
+                }
+
+                public void setIcon(String icon) {
+                    this.icon = icon;
+                }
+
+                public int getShow_entrance() {
+                    return show_entrance;
+                }
+
+                public void setShow_entrance(int show_entrance) {
+                    this.show_entrance = show_entrance;
+                }
+
+                public String getJoin_img_numStr() {
+                    return join_img_numStr;
+                }
+
+                public void setJoin_img_numStr(String join_img_numStr) {
+                    this.join_img_numStr = join_img_numStr;
+                }
+            }
+
             public static class LastIdEntity {
                 private int side_favid;
                 private int post_favid;
