@@ -84,6 +84,16 @@ public final class ImageOptions {
         public Drawable fallbackDrawable;
         public int backgroundRes;
 
+        public Builder placeholder(int resId) {
+            placeholderResId = resId;
+            return this;
+        }
+
+        public Builder error(int resId) {
+            errorResId = resId;
+            return this;
+        }
+
         public ImageOptions build() {
             return new ImageOptions(this);
         }
