@@ -138,6 +138,7 @@ public class MyEndpoints implements Endpoints {
             orders.put(id, order);
             return Reply.ok(id);
         });
+        registerCollections(r);
         r.on("forum/fail-list", req -> {
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("list", new ArrayList<>());
@@ -156,6 +157,105 @@ public class MyEndpoints implements Endpoints {
             data.put("order_id", 0);
             return Reply.ok(data);
         });
+    }
+
+    /** The user's own collection folders besides the default one (which holds every collected thread). */
+    static final Map<Integer, String> folders = new ConcurrentHashMap<>();
+    private static final AtomicInteger nextFolder = new AtomicInteger(2);
+
+    /**
+     * My collections: the threads collected through the share panel (WidgetsEndpoints), newest
+     * first, paged by their favourite ids; removing one; the folders, their posts, and making,
+     * renaming and deleting a folder (folder 1 is the default one and stays).
+     */
+    private static void registerCollections(Routes r) {
+        r.on("user/my-collections", req -> {
+            if (ForumEndpoints.user(req) == null) {
+                return Reply.fail(50, "请先登录");
+            }
+            return Reply.ok(collectionPage(req.intParam("last_post_id", 0)));
+        });
+        r.on("favorite/post-list", req -> Reply.ok(collectionPage(req.intParam("favorite_id", 0) == 1
+                ? req.intParam("cursor", 0) : -1)));
+        r.on("user/delete-collection", req -> {
+            String key = (req.intParam("source", 1) == 2 ? "p" : "t") + req.intParam("tid", 0);
+            return WidgetsEndpoints.collected.remove(key) == null ? Reply.fail(1, "该收藏不存在") : Reply.ok(null);
+        });
+        r.on("favorite/index", req -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            list.add(folder(1, "默认收藏夹", ((List<?>) collectionPage(0).get("feed")).size(), 1));
+            new java.util.TreeMap<>(folders).forEach((id, name) -> list.add(folder(id, name, 0, 0)));
+            return Reply.ok(list);
+        });
+        r.on("favorite/create", req -> {
+            String name = req.param("name", "").trim();
+            if (name.isEmpty()) {
+                return Reply.fail(1, "请输入收藏夹名称");
+            }
+            folders.put(nextFolder.getAndIncrement(), name);
+            return Reply.ok(null);
+        });
+        r.on("favorite/edit", req -> {
+            String name = req.param("name", "").trim();
+            int id = req.intParam("favorite_id", 0);
+            if (name.isEmpty() || !folders.containsKey(id)) {
+                return Reply.fail(1, name.isEmpty() ? "请输入收藏夹名称" : "该收藏夹不能修改");
+            }
+            folders.put(id, name);
+            return Reply.ok(null);
+        });
+        r.on("favorite/delete", req -> folders.remove(req.intParam("favorite_id", 0)) == null
+                ? Reply.fail(1, "该收藏夹不能删除") : Reply.ok(null));
+    }
+
+    private static Map<String, Object> folder(int id, String name, int total, int isDefault) {
+        Map<String, Object> f = new LinkedHashMap<>();
+        f.put("id", id);
+        f.put("name", name);
+        f.put("total", total);
+        f.put("isDefault", isDefault);
+        return f;
+    }
+
+    /** Collected threads whose favourite id is below the cursor (all for 0, none for -1). */
+    private static Map<String, Object> collectionPage(int cursor) {
+        List<Map<String, Object>> feed = new ArrayList<>();
+        int last = 0;
+        List<Map.Entry<String, Integer>> entries = new ArrayList<>(WidgetsEndpoints.collected.entrySet());
+        entries.sort((a, b) -> b.getValue() - a.getValue());
+        for (Map.Entry<String, Integer> e : entries) {
+            ForumEndpoints.Post p = e.getKey().startsWith("t") ? ForumEndpoints.posts.get(Integer.parseInt(e.getKey().substring(1))) : null;
+            if (p == null || cursor < 0 || (cursor > 0 && e.getValue() >= cursor)) {
+                continue;
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", p.tid);
+            item.put("title", p.title);
+            item.put("summary", p.content);
+            item.put("user_name", p.author);
+            item.put("reply_num", p.replies.size());
+            item.put("direct", ForumEndpoints.direct(p.tid));
+            item.put("favorite", e.getValue());
+            item.put("source", 1);
+            Map<String, Object> module = new LinkedHashMap<>();
+            module.put("type", 110);
+            module.put("line", 1);
+            module.put("data", item);
+            feed.add(module);
+            last = e.getValue();
+        }
+        Map<String, Object> lastId = new LinkedHashMap<>();
+        lastId.put("post_favid", last);
+        lastId.put("side_favid", 0);
+        Map<String, Object> ext = new LinkedHashMap<>();
+        ext.put("last_id", lastId);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("top", new ArrayList<>());
+        data.put("head", new ArrayList<>());
+        data.put("feed", feed);
+        data.put("ext", ext);
+        data.put("cursors", String.valueOf(last));
+        return data;
     }
 
     /** The user's name, or null when there is no such user. */

@@ -18,10 +18,10 @@ public class WidgetsEndpoints implements Endpoints {
     /** Deleted thread and pai ids. */
     final Set<String> deleted = ConcurrentHashMap.newKeySet();
     /** Collected thread ("t" + id) and pai ("p" + id) ids, with the favourite id each got. */
-    final Map<String, Integer> collected = new ConcurrentHashMap<>();
+    static final Map<String, Integer> collected = new ConcurrentHashMap<>();
     final Set<String> followedForums = ConcurrentHashMap.newKeySet();
     static final List<Map<String, String>> reports = Collections.synchronizedList(new ArrayList<>());
-    private final AtomicInteger nextFavorite = new AtomicInteger(1);
+    private static final AtomicInteger nextFavorite = new AtomicInteger(1);
 
     @Override
     public void register(Routes r) {

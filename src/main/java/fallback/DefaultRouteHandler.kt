@@ -64,6 +64,7 @@ class DefaultRouteHandler : HostHandler() {
             "userhome" to "activity.My.PersonHomeActivity",
             "mywallet" to "activity.My.wallet.MyWalletDetailActivity",
             "mydraft" to "activity.My.MyDraftActivity",
+            "mycollection" to "activity.My.MyCollectionActivity",
             "explain" to "activity.Setting.ExplainActivity",
         )
     }

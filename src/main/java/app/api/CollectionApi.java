@@ -43,6 +43,18 @@ public interface CollectionApi {
     Call<BaseEntity<ModuleDataEntity.DataEntity>> getFavoritePosts(@Query("favorite_id") int favoriteId, @Query("cursor") String cursor);
 
 
+    /** 新建收藏夹 */
+    @GET("favorite/create")
+    Call<BaseEntity> createFavorite(@Query("name") String name);
+
+    /** 修改收藏夹名称 */
+    @GET("favorite/edit")
+    Call<BaseEntity> editFavorite(@Query("favorite_id") int favoriteId, @Query("name") String name);
+
+    /** 删除收藏夹 */
+    @GET("favorite/delete")
+    Call<BaseEntity> deleteFavorite(@Query("favorite_id") int favoriteId);
+
     @POST()
     Call<String> uploadBody(@Url() String url, @Body RequestBody image);
 

@@ -39,6 +39,8 @@ public abstract class BaseQfDelegateAdapter extends RecyclerView.Adapter<Recycle
     private final List<QfModuleAdapter> adapters = new ArrayList<>();
     private final Map<Integer, QfModuleAdapter> typeOwners = new HashMap<>();
     private int footerState;
+    /** 1 while the list is the user's collections. */
+    private int isCollect;
     private OnFooterClickListener onFooterClickListener;
 
     public interface OnFooterClickListener {
@@ -195,6 +197,22 @@ public abstract class BaseQfDelegateAdapter extends RecyclerView.Adapter<Recycle
         return footerState;
     }
 
+    public void setIsCollect(int isCollect) {
+        this.isCollect = isCollect;
+    }
+
+
+    /** The module adapter that shows the row at the list position, or null for the footer. */
+    public QfModuleAdapter adapterAt(int position) {
+        for (QfModuleAdapter adapter : adapters) {
+            if (position < adapter.getItemCount()) {
+                return adapter;
+            }
+            position -= adapter.getItemCount();
+        }
+        return null;
+    }
+
     /** True while the footer says more pages can be fetched. */
     public boolean canLoadMore() {
         return footerState == FOOTER_MORE;
@@ -240,8 +258,7 @@ public abstract class BaseQfDelegateAdapter extends RecyclerView.Adapter<Recycle
             footer.setGravity(Gravity.CENTER);
             footer.setPadding(0, 24, 0, 24);
             footer.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            return new RecyclerView.ViewHolder(footer) {
-            };
+            return new FooterHolder(footer);
         }
         return owner.onCreateViewHolder(parent, viewType);
     }
@@ -258,7 +275,8 @@ public abstract class BaseQfDelegateAdapter extends RecyclerView.Adapter<Recycle
             }
             position -= count;
         }
-        TextView footer = (TextView) holder.itemView;
+        // A list that wraps its rows (a swipe menu's) holds the footer inside its own row view.
+        TextView footer = ((FooterHolder) holder).text;
         footer.setText(footerText(footerState));
         footer.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,6 +286,15 @@ public abstract class BaseQfDelegateAdapter extends RecyclerView.Adapter<Recycle
                 }
             }
         });
+    }
+
+    private static class FooterHolder extends RecyclerView.ViewHolder {
+        final TextView text;
+
+        FooterHolder(TextView text) {
+            super(text);
+            this.text = text;
+        }
     }
 
     public static String footerText(int state) {

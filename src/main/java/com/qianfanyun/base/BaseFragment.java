@@ -23,6 +23,8 @@ public abstract class BaseFragment extends Fragment {
     protected Context mContext;
     protected View rootView;
     protected LoadingView loadingView;
+    /** The same LoadingView, under the name the pages use. */
+    protected LoadingView statusLayout;
 
     public abstract int getLayoutId();
 
@@ -48,6 +50,7 @@ public abstract class BaseFragment extends Fragment {
         FrameLayout frame = new FrameLayout(inflater.getContext());
         frame.addView(rootView);
         loadingView = new LoadingView(inflater.getContext());
+        statusLayout = loadingView;
         frame.addView(loadingView);
         return frame;
     }

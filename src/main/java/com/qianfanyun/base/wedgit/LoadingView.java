@@ -147,6 +147,10 @@ public class LoadingView extends FrameLayout {
         showFailed(transparent, "加载失败(" + code + ")");
     }
 
+    public void showNoNetwork(boolean transparent) {
+        showFailed(transparent, "网络未连接");
+    }
+
     public void showFailed(int code) {
         showFailed(false, code);
     }
@@ -230,6 +234,11 @@ public class LoadingView extends FrameLayout {
     }
 
     /** Whether the view covers the screen (loading or failed). */
+    /** Whether the view is up with its spinner turning. */
+    public boolean isLoadingVisible() {
+        return isShowing() && progressBar.getVisibility() == VISIBLE;
+    }
+
     public boolean isShowing() {
         return getVisibility() == VISIBLE;
     }

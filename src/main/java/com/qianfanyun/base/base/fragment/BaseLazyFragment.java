@@ -13,7 +13,6 @@ import com.qianfanyun.base.wedgit.LoadingView;
  */
 public abstract class BaseLazyFragment extends BaseFragment {
 
-    protected LoadingView statusLayout;
     protected LoadingView mLoadingView;
     private boolean lazyLoaded;
 

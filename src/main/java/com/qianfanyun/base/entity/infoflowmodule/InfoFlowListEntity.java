@@ -14,6 +14,8 @@ public class InfoFlowListEntity {
     private String last_reply_date;
     private String direct;
     private Object favorite;
+    /** In a collection list: what was collected (1 a thread, 2 a pai post). */
+    private int source;
 
     public int getId() {
         return id;
@@ -85,5 +87,13 @@ public class InfoFlowListEntity {
 
     public void setFavorite(Object favorite) {
         this.favorite = favorite;
+    }
+
+    public int getSource() {
+        return source;
+    }
+
+    public void setSource(int source) {
+        this.source = source;
     }
 }

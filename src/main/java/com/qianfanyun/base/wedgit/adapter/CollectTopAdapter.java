@@ -55,12 +55,16 @@ public class CollectTopAdapter extends QfModuleAdapter<InfoFlowListEntity, Colle
 
     @Override
     public void onBindInnerViewHolder(@NonNull CollectViewHolder holder, int position, int offset) {
-        ((TextView) holder.itemView).setText("已收藏");
+        holder.text.setText("已收藏");
     }
 
     public static class CollectViewHolder extends RecyclerView.ViewHolder {
+        /** The row's text; a list that wraps its rows (a swipe menu's) holds it inside its own row view. */
+        final TextView text;
+
         public CollectViewHolder(View itemView) {
             super(itemView);
+            text = (TextView) itemView;
         }
     }
 }

@@ -1,0 +1,5 @@
+package com.qianfanyun.base.entity.event.my;
+
+/** A collection folder was made, renamed or deleted. */
+public class EditCollectFolderEvent {
+}

@@ -1,0 +1,5 @@
+package com.qianfanyun.base.entity.event.my;
+
+/** A collected post moved to another folder. */
+public class MoveCollectFolderEvent {
+}

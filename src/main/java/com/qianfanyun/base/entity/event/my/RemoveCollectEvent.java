@@ -1,0 +1,5 @@
+package com.qianfanyun.base.entity.event.my;
+
+/** A collection was removed. */
+public class RemoveCollectEvent {
+}
