@@ -21,7 +21,9 @@ class FirstSchemeHandler : SchemeHandler() {
         AllForumHandler(), ArticleHandler(), BlackListHandler(), ChannelHandler(), CharmRankLinkHandler(),
         ChatHandler(), ClearRecordsHandler(), CollectVideoHandler(), ContentWorksRouteHandler(),
         CouponDetailRouteHandler(), CreateLiveRouteHandler(), DatingFootprintRouteHandler(),
-        DatingProfileRouteHandler(), DatingRadarRouteHandler(), MyMeetGiftHandler(), EncounterRouteHandler(),
+        DatingProfileRouteHandler(), DatingRadarRouteHandler(), MyMeetGiftHandler(),
+        // Before EncounterRouteHandler, which takes "myencounter" too and has no screen for it.
+        MyMeetHandler(), EncounterRouteHandler(),
         FaceAuthRouteHandler(), ForumPublishRouteHandler(), GoldRechargeLinkHandler(),
         HotGamesLinkHandler(), JoinForumLinkHandler(), LiveLinkHandler(), MatchmakerRouteHandler(),
         MiniProgramLinkHandler(), MiniVideoRouteHandler(), MyCouponRouteHandler(), MyGroupHandler(),

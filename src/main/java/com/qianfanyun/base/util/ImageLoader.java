@@ -64,6 +64,10 @@ public final class ImageLoader {
         displayImage(view, url);
     }
 
+    public void display(ImageView view, String url, ImageOptions options) {
+        loadImage(view, url, options);
+    }
+
     public void load(ImageView view, String url, ImageOptions options) {
         loadImage(view, url, options);
     }

@@ -20,10 +20,10 @@ public final class ImageOptions {
     public final int cornerRadius;
 
     private ImageOptions(Builder b) {
-        placeholderResId = b.placeholderResId != 0 ? b.placeholderResId : b.placeholderRes;
-        placeholderDrawable = b.placeholderDrawable;
-        errorResId = b.errorResId != 0 ? b.errorResId : b.errorRes;
-        errorDrawable = b.errorDrawable;
+        placeholderResId = b.placeholderResId != 0 ? b.placeholderResId : b.placeholderRes != 0 ? b.placeholderRes : b.loadingResId;
+        placeholderDrawable = b.placeholderDrawable != null ? b.placeholderDrawable : b.loadingDrawable;
+        errorResId = b.errorResId != 0 ? b.errorResId : b.errorRes != 0 ? b.errorRes : b.failResId;
+        errorDrawable = b.errorDrawable != null ? b.errorDrawable : b.failDrawable;
         width = b.width;
         height = b.height;
         circle = b.circle;
@@ -32,6 +32,10 @@ public final class ImageOptions {
     }
 
     public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder builder() {
         return new Builder();
     }
 
@@ -76,6 +80,10 @@ public final class ImageOptions {
         /** The same as placeholderResId and errorResId, under the names some callers use. */
         public int placeholderRes;
         public int errorRes;
+        public int loadingResId;
+        public Drawable loadingDrawable;
+        public int failResId;
+        public Drawable failDrawable;
 
         public Builder placeholder(int resId) {
             placeholderResId = resId;

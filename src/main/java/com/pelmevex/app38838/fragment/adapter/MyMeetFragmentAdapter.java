@@ -52,8 +52,8 @@ import retrofit2.Call;
 
 import callback.HttpCallback;
 
-import image.ImageOptions;
-import image.ImageLoader;
+import com.qianfanyun.base.util.ImageOptions;
+import com.qianfanyun.base.util.ImageLoader;
 
 import event.RefreshEvent;
 
@@ -268,7 +268,7 @@ public class MyMeetFragmentAdapter extends RecyclerView.Adapter {
                 public void onClick(View v) {
                     // Without login, the button opens login and does nothing else.
                     if (!UserManager.getInstance().isLogin()) {
-                        LoginHelper.startLogin();
+                        LoginHelper.startLogin(context);
                         return;
                     }
                     if (actionType == 2) {
@@ -397,7 +397,7 @@ public class MyMeetFragmentAdapter extends RecyclerView.Adapter {
         }
         progressDialog.setMessage("正在加载中");
         // The same progress dialog is passed to each request built here.
-        MeetApi request = DialogRequestHelper.createService(progressDialog, MeetApi.class);
+        MeetApi request = DialogRequestHelper.createRequest(progressDialog, MeetApi.class);
         request.deleteMeet(uid).enqueue(new HttpCallback<BaseEntity<Void>>() {
             @Override
             public void onAfter() {

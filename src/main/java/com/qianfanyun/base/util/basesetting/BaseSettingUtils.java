@@ -223,6 +223,16 @@ public class BaseSettingUtils {
         return setting.getIntValue("is_enterprise");
     }
 
+    /** 1: the user's dating relations have a fourth tab, "special remind", and a sort order. */
+    public int getSpecialRemindStatus() {
+        return setting.getIntValue("special_remind_status");
+    }
+
+    /** 1: a person in the dating lists opens his dating home, else his person home. */
+    public int getDatingHomeSwitch() {
+        return setting.getIntValue("dating_home_switch");
+    }
+
     /** 1: the matchmaker link opens the matchmaker screen; else a chat with the matchmaker below. */
     public int getMatchmakerMode() {
         return setting.getIntValue("matchmaker_mode");
