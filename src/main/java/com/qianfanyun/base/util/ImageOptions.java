@@ -18,6 +18,9 @@ public final class ImageOptions {
     public final boolean circle;
     public final boolean centerCrop;
     public final int cornerRadius;
+    /** What shows when there is no address at all, and the colour behind the picture. */
+    public final Drawable fallbackDrawable;
+    public final int backgroundRes;
 
     private ImageOptions(Builder b) {
         placeholderResId = b.placeholderResId != 0 ? b.placeholderResId : b.placeholderRes != 0 ? b.placeholderRes : b.loadingResId;
@@ -29,6 +32,8 @@ public final class ImageOptions {
         circle = b.circle;
         centerCrop = b.centerCrop;
         cornerRadius = b.cornerRadius;
+        fallbackDrawable = b.fallbackDrawable;
+        backgroundRes = b.backgroundRes;
     }
 
     public static Builder newBuilder() {
@@ -84,6 +89,8 @@ public final class ImageOptions {
         public Drawable loadingDrawable;
         public int failResId;
         public Drawable failDrawable;
+        public Drawable fallbackDrawable;
+        public int backgroundRes;
 
         public Builder placeholder(int resId) {
             placeholderResId = resId;
