@@ -66,10 +66,6 @@ public final class ImageLoader {
         Glide.with(view).load(url).apply(request).into(view);
     }
 
-    public void display(ImageView view, String url, ImageOptions options) {
-        loadImage(view, url, options);
-    }
-
     public void load(ImageView view, String url) {
         displayImage(view, url);
     }
