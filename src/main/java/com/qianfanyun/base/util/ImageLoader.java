@@ -66,12 +66,12 @@ public final class ImageLoader {
         Glide.with(view).load(url).apply(request).into(view);
     }
 
-    public void load(ImageView view, String url) {
-        displayImage(view, url);
-    }
-
     public void display(ImageView view, String url, ImageOptions options) {
         loadImage(view, url, options);
+    }
+
+    public void load(ImageView view, String url) {
+        displayImage(view, url);
     }
 
     public void load(ImageView view, String url, ImageOptions options) {
