@@ -25,7 +25,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.pelmevex.app38838.MainTabActivity;
 import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.activity.Chat.MessageCommentNoticeActivity;
+import com.pelmevex.app38838.activity.Chat.MessageLikeActivity;
+import com.pelmevex.app38838.activity.My.MyCollectionActivity;
+import com.pelmevex.app38838.activity.My.myforums.MyForumActivity;
 import com.pelmevex.app38838.activity.Setting.CredentialsImageActivity;
+import com.pelmevex.app38838.activity.ViewHistoryActivity;
 import com.pelmevex.app38838.activity.Setting.DarkThemeActivity;
 import com.pelmevex.app38838.activity.Setting.ManagerAccountActivity;
 import com.pelmevex.app38838.activity.photo.editpic.EditPicActivity;
@@ -36,6 +41,7 @@ import com.pelmevex.app38838.util.AccountUtils;
 import com.qianfanyun.base.util.NightModeUtils;
 import com.qianfanyun.skinlibrary.ConfigProvider;
 import com.wangjing.dbhelper.model.UserDataEntity;
+import com.wangjing.dbhelper.model.ViewHistoryItemEntity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,6 +71,7 @@ import callback.EditPicCallback;
 import config.AppConfig;
 import database.DbInitializer;
 import db.UserDbHelper;
+import history.ViewHistoryManager;
 import location.LocationManager;
 import route.UrlDispatcher;
 import stubserver.StubServer;
@@ -283,5 +290,36 @@ public class SettingsJobsTest {
         editor.findViewById(R.id.tv_last_finish).performClick();
         await(() -> !saved.isEmpty());
         assertTrue(new File(saved.get(0)).length() > 0);
+    }
+
+    @Test
+    public void contentInteractionOpensEachRecordAndTheReadingHistory() {
+        UserDataEntity reader = new UserDataEntity();
+        reader.setUser_id(11);
+        AccountUtils.saveUserInfo(reader);
+        ViewHistoryItemEntity read = new ViewHistoryItemEntity();
+        read.setUid(11);
+        read.setSide_id(3);
+        read.setContent("欢迎来到综合讨论");
+        read.setType(1);
+        ViewHistoryManager.getInstance().insert(read);
+
+        Activity page = openLink("pelmevex://contentinteraction");
+        int[] rows = {R.id.rl_publish_record, R.id.rl_comment_record, R.id.rl_like_record, R.id.rl_collect_record, R.id.rl_view_history};
+        Class<?>[] screens = {MyForumActivity.class, MessageCommentNoticeActivity.class, MessageLikeActivity.class, MyCollectionActivity.class, ViewHistoryActivity.class};
+        Intent next = null;
+        for (int i = 0; i < rows.length; i++) {
+            page.findViewById(rows[i]).performClick();
+            next = shadowOf(page).getNextStartedActivity();
+            assertEquals(screens[i].getName(), next.getComponent().getClassName());
+        }
+        Activity history = Robolectric.buildActivity(ViewHistoryActivity.class, next).setup().get();
+        RecyclerView list = history.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        TextView first = (TextView) list.getChildAt(0);
+        assertTrue(first.getText().toString().startsWith("欢迎来到综合讨论"));
+        first.performClick();
+        assertEquals("3", shadowOf(history).getNextStartedActivity().getStringExtra("tid"));
     }
 }
