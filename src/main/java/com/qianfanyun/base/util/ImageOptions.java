@@ -23,10 +23,10 @@ public final class ImageOptions {
     public final int backgroundRes;
 
     private ImageOptions(Builder b) {
-        placeholderResId = b.placeholderResId != 0 ? b.placeholderResId : b.placeholderRes;
-        placeholderDrawable = b.placeholderDrawable;
-        errorResId = b.errorResId != 0 ? b.errorResId : b.errorRes;
-        errorDrawable = b.errorDrawable;
+        placeholderResId = b.placeholderResId != 0 ? b.placeholderResId : b.placeholderRes != 0 ? b.placeholderRes : b.loadingResId;
+        placeholderDrawable = b.placeholderDrawable != null ? b.placeholderDrawable : b.loadingDrawable;
+        errorResId = b.errorResId != 0 ? b.errorResId : b.errorRes != 0 ? b.errorRes : b.failResId;
+        errorDrawable = b.errorDrawable != null ? b.errorDrawable : b.failDrawable;
         width = b.width;
         height = b.height;
         circle = b.circle;
@@ -37,6 +37,10 @@ public final class ImageOptions {
     }
 
     public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder builder() {
         return new Builder();
     }
 
@@ -81,6 +85,10 @@ public final class ImageOptions {
         /** The same as placeholderResId and errorResId, under the names some callers use. */
         public int placeholderRes;
         public int errorRes;
+        public int loadingResId;
+        public Drawable loadingDrawable;
+        public int failResId;
+        public Drawable failDrawable;
         public Drawable fallbackDrawable;
         public int backgroundRes;
 
