@@ -72,6 +72,29 @@ public class ForumEndpoints implements Endpoints {
             return Reply.ok(detail(p, user));
         });
         r.on("forum/publish", this::publish);
+        // the new post editor (NewForumPublishActivity): a plate's settings for writing, a post to edit
+        r.on("forum/publish-init", req -> {
+            String name = plates.get(req.intParam("fid", 0));
+            if (name == null) {
+                return Reply.fail(404, "版块不存在");
+            }
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("forum_name", name);
+            d.put("show_range", List.of(Map.of("type", "0", "name", "所有人可见"), Map.of("type", "1", "name", "仅自己可见")));
+            return Reply.ok(d);
+        });
+        r.on("forum/publish-info", req -> {
+            Post p = posts.get(req.intParam("tid", 0));
+            if (p == null) {
+                return Reply.fail(404, "帖子不存在");
+            }
+            Map<String, Object> d = new LinkedHashMap<>();
+            d.put("target_id", p.tid);
+            d.put("target_fid", p.fid);
+            d.put("title", p.title);
+            d.put("items_data", List.of(Map.of("type", 7, "content", p.content)));
+            return Reply.ok(d);
+        });
         // the post screen's page (SystemPostActivity): the page as HTML and the post's state
         r.on("forum/thread-web", this::threadWeb);
         r.on("forum/thread-ping", req -> {
@@ -286,6 +309,20 @@ public class ForumEndpoints implements Endpoints {
         return Reply.ok(data);
     }
 
+    /** A new post in the plate fid, at the top of its list. */
+    static Post addPost(int fid, int typeId, String title, String content, String author) {
+        Post p = new Post();
+        p.tid = ids.incrementAndGet();
+        p.fid = fid;
+        p.typeId = typeId;
+        p.title = title;
+        p.content = content;
+        p.author = author;
+        p.time = System.currentTimeMillis();
+        posts.put(p.tid, p);
+        return p;
+    }
+
     private Reply publish(Request req) {
         int fid = req.intParam("fid", 0);
         if (!plates.containsKey(fid)) {
@@ -302,15 +339,7 @@ public class ForumEndpoints implements Endpoints {
         if (content.isEmpty()) {
             return Reply.fail(1, "内容不能为空");
         }
-        Post p = new Post();
-        p.tid = ids.incrementAndGet();
-        p.fid = fid;
-        p.typeId = req.intParam("typeid", 0);
-        p.title = title;
-        p.content = content;
-        p.author = name(req);
-        p.time = System.currentTimeMillis();
-        posts.put(p.tid, p);
+        Post p = addPost(fid, req.intParam("typeid", 0), title, content, name(req));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("tid", p.tid);
         data.put("fid", fid);

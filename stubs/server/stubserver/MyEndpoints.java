@@ -153,6 +153,18 @@ public class MyEndpoints implements Endpoints {
             }
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("id", nextPost.getAndIncrement());
+            // a post to a plate of the site goes into the plate's list
+            int fid = post.getIntValue("target_fid");
+            if (ForumEndpoints.plates.containsKey(fid)) {
+                StringBuilder content = new StringBuilder();
+                com.alibaba.fastjson.JSONArray items = post.getJSONArray("items_data");
+                for (int i = 0; items != null && i < items.size(); i++) {
+                    String text = items.getJSONObject(i).getString("content");
+                    content.append(text == null ? "" : text);
+                }
+                data.put("id", ForumEndpoints.addPost(fid, post.getIntValue("target_sid"), post.getString("title").trim(),
+                        content.toString(), ForumEndpoints.name(req)).tid);
+            }
             data.put("order_id", 0);
             return Reply.ok(data);
         });

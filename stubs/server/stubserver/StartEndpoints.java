@@ -59,6 +59,8 @@ public class StartEndpoints implements Endpoints {
             base.put("site_url", "http://127.0.0.1/");
             base.put("allow_domains", java.util.List.of("127.0.0.1"));
             base.put("credential_images", SettingsEndpoints.credentialImages());
+            // a plate's publish button and forumpublish links open the post editor (1; 0 the old form)
+            base.put("forum_publish_style", 1);
             Map<String, Object> config = new LinkedHashMap<>();
             config.put("base_setting", base);
             config.put("other_setting", Map.of("font_size_flag", 0));

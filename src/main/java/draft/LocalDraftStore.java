@@ -48,6 +48,14 @@ public final class LocalDraftStore extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
+    /** The same, with the user's id as text, as the post editor has it. */
+    public static long insertDraft(Long draftId, int targetId, String uid, String title, String content, int state,
+                                   String fid, String forumName, int attachType, String attachUrl,
+                                   String publishJson, int publishEnter) {
+        return insertDraft(draftId, targetId, Integer.parseInt(uid), title, content, state, fid, forumName,
+                attachType, attachUrl, publishJson, publishEnter);
+    }
+
     /**
      * Saves a draft (as new, or in place of draftId when that is not -1) and returns its id. The
      * draft is marked unseen until its list is opened.

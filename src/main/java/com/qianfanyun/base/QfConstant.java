@@ -6,6 +6,13 @@ public final class QfConstant {
     private QfConstant() {
     }
 
+    /** Which screen a map pick is for. */
+    public static final class MapSelect {
+        public static final class From {
+            public static final int FORUM = 1;
+        }
+    }
+
     /** What a photo pick is for: the publish screen it feeds. */
     public static final class Photo {
         public static final class SourceType {

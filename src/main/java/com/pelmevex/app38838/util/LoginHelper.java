@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.pelmevex.app38838.activity.Forum.AllForumActivity;
-import com.pelmevex.app38838.activity.Forum.PostActivity;
+import com.pelmevex.app38838.activity.Forum.SystemPostActivity;
 import com.pelmevex.app38838.activity.LoginActivity;
 import com.pelmevex.app38838.activity.SideCommentActivity;
 import com.pelmevex.app38838.activity.login.RegistIdentifyPhoneActivity;
@@ -106,7 +106,8 @@ public final class LoginHelper {
 
     /** A post (tid), at a reply (replyid) or its comment box (toComment). */
     public static Intent createThreadIntent(String tid, String replyId, String toComment) {
-        return screen(PostActivity.class).putExtra("tid", tid).putExtra("replyid", replyId).putExtra("toComment", toComment);
+        return screen(SystemPostActivity.class).putExtra("tid", tid).putExtra("reply_id", replyId == null ? "0" : replyId)
+                .putExtra("toComment", "1".equals(toComment) || Boolean.parseBoolean(toComment));
     }
 
     /** The comments of a side item. */

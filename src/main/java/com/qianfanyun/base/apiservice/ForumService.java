@@ -90,6 +90,16 @@ public interface ForumService {
     Call<BaseEntity<com.qianfanyun.base.entity.forum.newforum.ForumPublishResultData>> addForum(
             @retrofit2.http.Body com.qianfanyun.base.entity.forum.newforum.PublishForumPageData data);
 
+    /** The post tid as the new editor opens it again (its plate, title and blocks). */
+    @GET("forum/publish-info")
+    io.reactivex.Observable<BaseEntity<com.qianfanyun.base.entity.forum.newforum.PublishForumPageData>> publishInfoRx(
+            @Query("type") int type, @Query("tid") int tid);
+
+    /** The plate fid's settings for writing a post (its name, post types, who may see it). */
+    @GET("forum/publish-init")
+    io.reactivex.Observable<BaseEntity<com.qianfanyun.base.entity.forum.newforum.PublishInitConfig>> publishInitRx(
+            @Query("fid") int fid, @Query("tid") int tid, @Query("type") int type);
+
     /** 发布失败的帖子: the posts the site refused, a page of them. */
     @GET("forum/fail-list")
     Call<BaseEntity<com.qianfanyun.base.entity.my.PublishFailDraftResponse>> failList(@Query("page") int page);

@@ -4,7 +4,10 @@ package com.qianfanyun.base.entity;
 public class MapAddressResultData {
     private String name;
     private String address;
-    private String latitude;
+    public String latitude;
+    /** The place's longitude and name as the forum editor reads them. */
+    public String lontitude;
+    public String poi_name;
     private String longitude;
 
     public String getName() {

@@ -28,6 +28,11 @@ public final class ConfigHelper {
         return "1".equals(LoginActivity.getLoginStyle(context));
     }
 
+    /** The name a post or reply shows for an author who stays anonymous. */
+    public static String getAnonymous(Context context) {
+        return "匿名用户";
+    }
+
     /** What the site calls its local circle (its posts with pictures). */
     public static String getPaiName(Context context) {
         return config.AppConfig.paiName == null ? "本地圈" : config.AppConfig.paiName;

@@ -1,7 +1,7 @@
 package com.wangjing.dbhelper.model;
 
 /** A draft saved on this device: its row id, the pai post it belongs to (or null) and its kind. */
-public class MyDraftEntity {
+public class MyDraftEntity implements java.io.Serializable {
     private Long id;
     private Long pid;
     private int type;

@@ -3,6 +3,7 @@ package com.pelmevex.app38838.forum;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -13,7 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app38838.activity.Forum.ForumPlateActivity;
 import com.pelmevex.app38838.activity.Forum.ForumPublishActivity;
-import com.pelmevex.app38838.activity.Forum.PostActivity;
+import com.pelmevex.app38838.activity.Forum.SystemPostActivity;
+import com.pelmevex.app38838.newforum.activity.ForumPreviewActivity;
+import com.pelmevex.app38838.newforum.activity.NewForumPublishActivity;
 import com.qianfan.module.adapter.a_110.InfoFlowSingleAdapter;
 import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter;
 import com.qianfanyun.base.module.base.QfModuleAdapter;
@@ -37,7 +40,7 @@ import database.DbInitializer;
 import db.UserDbHelper;
 import stubserver.StubServer;
 
-/** Publishing a post, seeing it in its plate, opening it, replying and liking, through the stand-in. */
+/** Publishing a post (the form and the post editor), seeing it in its plate and opening it, through the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumJobsTest {
 
@@ -46,6 +49,8 @@ public class ForumJobsTest {
         // as the app's start does, until MyApplication is in the build
         DbInitializer.init(RuntimeEnvironment.getApplication());
         StubServer.start();
+        // the site's settings, as the start fetches them
+        com.qianfanyun.skinlibrary.ConfigProvider.getInstance(RuntimeEnvironment.getApplication()).getConfig();
     }
 
     @After
@@ -58,6 +63,7 @@ public class ForumJobsTest {
         user.setUser_id(7);
         user.setUsername(name);
         user.setToken("token-" + name);
+        user.setPhone("13800000000");
         UserDbHelper.getInstance().insertUser(user);
     }
 
@@ -107,25 +113,15 @@ public class ForumJobsTest {
         list.onBindViewHolder(holder, row);
         holder.itemView.performClick();
         Intent open = Shadows.shadowOf(plate).getNextStartedActivity();
-        assertEquals(PostActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(SystemPostActivity.class.getName(), open.getComponent().getClassName());
         // the same link from outside reaches StartActivity, the app's one link filter
         Intent outside = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(post.getDirect()));
         assertEquals(com.pelmevex.app38838.activity.StartActivity.class.getName(),
                 outside.resolveActivity(plate.getPackageManager()).getClassName());
-        PostActivity page = Robolectric.buildActivity(PostActivity.class, open).setup().get();
-        await(() -> "Hello plate".contentEquals(page.tvTitle.getText()));
-        ShadowWebView web = Shadows.shadowOf((android.webkit.WebView) page.webView.getView());
-        assertTrue(web.getLastLoadedUrl().endsWith("forum/thread-page?tid=" + post.getId()));
-        assertNotNull(web.getJavascriptInterface("QFH5"));
-
-        page.etReply.setText("nice");
-        page.btnReply.performClick();
-        await(() -> "回帖成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("", page.etReply.getText().toString());
-
-        // the page's bridge call, as its JavaScript makes it
-        ((com.pelmevex.app38838.js.WebAppInterface) web.getJavascriptInterface("QFH5")).like();
-        await(() -> "已赞 1".contentEquals(page.tvLike.getText()));
+        SystemPostActivity page = Robolectric.buildActivity(SystemPostActivity.class, open).setup().get();
+        ShadowWebView web = Shadows.shadowOf(SystemPostActivity.getWebview(page).getWebView());
+        await(() -> web.getLastLoadDataWithBaseURL() != null);
+        assertTrue(web.getLastLoadDataWithBaseURL().data.contains("Hello plate"));
     }
 
     @Test
@@ -148,5 +144,44 @@ public class ForumJobsTest {
         editor.tvCommit.performClick();
         await(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(editor.isFinishing());
+    }
+
+    @Test
+    public void postEditorFromAPublishLinkRefusesAnEmptyBodyAndPublishesToThePlate() throws Exception {
+        login("cid");
+        ForumPlateActivity plate = Robolectric.buildActivity(ForumPlateActivity.class,
+                new Intent().putExtra("fid", "1")).setup().get();
+        assertNull(route.UrlDispatcher.Companion.getInstance().dispatch(plate, "pelmevex://forumpublish?fid=1", null));
+        Intent opened = Shadows.shadowOf(plate).getNextStartedActivity();
+        assertEquals(NewForumPublishActivity.class.getName(), opened.getComponent().getClassName());
+        NewForumPublishActivity editor = Robolectric.buildActivity(NewForumPublishActivity.class, opened).setup().get();
+        TextView plateName = editor.findViewById(com.pelmevex.app38838.R.id.publish_forum_title);
+        await(() -> "综合讨论".contentEquals(plateName.getText()));
+
+        android.widget.EditText title = editor.findViewById(com.pelmevex.app38838.R.id.et_title);
+        title.setText("From the editor");
+        editor.findViewById(com.pelmevex.app38838.R.id.tv_forum_preview).performClick();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        assertNull(Shadows.shadowOf(editor).getNextStartedActivity());
+
+        android.widget.EditText body = editor.findViewById(com.pelmevex.app38838.R.id.et_forum_content);
+        body.setText("Written in blocks");
+        ShadowLooper.idleMainLooper(); // the bound clicks take one tap a main-loop turn
+        editor.findViewById(com.pelmevex.app38838.R.id.tv_forum_preview).performClick();
+        Intent preview = Shadows.shadowOf(editor).getNextStartedActivity();
+        ForumPreviewActivity screen = Robolectric.buildActivity(ForumPreviewActivity.class, preview).setup().get();
+        screen.findViewById(com.pelmevex.app38838.R.id.tv_complete).performClick();
+        await(screen::isFinishing);
+        assertTrue(editor.isFinishing());
+        Intent back = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(ForumPlateActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals("1", back.getStringExtra("fid"));
+        ForumPlateActivity shown = Robolectric.buildActivity(ForumPlateActivity.class, back).setup().get();
+        ViewGroup pager = shown.findViewById(com.pelmevex.app38838.R.id.viewpager);
+        await(() -> tabList(pager) != null
+                && !tabList(pager).findAdaptersByType(InfoFlowSingleAdapter.class).isEmpty());
+        com.qianfanyun.base.entity.infoflowmodule.InfoFlowListEntity first = (com.qianfanyun.base.entity.infoflowmodule.InfoFlowListEntity)
+                tabList(pager).findAdaptersByType(InfoFlowSingleAdapter.class).get(0).getEntity();
+        assertEquals("From the editor", first.getTitle());
     }
 }

@@ -18,6 +18,19 @@ public class LocationPicker {
         callBack.getData(data);
     }
 
+    /**
+     * Picks the place a post shows. With no map service, the pick hands back no place (the
+     * placeholder name) at the coordinates given.
+     */
+    public static void navToMapSelect(Context context, String latitude, String longitude, int from,
+                                      GetDataListener<MapAddressResultData> callBack) {
+        MapAddressResultData data = new MapAddressResultData();
+        data.latitude = latitude;
+        data.lontitude = longitude;
+        data.poi_name = "显示位置";
+        callBack.getData(data);
+    }
+
     /** Shows a place on the map screen: its latitude, longitude, address and the screen's title. */
     public static void openLocation(Context context, String latitude, String longitude, String address, boolean show,
                                     String title, GetDataListener<MapAddressResultData> callBack) {

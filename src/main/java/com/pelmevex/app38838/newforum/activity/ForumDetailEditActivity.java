@@ -33,7 +33,7 @@ import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog;
 import com.qianfanyun.qfui.rlayout.RLinearLayout;
 import com.wangjing.utilslibrary.LogUtil;
 
-import keyboard.KeyboardUtil;
+import com.wangjing.utilslibrary.KeyboardUtil;
 
 import dialog.ConfirmDialog;
 

@@ -14,19 +14,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The forum post editor, closed by the draft screen once a draft is published. It shows its title
- * and the extras it was opened with.
+ * The forum post editor's entry: a post to write or edit goes to NewForumPublishActivity. From the
+ * album (pictures picked first) it is a plain screen, closed by the draft screen once a draft is
+ * published; it shows its title and the extras it was opened with.
  */
 public class NewForumPublish2Activity extends BaseActivity {
 
-    /** Editing the post tid again. */
+    /** Editing the post tid again: the post editor, NewForumPublishActivity. */
     public static void navToActivityWithTid(Context context, int tid) {
-        start(context, new Intent(context, NewForumPublish2Activity.class).putExtra("tid", tid));
+        NewForumPublishActivity.navToActivityWithTid(context, tid);
     }
 
-    /** A new post in the plate fid (ext: the link's extra data; sid: the side item it belongs to). */
+    /**
+     * A new post in the plate fid, in the post editor, NewForumPublishActivity (ext: the link's
+     * extra data; sid: the side item it belongs to; the editor takes neither).
+     */
     public static void navToActivityWithFid(Context context, int fid, String ext, int sid) {
-        start(context, new Intent(context, NewForumPublish2Activity.class).putExtra("fid", fid).putExtra("ext", ext).putExtra("sid", sid));
+        NewForumPublishActivity.navToActivityWithFid(context, fid);
     }
 
     public static void navToActivityWithFid(Context context, int fid) {

@@ -68,20 +68,20 @@ import com.wangjing.utilslibrary.ActivityUtil;
 import com.wangjing.utilslibrary.LogUtil;
 import com.wangjing.utilslibrary.StringUtil;
 
-import keyboard.KeyboardUtil;
+import com.wangjing.utilslibrary.KeyboardUtil;
 
 import draft.LocalDraftStore;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import oe.j_2;
+import io.reactivex.ObservableSource;
 
 import network.ApiClient;
 
 import event.ForumSelectEvent;
 
-import ue.o_2;
+import io.reactivex.functions.Function;
 
 /**
  * Screen for composing a forum post. pageParmer.forumPublishEnterFrom picks the entry: 2 from a
@@ -162,9 +162,9 @@ public class NewForumPublishActivity extends BaseActivity {
         if (3 == pageParmer.forumPublishEnterFrom) {
             //已知tid发布
             //发送第一个请求，拿到PublishForumPageData。
-            RxRetryTransformer.transform(RxThreadTransformer.transform(ApiClient.getInstance().create(ForumService.class).publishInfoRx(0, pageParmer.forumId)).p2(new o_2<PublishForumPageData, j_2<PublishInitConfig>>() {
+            RxRetryTransformer.transform(RxThreadTransformer.transform(ApiClient.getInstance().create(ForumService.class).publishInfoRx(0, pageParmer.forumId)).flatMap(new Function<PublishForumPageData, ObservableSource<PublishInitConfig>>() {
                 @Override
-                public j_2<PublishInitConfig> apply(PublishForumPageData forumPageData) throws Exception {
+                public ObservableSource<PublishInitConfig> apply(PublishForumPageData forumPageData) throws Exception {
                     // onSuccess receives only the config, so the page data from the first request
                     // has to be kept in this field.
                     publishForumPageData = forumPageData;
@@ -444,7 +444,7 @@ public class NewForumPublishActivity extends BaseActivity {
         if (isGoToMain) {
             // If this is the last activity left, the main tab screen is started in a new task so
             // the app does not close to nothing.
-            if (ActivityUtil.getActivityCount() == 1) {
+            if (ActivityUtil.getStackSize() == 1) {
                 Intent intent = new Intent(mContext, MainTabActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
@@ -534,7 +534,7 @@ public class NewForumPublishActivity extends BaseActivity {
             publishForumPageData.forum_name = event.getForumName();
             publishForumPageData.themeTypeEntity = event.getThemeTypeEntity();
             publishForumPageData.show_range = "0";
-            ApiClient.getInstance().create(ForumService.class).publishInitRx(publishForumPageData.target_fid, 0, 1).v0(new RxLoadTransformer(0)).v0(new RxErrorTransformer(0)).subscribe(new MessageActionListener <PublishInitConfig> () {
+            ApiClient.getInstance().create(ForumService.class).publishInitRx(publishForumPageData.target_fid, 0, 1).compose(new RxLoadTransformer<>(0)).compose(new RxErrorTransformer<>(0)).subscribe(new MessageActionListener <PublishInitConfig> () {
 
                 @Override
                 public void onOtherRet(BaseEntity entity, int flag) {
@@ -741,7 +741,7 @@ public class NewForumPublishActivity extends BaseActivity {
     public static void navToActivityFromDraft(Context context, NewDraftEntity myDraftEntity) {
         // When the face-auth limit applies, nothing is opened. The other two entry methods make
         // the same check.
-        if (FaceAuthLimitUtil.Companion.isFaceAuthLimited(0)) {
+        if (FaceAuthLimitUtil.INSTANCE.isLimited(0)) {
             return;
         }
 
@@ -754,7 +754,7 @@ public class NewForumPublishActivity extends BaseActivity {
     }
 
     public static void navToActivityWithFid(Context context, int fid) {
-        if (FaceAuthLimitUtil.Companion.isFaceAuthLimited(0)) {
+        if (FaceAuthLimitUtil.INSTANCE.isLimited(0)) {
             return;
         }
         Intent intent = new Intent(context, NewForumPublishActivity.class);
@@ -766,7 +766,7 @@ public class NewForumPublishActivity extends BaseActivity {
     }
 
     public static void navToActivityWithTid(Context context, int tid) {
-        if (FaceAuthLimitUtil.Companion.isFaceAuthLimited(0)) {
+        if (FaceAuthLimitUtil.INSTANCE.isLimited(0)) {
             return;
         }
 

@@ -11,7 +11,7 @@ import com.pelmevex.app38838.databinding.ActivitySummaryBinding
 import com.qianfanyun.base.base.BaseActivity
 import com.qianfanyun.base.business.newforum.GetDataListener
 import com.wangjing.utilslibrary.StringUtil
-import keyboard.KeyboardUtil
+import com.wangjing.utilslibrary.KeyboardUtil
 
 /**
  *  摘要

@@ -14,6 +14,9 @@ public class BaseSettingUtils {
 
     /** Set from the stored consent at start and by the privacy dialog's agree button. */
     public static boolean isAgreePrivacyPolicy;
+    /** The contacts picked to mention in a post, and their ids; the editor clears them. */
+    public static final List<com.qianfanyun.base.entity.chat.ContactsDetailEntity> selectedContacts = new ArrayList<>();
+    public static final List<Integer> selectedContactIds = new ArrayList<>();
 
     private static final BaseSettingUtils INSTANCE = new BaseSettingUtils();
     private final List<BaseSettingObserver> observers = new ArrayList<>();
@@ -341,6 +344,11 @@ public class BaseSettingUtils {
     /** Which editor a post opens in: 0 the publish screen, 1 the new editor. */
     public int getForumPublishStyle() {
         return setting.getIntValue("forum_publish_style");
+    }
+
+    /** 1 when a forum post needs a title. */
+    public int getForumTitleRequired() {
+        return setting.getIntValue("forum_title_required");
     }
 
     public int getForumPublishType() {

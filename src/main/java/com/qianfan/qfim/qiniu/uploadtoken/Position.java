@@ -1,0 +1,6 @@
+package com.qianfan.qfim.qiniu.uploadtoken;
+
+/** Where an upload is made from. */
+public enum Position {
+    FORUM
+}
