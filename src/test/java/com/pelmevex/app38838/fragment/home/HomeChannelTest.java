@@ -93,6 +93,18 @@ public class HomeChannelTest {
     }
 
     @Test
+    public void myTabShowsItsOwnChannelNotTheHomeChannel() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("cid", "4");
+        ChannelFragment channel = ChannelFragment.newInstanceFromBundle(bundle, false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
+        TabLayout tabs = channel.getView().findViewById(R.id.tab_layout);
+        await(() -> tabs.getTabCount() == 1 && text(channel.getView(), "欢迎来到综合讨论") != null);
+        assertEquals("公告", tabs.getTabAt(0).getText().toString());
+    }
+
+    @Test
     public void videosTabListsTheVideosAndATapOpensAVideosPage() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ChannelFragment channel = ChannelFragment.newInstanceForChannel(1, true, "首页", false);
