@@ -135,6 +135,31 @@ public class HomeChannelTest {
     }
 
     @Test
+    public void forumTabShowsThePlatesEntranceAndPostsAndTheEntranceOpensThePlate() throws Exception {
+        publish("论坛帖子");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ChannelFragment channel = ChannelFragment.newInstanceForChannel(1, true, "首页", false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
+        androidx.viewpager.widget.ViewPager pager = channel.getView().findViewById(R.id.view_pager);
+        await(() -> pager.getAdapter().getCount() == 7);
+        pager.setCurrentItem(3);
+        HomeForumFragment[] forum = new HomeForumFragment[1];
+        await(() -> {
+            for (Fragment f : channel.getChildFragmentManager().getFragments()) {
+                if (f instanceof HomeForumFragment) {
+                    forum[0] = (HomeForumFragment) f;
+                }
+            }
+            return forum[0] != null && forum[0].getView() != null && text(forum[0].getView(), "论坛帖子") != null;
+        });
+        assertEquals("综合讨论", ((android.widget.TextView) forum[0].getView().findViewById(R.id.tv_forum_name)).getText().toString());
+        forum[0].getView().findViewById(R.id.rl_top_forum).performClick();
+        android.content.Intent open = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
+        assertEquals(com.pelmevex.app38838.activity.Forum.ForumPlateActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("1", open.getStringExtra("fid"));
+    }
+
+    @Test
     public void topicTabShowsTheTopicsEntranceAndPagesThroughItsPosts() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ChannelFragment channel = ChannelFragment.newInstanceForChannel(1, true, "首页", false);
