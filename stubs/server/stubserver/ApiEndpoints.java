@@ -38,7 +38,8 @@ public class ApiEndpoints implements Endpoints {
                 return Reply.fail(1, "最多只能创建" + MAX_GROUPS + "个群");
             }
             synchronized (groups) {
-                groups.add(map("gid", groups.size() + 1, "name", req.param("name").trim(), "cover", req.param("cover", ""),
+                // the group's conversation in the IM core is known by its gid
+                groups.add(map("gid", groups.size() + 1, "im_group_id", String.valueOf(groups.size() + 1), "name", req.param("name").trim(), "cover", req.param("cover", ""),
                         "desc", req.param("desc", ""), "owner", user.get("user_id")));
             }
             return Reply.ok(null);

@@ -18,6 +18,10 @@ public final class ChatEndpoints implements Endpoints {
     /** account → the groups whose messages it receives (those it has opened or written to). */
     private final Map<String, Set<String>> groups = new LinkedHashMap<>();
     private long seq;
+    /** The site's service accounts, as its administrator set them up. */
+    static final List<Map<String, Object>> SERVICE_ACCOUNTS = List.of(
+            ApiEndpoints.map("serviceId", 1, "uid", 90001, "username", "站务客服", "avatar", ""),
+            ApiEndpoints.map("serviceId", 2, "uid", 90002, "username", "活动助手", "avatar", ""));
 
     @Override
     public void register(Routes r) {
@@ -32,6 +36,41 @@ public final class ChatEndpoints implements Endpoints {
             Map<String, Object> user = LoginEndpoints.byToken(req.header("authorization"));
             return user == null ? Reply.fail(2005, "请先登录") : Reply.ok(Map.of("list", ApiEndpoints.ownGroups(user)));
         });
+        // A group's page, known by its conversation id (the gid of ApiEndpoints), with its QR code's address.
+        r.on("chatgroup/info", req -> {
+            Map<String, Object> g = group(req.param("im_group_id", req.param("eid", "")));
+            return g == null ? Reply.fail(1, "群不存在") : Reply.ok(ApiEndpoints.map("gid", g.get("gid"), "name", g.get("name"),
+                    "cover", g.get("cover"), "desc", g.get("desc"), "qrcode", StubServer.BASE + "chatgroup/qrcode?gid=" + g.get("gid")));
+        });
+        // The group's QR code: the address of its page, drawn by zxing.
+        r.on("chatgroup/qrcode", req -> {
+            Map<String, Object> g = group(req.param("gid", ""));
+            return g == null ? Reply.status(404, "no group") : Reply.bytes("image/png", qrCode(StubServer.BASE + "chatgroup/info?im_group_id=" + g.get("gid")));
+        });
+        // The members of a group one can mention: the others who have written to or opened it, by the first letter of their names.
+        r.on("chatgroup/at-user-list", req -> {
+            Map<String, Object> me = LoginEndpoints.byToken(req.header("authorization"));
+            if (me == null) {
+                return Reply.fail(2005, "请先登录");
+            }
+            java.util.TreeMap<String, List<Map<String, Object>>> byLetter = new java.util.TreeMap<>();
+            synchronized (this) {
+                for (Map.Entry<String, Set<String>> e : groups.entrySet()) {
+                    Map<String, Object> u = e.getKey().matches("\\d+") ? LoginEndpoints.byId(Integer.parseInt(e.getKey())) : null;
+                    if (u != null && !u.equals(me) && e.getValue().contains(req.param("gid", ""))) {
+                        String name = String.valueOf(u.get("username"));
+                        String letter = name.substring(0, 1).toUpperCase();
+                        byLetter.computeIfAbsent(letter.matches("[A-Z]") ? letter : "#", k -> new ArrayList<>())
+                                .add(ApiEndpoints.map("user_id", u.get("user_id"), "nickname", name, "avatar", u.get("avatar")));
+                    }
+                }
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            byLetter.forEach((letter, users) -> list.add(ApiEndpoints.map("letter", letter, "list", users)));
+            return Reply.ok(list);
+        });
+        // The site's service accounts; a chat with one goes to its account like any other.
+        r.on("user/service-account-list", req -> Reply.ok(SERVICE_ACCOUNTS));
         // The make-friends messages: the greetings others sent the user (PaiEndpoints keeps them), newest first.
         r.on("message/jiaoyou-message-list", req -> {
             Map<String, Object> me = LoginEndpoints.byToken(req.header("authorization"));
@@ -194,6 +233,37 @@ public final class ChatEndpoints implements Endpoints {
             }
         }
         return Reply.fail(1, "消息不存在");
+    }
+
+    /** The group of ApiEndpoints whose gid is id. */
+    private static Map<String, Object> group(String id) {
+        synchronized (ApiEndpoints.groups) {
+            for (Map<String, Object> g : ApiEndpoints.groups) {
+                if (String.valueOf(g.get("gid")).equals(id)) {
+                    return g;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A PNG of the QR code of text, black on white. */
+    private static byte[] qrCode(String text) {
+        try {
+            com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(240, 240, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 240; x++) {
+                for (int y = 0; y < 240; y++) {
+                    img.setRGB(x, y, m.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", out);
+            return out.toByteArray();
+        } catch (com.google.zxing.WriterException | java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private synchronized Reply upload(Request req) {

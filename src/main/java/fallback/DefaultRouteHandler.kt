@@ -65,6 +65,7 @@ class DefaultRouteHandler : HostHandler() {
             "mywallet" to "activity.My.wallet.MyWalletDetailActivity",
             "mydraft" to "activity.My.MyDraftActivity",
             "explain" to "activity.Setting.ExplainActivity",
+            "grouplist" to "activity.Chat.ServiceAccountListActivity",
         )
     }
 }

@@ -121,6 +121,7 @@ public final class ImCore {
     private String baseUrl;
     private String syncedAccount = "";
     private long lastSeq;
+    private boolean firstSyncDone;
     private boolean polling;
 
     private ImCore() {
@@ -190,11 +191,13 @@ public final class ImCore {
                 ImManager.INSTANCE.reset();
                 syncedAccount = account;
                 lastSeq = 0;
+                firstSyncDone = false;
             }
             if (account.isEmpty()) {
                 return;
             }
-            final boolean first = lastSeq == 0;
+            // the first fetch for an account brings what it already holds: nothing of it is announced
+            final boolean first = !firstSyncDone;
             try {
                 JSONObject data = post("im/sync", "account", account, "after", String.valueOf(lastSeq));
                 JSONArray list = data == null ? null : data.getJSONArray("list");
@@ -233,6 +236,7 @@ public final class ImCore {
                         });
                     }
                 }
+                firstSyncDone = true;
                 if (first) {
                     onMain(() -> {
                         for (ImEventListener l : eventListeners) {

@@ -6,7 +6,18 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.View;
 import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelmevex.app38838.MyApplication;
+import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.activity.Chat.ShareGroupActivity;
+import com.pelmevex.app38838.wedgit.dialog.ShareDialog;
+import com.qianfan.qfim.core.ImManager;
+import com.qianfan.qfim.db.dbhelper.model.im.QfMessage;
+import com.qianfanyun.base.entity.webview.ShareEntity;
 
 import com.pelmevex.app38838.activity.Chat.adapter.ShareGroupAdapter;
 import com.pelmevex.app38838.entity.chat.MyGroupEntity;
@@ -17,13 +28,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Picking the groups to share to: one tap shares at once, or ticks up to the allowed number. */
+import stubserver.StubServer;
+
+/** Sharing a page to the user's groups: from the share panel to the group's conversation; one tap shares at once, or ticks up to the allowed number. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatShareGroupTest {
     private final List<Message> sent = new ArrayList<>();
@@ -46,6 +60,30 @@ public class ChatShareGroupTest {
         adapter.onBindViewHolder(holder, position);
         holder.itemView.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void aPagesSharePanelSendsItsCardToAPickedGroup() throws Exception {
+        StubServer.start();
+        ((MyApplication) RuntimeEnvironment.getApplication()).lateInit();
+        MyApplication.setGroupEntityList(null);
+        ChatGroupTest.login("sharer" + System.nanoTime() % 100000);
+        String gid = ChatGroupTest.newGroup("分享群");
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        ShareDialog panel = new ShareDialog(page, 0);
+        panel.showShare(new ShareEntity("1", "一篇好帖", "http://site/thread/1", "内容", "", 0, 1, ""), null, null);
+        ShadowLooper.idleMainLooper();
+        ArrayList<View> item = new ArrayList<>();
+        panel.getWindow().getDecorView().findViewsWithText(item, "分享到群聊", View.FIND_VIEWS_WITH_TEXT);
+        item.get(0).performClick();
+
+        ShareGroupActivity picker = ChatGroupTest.next(page, ShareGroupActivity.class);
+        RecyclerView groups = picker.findViewById(R.id.recyclerView);
+        ChatGroupTest.await(() -> groups.getAdapter().getItemCount() == 1);
+        tap((ShareGroupAdapter) groups.getAdapter(), picker, 0);
+        List<QfMessage> sent = ImManager.INSTANCE.getConversation(gid, 2).getMessageList();
+        ChatGroupTest.await(() -> sent.size() == 1 && sent.get(0).getSend_status() == 2);
+        assertEquals("一篇好帖", sent.get(0).getFastJsonObjectExt("shareInfo").getString("shareTitle"));
     }
 
     @Test

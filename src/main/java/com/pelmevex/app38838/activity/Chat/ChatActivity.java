@@ -7,7 +7,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import com.qianfan.qfim.core.ImMessageSender;
 import com.qianfan.qfim.db.dbhelper.model.im.QfConversation;
 import com.qianfan.qfim.db.dbhelper.model.im.QfMessage;
 import com.qianfan.qfim.db.dbhelper.model.im.content.QfImageMessageContent;
+import com.qianfanyun.base.entity.chat.ContactsDetailEntity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,6 +47,7 @@ import chat.ChatDataCleaner;
  */
 public class ChatActivity extends BaseActivity implements ImCore.ImMessageListener {
     private static final int PICK_IMAGE = 1;
+    private static final int PICK_AT_USER = 2;
 
     /**
      * The uid of the user this chat is with, read by ChatActivityAdapter.
@@ -114,6 +118,28 @@ public class ChatActivity extends BaseActivity implements ImCore.ImMessageListen
         list.setAdapter(listAdapter);
         input = findViewById(R.id.et_chat_content);
         findViewById(R.id.btn_chat_send).setOnClickListener(v -> sendText());
+        if (chatType == 2) {
+            // a group's conversation: its title opens the group's page, an "@" typed picks a member
+            findViewById(R.id.tv_chat_title).setOnClickListener(v -> startActivity(new Intent(this, GroupDetailActivity.class)
+                    .putExtra("groupId", toUserUid)));
+            input.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    if (count == 1 && s.charAt(start) == '@') {
+                        startActivityForResult(new Intent(ChatActivity.this, PickAtUserActivity.class)
+                                .putExtra("gid", TextUtils.isDigitsOnly(toUserUid) ? Integer.parseInt(toUserUid) : 0), PICK_AT_USER);
+                    }
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                }
+            });
+        }
         findViewById(R.id.btn_chat_picture).setOnClickListener(v -> {
             Intent pick = new Intent(Intent.ACTION_GET_CONTENT);
             pick.setType("image/*");
@@ -166,6 +192,8 @@ public class ChatActivity extends BaseActivity implements ImCore.ImMessageListen
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
             sendPicture(data.getData());
+        } else if (requestCode == PICK_AT_USER && resultCode == RESULT_OK && data != null) {
+            input.append(((ContactsDetailEntity) data.getSerializableExtra("entity")).getNickname() + " ");
         }
     }
 

@@ -57,6 +57,9 @@ public class ShareDialog extends Dialog {
                 getContext().startActivity(Intent.createChooser(send, "分享到"));
             }
         }));
+        // the app's own target: the user's groups (ShareGroupActivity sends the content's card)
+        root.addView(action(context, "分享到群聊", () -> getContext().startActivity(new Intent(getContext(),
+                com.pelmevex.app38838.activity.Chat.ShareGroupActivity.class).putExtra("shareEntity", shareEntity))));
         root.addView(action(context, "复制链接", new Runnable() {
             @Override
             public void run() {
