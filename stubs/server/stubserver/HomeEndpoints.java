@@ -11,13 +11,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The home part's endpoints: a channel's tabs (home/channel), a tab's page of modules (home/column:
+ * The home part's endpoints: a channel's tabs by its cid (home/channel: the home channel 1 and the
+ * my channel 4), a tab's page of modules (home/column:
  * the forum's posts as list modules 110, by hits for the hot tab, newest first for the others, the
- * first plate's with its entrance for the forum tab; the videos for the videos tab; the partner's
- * novels for the novels tab, the site's own page for the custom tab),
+ * first plate's with its entrance for the forum tab, the pinned ones for the notices tab; the videos for the videos tab; the partner's
+ * novels for the novels tab, the site's own page for the custom tab, a topic's posts for the topic tab),
  * and the paid-content videos' pages with their comments, likes and replies (video/*). In memory;
  * two videos to start with, the second to be bought (nobody has bought it until a test calls
- * {@link #pay}).
+ * {@link #pay}); and the user's coupon records (coupon/user-record), none until a test calls
+ * {@link #recordCoupon}.
  */
 public class HomeEndpoints implements Endpoints {
     static final int TAB_HOT = 1;
@@ -25,6 +27,8 @@ public class HomeEndpoints implements Endpoints {
     static final int TAB_FORUM = 4;
     static final int TAB_NOVEL = 5;
     static final int TAB_CUSTOM = 6;
+    static final int TAB_TOPIC = 7;
+    static final int TAB_NOTICE = 41;
     private static final int PAGE_SIZE = 10;
     private static final int TYPE_VIDEO = 220;
     private static final int TYPE_COMMENT = 1301;
@@ -32,8 +36,25 @@ public class HomeEndpoints implements Endpoints {
     private static final Set<String> paid = ConcurrentHashMap.newKeySet();
     private static final Map<Integer, Integer> exp = new ConcurrentHashMap<>();
     private static final AtomicInteger replyIds = new AtomicInteger(500);
+    /** The site's channels by cid: each its title and its tabs (col_id, col_name, col_type). */
+    static final Map<String, Map<String, Object>> channels = new ConcurrentHashMap<>();
+    /** The coupons each user has had (user id to records: name, desc, time, status 1 used, 2 expired). */
+    private static final Map<Integer, List<Map<String, Object>>> coupons = new ConcurrentHashMap<>();
+    private static final AtomicInteger couponIds = new AtomicInteger(700);
+    /** The topic tab's topic and its posts (id, text), oldest first: twelve check-ins to start with. */
+    static final List<Map<String, Object>> topicPosts = Collections.synchronizedList(new ArrayList<>());
 
     static {
+        channels.put("1", channel("首页", tab(TAB_HOT, "热门", 1), tab(2, "最新", 1), tab(TAB_VIDEO, "视频", 3), tab(TAB_FORUM, "论坛", 2), tab(TAB_NOVEL, "小说", 5), tab(TAB_CUSTOM, "专栏", 5), tab(TAB_TOPIC, "话题", 4)));
+        channels.put("4", channel("我的", tab(TAB_NOTICE, "公告", 1)));
+        for (int i = 1; i <= 12; i++) {
+            Map<String, Object> post = new LinkedHashMap<>();
+            post.put("id", 600 + i);
+            post.put("title", "打卡第 " + i + " 天");
+            post.put("cover", "");
+            post.put("like_num", "0");
+            topicPosts.add(post);
+        }
         videos.put(1, new Video(1, "入门课：第一讲", "免费观看的第一讲", false, null));
         videos.put(2, new Video(2, "进阶课：第二讲", "购买后观看的第二讲", true, "9.90"));
     }
@@ -57,6 +78,17 @@ public class HomeEndpoints implements Endpoints {
         }
     }
 
+    /** A coupon the user has used (status 1) or let run out (status 2), as the site records it. */
+    public static void recordCoupon(int userId, String name, String desc, int status) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("user_coupon_id", couponIds.incrementAndGet());
+        c.put("name", name);
+        c.put("desc", desc);
+        c.put("time", status == 1 ? "已使用" : "已过期");
+        c.put("status", status);
+        coupons.computeIfAbsent(userId, k -> Collections.synchronizedList(new ArrayList<>())).add(c);
+    }
+
     /** A test's own purchase: the user has bought the video from now on. */
     public static void pay(int userId, int videoId) {
         paid.add(userId + ":" + videoId);
@@ -70,11 +102,10 @@ public class HomeEndpoints implements Endpoints {
     @Override
     public void register(Routes r) {
         r.on("home/channel", req -> {
-            Map<String, Object> ext = new LinkedHashMap<>();
-            ext.put("title", "频道 " + req.param("cid", "0"));
-            ext.put("tabs", List.of(tab(TAB_HOT, "热门", 1), tab(2, "最新", 1), tab(TAB_VIDEO, "视频", 3), tab(TAB_FORUM, "论坛", 2), tab(TAB_NOVEL, "小说", 5), tab(TAB_CUSTOM, "专栏", 5)));
-            return Reply.ok(Map.of("ext", ext));
+            Map<String, Object> ext = channels.get(req.param("cid", "0"));
+            return ext == null ? Reply.fail(404, "频道不存在") : Reply.ok(Map.of("ext", ext));
         });
+        r.on("coupon/user-record", this::couponRecords);
         r.on("home/column", this::column);
         r.on("video/view", this::videoView);
         r.on("video/ping", req -> {
@@ -98,6 +129,28 @@ public class HomeEndpoints implements Endpoints {
             return Reply.ok(null);
         });
         r.on("video/reply", this::reply);
+    }
+
+    @SafeVarargs
+    private static Map<String, Object> channel(String title, Map<String, Object>... tabs) {
+        Map<String, Object> ext = new LinkedHashMap<>();
+        ext.put("title", title);
+        ext.put("tabs", List.of(tabs));
+        return ext;
+    }
+
+    /** The user's coupon records of a status (0: all), newest first, a page of PAGE_SIZE. */
+    private Reply couponRecords(Request req) {
+        Integer uid = uid(req);
+        if (uid == null) {
+            return Reply.fail(50000, "请先登录");
+        }
+        int status = req.intParam("status", 0);
+        List<Map<String, Object>> list = new ArrayList<>(coupons.getOrDefault(uid, List.of()));
+        list.removeIf(c -> status != 0 && !c.get("status").equals(status));
+        Collections.reverse(list);
+        int page = Math.max(1, req.intParam("page", 1));
+        return Reply.ok(list.subList(Math.min(list.size(), (page - 1) * PAGE_SIZE), Math.min(list.size(), page * PAGE_SIZE)));
     }
 
     private static Map<String, Object> tab(int id, String name, int type) {
@@ -125,6 +178,9 @@ public class HomeEndpoints implements Endpoints {
         if (req.intParam("tab_id", 0) == TAB_VIDEO) {
             return videoColumn(req);
         }
+        if (req.intParam("tab_id", 0) == TAB_TOPIC) {
+            return topicColumn(req);
+        }
         if (req.intParam("tab_id", 0) == TAB_NOVEL || req.intParam("tab_id", 0) == TAB_CUSTOM) {
             boolean novel = req.intParam("tab_id", 0) == TAB_NOVEL;
             Map<String, Object> ext = new LinkedHashMap<>();
@@ -138,6 +194,9 @@ public class HomeEndpoints implements Endpoints {
         List<ForumEndpoints.Post> list = new ArrayList<>(ForumEndpoints.posts.values());
         if (tab == TAB_FORUM) {
             list.removeIf(p -> p.fid != 1);
+        }
+        if (tab == TAB_NOTICE) {
+            list.removeIf(p -> !p.top);
         }
         Comparator<ForumEndpoints.Post> newest = Comparator.<ForumEndpoints.Post>comparingLong(p -> -p.time).thenComparingInt(p -> -p.tid);
         list.sort(req.intParam("tab_id", 0) == TAB_HOT ? Comparator.<ForumEndpoints.Post>comparingInt(p -> -p.hits).thenComparing(newest) : newest);
@@ -172,6 +231,31 @@ public class HomeEndpoints implements Endpoints {
             ext.put("forum_info", forum);
         }
         data.put("ext", ext);
+        return Reply.ok(data);
+    }
+
+    /** The topic tab: its topic as the entrance, and its posts, newest first, a page after the cursor. */
+    private Reply topicColumn(Request req) {
+        List<Map<String, Object>> list;
+        synchronized (topicPosts) {
+            list = new ArrayList<>(topicPosts);
+        }
+        Collections.reverse(list);
+        int from = Math.max(0, req.intParam("cursors", 0));
+        List<Map<String, Object>> feed = new ArrayList<>();
+        for (Map<String, Object> post : list.subList(Math.min(from, list.size()), Math.min(list.size(), from + PAGE_SIZE))) {
+            feed.add(module(TYPE_VIDEO, post));
+        }
+        Map<String, Object> topic = new LinkedHashMap<>();
+        topic.put("id", 1);
+        topic.put("name", "每日打卡");
+        topic.put("icon", "");
+        topic.put("show_entrance", 1);
+        topic.put("join_img_numStr", list.size() + " 条打卡");
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("feed", feed);
+        data.put("cursors", String.valueOf(from + feed.size()));
+        data.put("ext", Map.of("topic", topic));
         return Reply.ok(data);
     }
 

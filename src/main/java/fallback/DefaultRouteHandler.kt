@@ -64,8 +64,10 @@ class DefaultRouteHandler : HostHandler() {
             "userhome" to "activity.My.PersonHomeActivity",
             "mywallet" to "activity.My.wallet.MyWalletDetailActivity",
             "mydraft" to "activity.My.MyDraftActivity",
+            "mycollection" to "activity.My.MyCollectionActivity",
             "explain" to "activity.Setting.ExplainActivity",
             "grouplist" to "activity.Chat.ServiceAccountListActivity",
+            "contentinteraction" to "activity.Setting.ContentInteractionActivity",
         )
     }
 }

@@ -18,10 +18,12 @@ import route.SchemeHandler
 class FirstSchemeHandler : SchemeHandler() {
 
     private val hostHandlers: List<HostHandler> = listOf(
-        AllForumHandler(), ArticleHandler(), BlackListHandler(), ChannelHandler(), ChatHandler(),
-        ClearRecordsHandler(), CollectVideoHandler(), ContentWorksRouteHandler(),
+        AllForumHandler(), ArticleHandler(), BlackListHandler(), ChannelHandler(), CharmRankLinkHandler(),
+        ChatHandler(), ClearRecordsHandler(), CollectVideoHandler(), ContentWorksRouteHandler(),
         CouponDetailRouteHandler(), CreateLiveRouteHandler(), DatingFootprintRouteHandler(),
-        DatingProfileRouteHandler(), DatingRadarRouteHandler(), EncounterRouteHandler(),
+        DatingProfileRouteHandler(), DatingRadarRouteHandler(), MyMeetGiftHandler(),
+        // Before EncounterRouteHandler, which takes "myencounter" too and has no screen for it.
+        MyMeetHandler(), EncounterRouteHandler(),
         FaceAuthRouteHandler(), ForumPublishRouteHandler(), GoldRechargeLinkHandler(),
         HotGamesLinkHandler(), JoinForumLinkHandler(), LiveLinkHandler(), MatchmakerRouteHandler(),
         MiniProgramLinkHandler(), MiniVideoRouteHandler(), MyCouponRouteHandler(), MyGroupHandler(),

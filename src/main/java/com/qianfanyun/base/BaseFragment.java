@@ -23,8 +23,15 @@ public abstract class BaseFragment extends Fragment {
     protected Context mContext;
     protected View rootView;
     protected LoadingView loadingView;
+    /** The same LoadingView, under the name the pages use. */
+    protected LoadingView statusLayout;
 
     public abstract int getLayoutId();
+
+    /** The same as rootView, under the name some pages read. */
+    protected View getViewRoot() {
+        return rootView;
+    }
 
     /** Builds the page once its views are up; by default it loads the page's data (initData). */
     public void init() {
@@ -48,6 +55,7 @@ public abstract class BaseFragment extends Fragment {
         FrameLayout frame = new FrameLayout(inflater.getContext());
         frame.addView(rootView);
         loadingView = new LoadingView(inflater.getContext());
+        statusLayout = loadingView;
         frame.addView(loadingView);
         return frame;
     }

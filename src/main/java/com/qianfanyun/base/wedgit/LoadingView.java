@@ -147,6 +147,10 @@ public class LoadingView extends FrameLayout {
         showFailed(transparent, "加载失败(" + code + ")");
     }
 
+    public void showNoNetwork(boolean transparent) {
+        showFailed(transparent, "网络未连接");
+    }
+
     public void showFailed(int code) {
         showFailed(false, code);
     }
@@ -230,8 +234,30 @@ public class LoadingView extends FrameLayout {
     }
 
     /** Whether the view covers the screen (loading or failed). */
+    /** Whether the view is up with its spinner turning. */
+    public boolean isLoadingVisible() {
+        return isShowing() && progressBar.getVisibility() == VISIBLE;
+    }
+
     public boolean isShowing() {
         return getVisibility() == VISIBLE;
+    }
+
+    /** Whether it is busy loading (its progress shown), so a list asks for no more meanwhile. */
+    public boolean isLoadingMore() {
+        return isShowing() && progressBar.getVisibility() == VISIBLE;
+    }
+
+    /** The view has no pull gesture of its own; the page's list keeps its own. */
+    public void setPullEnabled(boolean enabled) {
+    }
+
+    public void setShowEmpty(boolean transparent) {
+        showEmpty(transparent);
+    }
+
+    public void setError(boolean transparent, int code) {
+        showFailed(transparent, code);
     }
 
     public void setOnFailedClickListener(OnClickListener listener) {
