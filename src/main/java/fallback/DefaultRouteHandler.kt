@@ -45,6 +45,7 @@ class DefaultRouteHandler : HostHandler() {
 
         /** Host to screen (class name under the app's package). */
         private val SCREENS = mapOf(
+            "channel" to "MainTabActivity",
             "encounter" to "activity.NewFriendMeetActivity",
             "friend" to "activity.NewFriendMeetActivity",
             "forumpublish" to "activity.Forum.ForumPublishActivity",

@@ -9,7 +9,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.pelmevex.app38838.MainTabActivity;
+import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.activity.DatingRadarActivity;
 import com.pelmevex.app38838.activity.LoginActivity;
 import com.pelmevex.app38838.activity.StartActivity;
@@ -77,6 +81,16 @@ public class RoutesDispatcherTest {
         Intent web = dispatch("https://example.org/a?b=1");
         assertEquals(SystemWebviewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://example.org/a?b=1", web.getStringExtra("url"));
+    }
+
+    @Test
+    public void aChannelLinkOpensTheMainScreenOnThatChannelsTab() {
+        assertNull(dispatch("pelmevex://usercenter"));
+        Intent channel = shadowOf(app).getNextStartedActivity();
+        assertEquals("4", channel.getStringExtra("cid"));
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class, channel).setup().get();
+        ViewGroup tabs = main.findViewById(R.id.ll_tabs);
+        assertEquals("我的", ((TextView) tabs.getChildAt(main.getCurrentTab())).getText().toString());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.pelmevex.app38838.fragment.channel.ChannelFragment;
 import com.pelmevex.app38838.util.AdLinkUtil;
 import com.pelmevex.app38838.wedgit.HomeTabFragmentFactory;
 import com.qianfanyun.base.base.BaseActivity;
@@ -66,7 +67,7 @@ public class MainTabActivity extends BaseActivity {
             tabs.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
         }
         if (!modules.isEmpty()) {
-            selectTab(0);
+            selectTab(channelTab(getIntent().getStringExtra("cid")));
         }
         String pushMsg = getIntent().getStringExtra("pushMsg");
         if (!TextUtils.isEmpty(pushMsg)) {
@@ -104,6 +105,20 @@ public class MainTabActivity extends BaseActivity {
         }
         ((TextView) tabs.getChildAt(position)).setTextColor(SELECTED);
         current = position;
+    }
+
+    /** The tab that shows the channel of a channel link (ChannelHandler's cid), else the first. */
+    private int channelTab(String cid) {
+        for (int i = 0; cid != null && i < fragments.length; i++) {
+            if (fragments[i] == null) {
+                fragments[i] = HomeTabFragmentFactory.createModuleFragment(this, i);
+            }
+            Bundle args = fragments[i] instanceof ChannelFragment ? fragments[i].getArguments() : null;
+            if (args != null && (cid.equals(args.getString("cid")) || cid.equals(String.valueOf(args.getInt("channel_id", -1))))) {
+                return i;
+            }
+        }
+        return 0;
     }
 
     public int getCurrentTab() {

@@ -167,7 +167,8 @@ public class AppRunner {
     /** The root the user sees: a dialog over the screen, else the screen. */
     private View root() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        // a dialog of a screen further down stays behind the top screen
+        if (dialog != null && dialog.isShowing() && (dialog.getOwnerActivity() == null || dialog.getOwnerActivity() == top())) {
             return dialog.getWindow().getDecorView();
         }
         return top().getWindow().getDecorView();
