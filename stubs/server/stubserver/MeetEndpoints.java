@@ -141,8 +141,8 @@ public class MeetEndpoints implements Endpoints {
     }
 
     /**
-     * The people to meet, ten a page: everyone but the requester and those he chose already, after
-     * the last one shown; "again" gives those he passed, by page.
+     * The people to meet, ten a page, the newest first: everyone but the requester and those he chose
+     * already, after the last one shown; "again" gives those he passed, by page.
      */
     private Reply view(Request req, boolean again) {
         int me = me(req);
@@ -153,10 +153,11 @@ public class MeetEndpoints implements Endpoints {
             if (uid == me || (again ? !passed : passed || likes(me, uid))) {
                 continue;
             }
-            if (!again && uid <= req.intParam("last_user_id", 0)) {
+            int last = req.intParam("last_user_id", 0);
+            if (!again && last > 0 && uid >= last) {
                 continue;
             }
-            cards.add(ApiEndpoints.map("user_id", uid, "user_name", p.get("username"), "user_avatar",
+            cards.add(0, ApiEndpoints.map("user_id", uid, "user_name", p.get("username"), "user_avatar",
                     p.get("avatar"), "is_vip", 0, "age", p.get("age"), "gender", p.get("gender")));
         }
         int from = again ? Math.min(cards.size(), (Math.max(1, req.intParam("page", 1)) - 1) * PAGE) : 0;

@@ -5,12 +5,22 @@ import static com.pelmevex.app38838.my.MyTestSupport.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pelmevex.app38838.activity.LoginActivity;
+import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.activity.My.MyMeetActivity;
+import com.pelmevex.app38838.activity.NewFriendMeetActivity;
+import com.pelmevex.app38838.activity.PairSuccessActivity;
 import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog;
 
 import org.junit.After;
@@ -27,7 +37,10 @@ import account.UserManager;
 import stubserver.MeetEndpoints;
 import stubserver.StubServer;
 
-/** My encounters (我的邂逅): the tabs of likes from the site, and taking a person out of one. */
+/**
+ * Meeting people: the deck of cards from the site (a pass, a like that both gave opens the match),
+ * and my encounters (我的邂逅): the tabs of likes, and taking a person out of one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyMeetTest {
 
@@ -72,5 +85,42 @@ public class MyMeetTest {
         meet.viewPager.setCurrentItem(0);
         View both = meet.pagerAdapter.getFragments().get(0).getView();
         await(() -> findText(both, "ivy") != null);
+    }
+
+    @Test
+    public void encounterLinkDealsTheNewestCardsFirstAndALikeBothWaysIsAMatch() throws Exception {
+        MeetEndpoints.person(9081, "jo", 1, 28, "token-jo");
+        MeetEndpoints.person(9082, "kim", 2, 25, null);
+        MeetEndpoints.person(9083, "lou", 2, 24, null);
+        MeetEndpoints.like(9082, 9081);
+        MyTestSupport.login(9081, "jo");
+        Context app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(30.5);
+        here.setLongitude(114.3);
+        Shadows.shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        int records = location.LocationManager.getRecords().size();
+
+        NewFriendMeetActivity meet = Robolectric.buildActivity(NewFriendMeetActivity.class,
+                MyTestSupport.link(app, "pelmevex://encounter")).setup().visible().get();
+        assertEquals(records + 1, location.LocationManager.getRecords().size());
+        RecyclerView deck = meet.findViewById(R.id.recycler_view);
+        await(() -> top(deck) != null && findText(top(deck), "lou  24") != null);
+        findText(top(deck), "不喜欢").performClick();
+        await(() -> findText(top(deck), "kim  25") != null);
+        findText(top(deck), "喜欢").performClick();
+        await(() -> Shadows.shadowOf(meet).peekNextStartedActivity() != null);
+        Intent opened = Shadows.shadowOf(meet).getNextStartedActivity();
+        assertEquals(PairSuccessActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("kim", opened.getStringExtra("name"));
+        assertTrue(MeetEndpoints.likes(9081, 9082));
+        assertFalse(MeetEndpoints.likes(9081, 9083));
+    }
+
+    private static View top(RecyclerView deck) {
+        RecyclerView.ViewHolder holder = deck.findViewHolderForAdapterPosition(0);
+        return holder == null ? null : holder.itemView;
     }
 }

@@ -53,6 +53,42 @@ public class PaiFriendMeetEntity {
 
         public static class PaiFriendMeetList {
             private int user_id;
+            private String user_name;
+            private String user_avatar;
+            private int is_vip;
+            private int age;
+
+            public String getUser_name() {
+                return user_name;
+            }
+
+            public void setUser_name(String user_name) {
+                this.user_name = user_name;
+            }
+
+            public String getUser_avatar() {
+                return user_avatar;
+            }
+
+            public void setUser_avatar(String user_avatar) {
+                this.user_avatar = user_avatar;
+            }
+
+            public int getIs_vip() {
+                return is_vip;
+            }
+
+            public void setIs_vip(int is_vip) {
+                this.is_vip = is_vip;
+            }
+
+            public int getAge() {
+                return age;
+            }
+
+            public void setAge(int age) {
+                this.age = age;
+            }
 
             public int getUser_id() {
                 return user_id;

@@ -1,0 +1,35 @@
+package com.pelmevex.app38838.util;
+
+import android.Manifest;
+import android.app.Activity;
+
+import java.util.List;
+
+import permission.PermissionHelper;
+import permission.PermissionListener;
+
+/** Asks for the permissions a feature needs; reason names the feature that wants them. */
+public class PermissionUtil {
+
+    public interface PermissionCallback {
+        void hasPermission();
+
+        void noPermission();
+    }
+
+    public static void checkLocationPermission(Activity activity, String reason, PermissionCallback callback) {
+        new PermissionHelper(activity).permission(Manifest.permission.ACCESS_FINE_LOCATION).callback(new PermissionListener() {
+            @Override
+            public void onDenied(List<String> permissions, boolean doNotAsk) {
+                callback.noPermission();
+            }
+
+            @Override
+            public void onGranted(List<String> permissions, boolean all) {
+                if (all) {
+                    callback.hasPermission();
+                }
+            }
+        });
+    }
+}
