@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import account.UserManager;
 import stubserver.MeetEndpoints;
+import storage.KeyValueStore;
 import stubserver.StubServer;
 
 /**
@@ -55,6 +56,8 @@ public class MyMeetTest {
     @After
     public void tearDown() {
         UserManager.getInstance().clear();
+        // The store outlives the test's application: the locations taken here stay out of the others.
+        KeyValueStore.getInstance().putString("location_records", "");
     }
 
     @Test
