@@ -85,6 +85,7 @@ public class RoutesDispatcherTest {
 
     @Test
     public void aChannelLinkOpensTheMainScreenOnThatChannelsTab() {
+        StubServer.start();
         assertNull(dispatch("pelmevex://usercenter"));
         Intent channel = shadowOf(app).getNextStartedActivity();
         assertEquals("4", channel.getStringExtra("cid"));
