@@ -24,8 +24,9 @@ public class SwipeMenuRecyclerView extends SwipeRecyclerView {
     /** The app's swipe menus (package swipemenu), set before or after the adapter as in 1.x. */
     public void setSwipeMenuCreator(final swipemenu.SwipeMenuCreator creator) {
         Adapter<?> adapter = detachAdapter();
-        setSwipeMenuCreator((com.yanzhenjie.recyclerview.SwipeMenuCreator) (left, right, viewType) -> creator.onCreateMenu(
-                new swipemenu.SwipeMenu(left), new swipemenu.SwipeMenu(right), viewType));
+        // the served list hands its creator the row's position; the 1.x one took the row's view type
+        setSwipeMenuCreator((com.yanzhenjie.recyclerview.SwipeMenuCreator) (left, right, position) -> creator.onCreateMenu(
+                new swipemenu.SwipeMenu(left), new swipemenu.SwipeMenu(right), getOriginAdapter().getItemViewType(position)));
         if (adapter != null) {
             setAdapter(adapter);
         }

@@ -162,14 +162,17 @@ public class SettingsJobsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         View bobRow = null;
+        int withDelete = 0;
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             TextView name = row.findViewById(R.id.tv_name);
             if (name != null && "bob_s".contentEquals(name.getText())) {
                 bobRow = row;
             }
+            withDelete += ((ViewGroup) row.findViewById(R.id.swipe_right)).getChildCount() > 0 ? 1 : 0;
         }
         assertNotNull(bobRow);
+        assertEquals("a delete item on each account's row only", 2, withDelete);
         bobRow.performClick();
         await(() -> UserManager.getInstance().getUid() == bob.getUser_id());
 
