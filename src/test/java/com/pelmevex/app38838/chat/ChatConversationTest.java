@@ -2,8 +2,11 @@ package com.pelmevex.app38838.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -27,13 +30,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import account.UserManager;
 import db.UserDbHelper;
 import stubserver.StubServer;
 
-/** The conversation screen: a text typed and sent shows as a sent row, and the other user sees it received. */
+/** The conversation screen: a text typed and a picture picked show as sent rows, and the other user sees them received. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatConversationTest {
 
@@ -104,11 +109,20 @@ public class ChatConversationTest {
         assertEquals(1, list.getAdapter().getItemViewType(0));
         assertEquals("你好，鲍勃", rowText(chat, 0));
 
+        // a picture picked from the phone is uploaded and shows as a sent picture
+        chat.findViewById(R.id.btn_chat_picture).performClick();
+        File picture = File.createTempFile("pic", ".png");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3, 4});
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        await(() -> list.getAdapter().getItemCount() == 2 && list.getAdapter().getItemViewType(1) == 2);
+
         login(bob, "bob");
         ChatActivity other = open(alice, "alice");
         RecyclerView otherList = other.findViewById(R.id.rv_chat);
-        await(() -> otherList.getAdapter().getItemCount() == 1);
+        await(() -> otherList.getAdapter().getItemCount() == 2);
         assertEquals(0, otherList.getAdapter().getItemViewType(0));
+        assertEquals(3, otherList.getAdapter().getItemViewType(1));
         assertEquals("你好，鲍勃", rowText(other, 0));
     }
 }
