@@ -10,7 +10,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The pai part's endpoints of the site stand-in, for the users of {@link LoginEndpoints}, known by
  * the token in the {@code authorization} header, held in memory: live broadcasts (start, stop,
  * their popularity ranking) and meeting people (the recommended people, the greetings the site
- * offers, a greeting sent).
+ * offers, a greeting sent) and the site's pai posts (side/*: a post's page with its replies, a like,
+ * a reply; two posts to start with, by the site's own account).
  */
 public class PaiEndpoints implements Endpoints {
     static final Map<Integer, Map<String, Object>> lives = new ConcurrentHashMap<>();
@@ -22,10 +23,27 @@ public class PaiEndpoints implements Endpoints {
     /** Greetings sent: each a map of from, to and the greeting's text. */
     static final List<Map<String, Object>> greetings = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static final AtomicInteger lastLiveId = new AtomicInteger();
+    /** The pai posts by id: author, content, the likers' ids, replies (newest last). */
+    static final Map<Integer, Map<String, Object>> posts = new ConcurrentHashMap<>();
+    private static final AtomicInteger lastReplyId = new AtomicInteger();
+    private static final int TYPE_DETAIL = 122, TYPE_REPLY = 123, REPLY_PAGE = 10;
+
+    static {
+        Map<String, Object> site = ApiEndpoints.map("user_id", 1, "username", "小编", "avatar", "");
+        post(1, site, "今天的晚霞真好看");
+        post(2, site, "周末一起去爬山吧");
+    }
+
+    private static void post(int id, Map<String, Object> author, String content) {
+        posts.put(id, ApiEndpoints.map("id", id, "author", author, "content", content,
+                "likers", new java.util.concurrent.CopyOnWriteArrayList<Map<String, Object>>(),
+                "replies", new java.util.concurrent.CopyOnWriteArrayList<Map<String, Object>>()));
+    }
 
     @Override
     public void register(Routes r) {
         registerMeet(r);
+        registerSide(r);
         r.on("live/start", req -> {
             Map<String, Object> user = user(req);
             if (user == null) {
@@ -142,5 +160,100 @@ public class PaiEndpoints implements Endpoints {
 
     private static Map<String, Object> user(Request req) {
         return LoginEndpoints.byToken(req.header("authorization"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> list(Map<String, Object> post, String key) {
+        return (List<Map<String, Object>>) post.get(key);
+    }
+
+    private static void registerSide(Routes r) {
+        // A post's page: the post (feed), its newest replies or the one asked for (foot), the count.
+        r.on("side/detail", req -> {
+            Map<String, Object> post = posts.get(req.intParam("side_id", 0));
+            if (post == null) {
+                return Reply.fail(1204, "内容不存在或已删除");
+            }
+            Map<String, Object> me = user(req);
+            List<Map<String, Object>> likers = list(post, "likers");
+            boolean liked = me != null && likers.stream().anyMatch(u -> u.get("user_id").equals(me.get("user_id")));
+            Map<String, Object> detail = ApiEndpoints.map("id", post.get("id"), "content", post.get("content"),
+                    "author", post.get("author"), "like_num", likers.size(), "is_liked", liked ? 1 : 0,
+                    "liked_users", likers, "reply_num", list(post, "replies").size(), "status", 1, "view_style", 1,
+                    "share", ApiEndpoints.map("title", post.get("content"), "content", post.get("content"),
+                            "url", "pelmevex://side?sid=" + post.get("id")));
+            int replyId = req.intParam("reply_id", 0);
+            List<Map<String, Object>> foot = new ArrayList<>();
+            for (Map<String, Object> reply : replies(post, Integer.MAX_VALUE)) {
+                if (replyId == 0 || reply.get("id").equals(replyId)) {
+                    foot.add(ApiEndpoints.map("type", TYPE_REPLY, "data", reply));
+                }
+            }
+            List<Map<String, Object>> page = foot.subList(0, Math.min(REPLY_PAGE, foot.size()));
+            return Reply.ok(ApiEndpoints.map("feed", List.of(ApiEndpoints.map("type", TYPE_DETAIL, "data", detail)),
+                    "foot", page, "ext", ApiEndpoints.map("reply_num", list(post, "replies").size()),
+                    "cursors", page.isEmpty() ? "0" : String.valueOf(((Map<?, ?>) page.get(page.size() - 1).get("data")).get("id"))));
+        });
+        // The replies older than the cursor, newest first.
+        r.on("side/reply-list", req -> {
+            Map<String, Object> post = posts.get(req.intParam("side_id", 0));
+            if (post == null) {
+                return Reply.fail(1204, "内容不存在或已删除");
+            }
+            List<Map<String, Object>> feed = new ArrayList<>();
+            for (Map<String, Object> reply : replies(post, req.intParam("cursors", Integer.MAX_VALUE))) {
+                if (feed.size() < REPLY_PAGE) {
+                    feed.add(ApiEndpoints.map("type", TYPE_REPLY, "data", reply));
+                }
+            }
+            return Reply.ok(ApiEndpoints.map("feed", feed, "cursors",
+                    feed.isEmpty() ? req.param("cursors", "0") : String.valueOf(((Map<?, ?>) feed.get(feed.size() - 1).get("data")).get("id"))));
+        });
+        // Likes the post for the user, or takes his like back.
+        r.on("side/like", req -> {
+            Map<String, Object> me = user(req);
+            Map<String, Object> post = posts.get(req.intParam("side_id", 0));
+            if (me == null) {
+                return Reply.fail(2005, "请先登录");
+            }
+            if (post == null) {
+                return Reply.fail(1204, "内容不存在或已删除");
+            }
+            List<Map<String, Object>> likers = list(post, "likers");
+            if (!likers.removeIf(u -> u.get("user_id").equals(me.get("user_id")))) {
+                likers.add(0, ApiEndpoints.map("user_id", me.get("user_id"), "username", me.get("username")));
+            }
+            return Reply.ok(null);
+        });
+        r.on("side/reply", req -> {
+            Map<String, Object> me = user(req);
+            Map<String, Object> post = posts.get(req.intParam("side_id", 0));
+            if (me == null) {
+                return Reply.fail(2005, "请先登录");
+            }
+            if (post == null) {
+                return Reply.fail(1204, "内容不存在或已删除");
+            }
+            String content = req.param("content", "").trim();
+            if (content.isEmpty()) {
+                return Reply.fail(1, "请输入回复内容");
+            }
+            Map<String, Object> reply = ApiEndpoints.map("id", lastReplyId.incrementAndGet(), "user_id", me.get("user_id"),
+                    "nickname", me.get("username"), "avatar", me.get("avatar"), "content", content, "time", "刚刚", "reply_num", "0");
+            list(post, "replies").add(reply);
+            return Reply.ok(ApiEndpoints.map("reply", ApiEndpoints.map("type", TYPE_REPLY, "data", reply),
+                    "reply_num", String.valueOf(list(post, "replies").size())));
+        });
+    }
+
+    /** The post's replies with an id below the cursor, newest first. */
+    private static List<Map<String, Object>> replies(Map<String, Object> post, int before) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> reply : list(post, "replies")) {
+            if ((Integer) reply.get("id") < before) {
+                found.add(0, reply);
+            }
+        }
+        return found;
     }
 }

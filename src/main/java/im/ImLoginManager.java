@@ -22,4 +22,15 @@ public class ImLoginManager {
     public void appLoginV2(String uid) {
         Log.i("ImLoginManager", "login " + uid);
     }
+
+    /** A visit to a content page (type "0" opened, "1" left after stayTime seconds). */
+    public void newsInfoVisitV2(String uid, String targetId, String title, String link, String type, String sourceId,
+                                int stayTime, String contentType, String leaveTime, String extra1, String extra2) {
+        Log.i("ImLoginManager", "visit " + contentType + " " + uid + " " + targetId + " " + type + " " + stayTime);
+    }
+
+    /** A like (1) or its undoing (2) of a content. */
+    public void thumbsUpLogV2(String uid, String targetId, String content, int type, String contentType) {
+        Log.i("ImLoginManager", "like " + contentType + " " + uid + " " + targetId + " " + type);
+    }
 }

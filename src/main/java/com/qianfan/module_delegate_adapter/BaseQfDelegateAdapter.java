@@ -39,6 +39,7 @@ public abstract class BaseQfDelegateAdapter extends RecyclerView.Adapter<Recycle
     private final List<QfModuleAdapter> adapters = new ArrayList<>();
     private final Map<Integer, QfModuleAdapter> typeOwners = new HashMap<>();
     private int footerState;
+    private String footEmptyText;
     private OnFooterClickListener onFooterClickListener;
 
     public interface OnFooterClickListener {
@@ -191,6 +192,11 @@ public abstract class BaseQfDelegateAdapter extends RecyclerView.Adapter<Recycle
         notifyDataSetChanged();
     }
 
+    /** What the footer says while the list is empty. */
+    public void setFootEmptyText(String footEmptyText) {
+        this.footEmptyText = footEmptyText;
+    }
+
     public int getFooterState() {
         return footerState;
     }
@@ -259,7 +265,7 @@ public abstract class BaseQfDelegateAdapter extends RecyclerView.Adapter<Recycle
             position -= count;
         }
         TextView footer = (TextView) holder.itemView;
-        footer.setText(footerText(footerState));
+        footer.setText(footerState == FOOTER_EMPTY && footEmptyText != null ? footEmptyText : footerText(footerState));
         footer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,6 +23,9 @@ public abstract class BaseFragment extends Fragment {
     protected Context mContext;
     protected View rootView;
     protected LoadingView loadingView;
+    /** The same views under the names the base library's pages use. */
+    protected View mRootView;
+    protected LoadingView mLoadingView;
 
     public abstract int getLayoutId();
 
@@ -37,6 +40,11 @@ public abstract class BaseFragment extends Fragment {
     }
 
     protected void initData() {
+    }
+
+    /** The page's own view (its layout). */
+    public View getContentView() {
+        return rootView;
     }
 
     @Override
@@ -54,6 +62,8 @@ public abstract class BaseFragment extends Fragment {
         frame.addView(rootView);
         loadingView = new LoadingView(inflater.getContext());
         frame.addView(loadingView);
+        mRootView = rootView;
+        mLoadingView = loadingView;
         return frame;
     }
 
@@ -70,5 +80,12 @@ public abstract class BaseFragment extends Fragment {
 
     public void replaceFragment(Fragment fragment) {
         getParentFragmentManager().beginTransaction().replace(getId(), fragment).commit();
+    }
+
+    /** Shows the page's title in its title view when one was given. */
+    public void setTitleText(android.widget.TextView titleView, String title) {
+        if (titleView != null && title != null && !title.isEmpty()) {
+            titleView.setText(title);
+        }
     }
 }

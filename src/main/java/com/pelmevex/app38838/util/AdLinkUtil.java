@@ -126,4 +126,9 @@ public class AdLinkUtil {
     public static int getDeviceType() {
         return 2;
     }
+
+    /** The id of the ad or link that brought the user to the page, for the visit statistics: none is tracked, 0. */
+    public static int getSourceId() {
+        return 0;
+    }
 }

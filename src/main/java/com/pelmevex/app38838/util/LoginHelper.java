@@ -7,7 +7,6 @@ import android.net.Uri;
 import com.pelmevex.app38838.activity.Forum.AllForumActivity;
 import com.pelmevex.app38838.activity.Forum.PostActivity;
 import com.pelmevex.app38838.activity.LoginActivity;
-import com.pelmevex.app38838.activity.SideCommentActivity;
 import com.pelmevex.app38838.activity.login.RegistIdentifyPhoneActivity;
 import com.pelmevex.app38838.base.retrofit.HostManager;
 import com.pelmevex.app38838.webviewlibrary.SystemWebviewActivity;
@@ -109,9 +108,9 @@ public final class LoginHelper {
         return screen(PostActivity.class).putExtra("tid", tid).putExtra("replyid", replyId).putExtra("toComment", toComment);
     }
 
-    /** The comments of a side item. */
+    /** A side (pai) post's page, at its replies when toComment is "1". */
     public static Intent createCommentIntent(String sid, String replyId, String scenario, boolean needsUpdate, String pageTitle, String toComment) {
-        return screen(SideCommentActivity.class).putExtra("sid", sid).putExtra("reply_id", replyId).putExtra("scenario", scenario)
+        return screen(com.pelmevex.app38838.activity.Pai.PaiDetailActivity.class).putExtra("sid", sid).putExtra("reply_id", replyId).putExtra("scenario", scenario)
                 .putExtra("needs_update", needsUpdate).putExtra("pagettitle", pageTitle).putExtra("toComment", toComment);
     }
 

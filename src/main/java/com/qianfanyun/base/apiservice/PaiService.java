@@ -3,9 +3,13 @@ package com.qianfanyun.base.apiservice;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.entity.infoflowmodule.base.ModuleDataEntity;
 import com.qianfanyun.base.entity.my.CollectResponse;
+import com.qianfanyun.base.entity.pai.newpai.PaiReplyCallBackEntity;
 
 import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /** The site's pai (short post) calls. */
@@ -22,4 +26,22 @@ public interface PaiService {
     /** 24小时活跃用户: a page of the list's tab. */
     @GET("side/hot-user")
     Call<BaseEntity<ModuleDataEntity.DataEntity>> getHotUserList(@Query("page") int page, @Query("tab_id") int tabId);
+
+    /** 日常详情: the post (feed), its first replies (foot), the reply count (ext); replyId non-zero for one reply. */
+    @GET("side/detail")
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> getPaiDetail(@Query("side_id") int sideId, @Query("reply_id") int replyId);
+
+    /** A later page of a post's replies (feed), after the cursor. */
+    @GET("side/reply-list")
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> getPaiReplyList(@Query("side_id") String sideId, @Query("page") int page,
+                                                                   @Query("cursors") String cursors, @Query("reply_id") int replyId);
+
+    /** 点赞或取消点赞: the server switches the user's like of the post (reply_id 0) or of a reply. */
+    @GET("side/like")
+    Call<BaseEntity<Void>> requestPaiLike(@Query("side_id") String sideId, @Query("reply_id") int replyId, @Query("type") int type);
+
+    /** 回复日常: the reply as a row, and the new count. */
+    @FormUrlEncoded
+    @POST("side/reply")
+    Call<BaseEntity<PaiReplyCallBackEntity>> replyPai(@Field("side_id") int sideId, @Field("content") String content);
 }

@@ -24,4 +24,15 @@ public class GDTUtils {
 
     public static void destroyAd(View adView) {
     }
+
+    /** Whether the item holds an ad view of the SDK: none here. */
+    public static boolean hasAdView(ViewGroup item) {
+        return false;
+    }
+
+    public static void destroyAdView(ViewGroup item) {
+    }
+
+    public static void releaseAdView(View adView) {
+    }
 }

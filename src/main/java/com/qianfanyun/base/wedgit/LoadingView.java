@@ -258,4 +258,8 @@ public class LoadingView extends FrameLayout {
     /** The loading view has no back button of its own: the screen's back still works. */
     public void setOnBackClickListener(OnClickListener listener, int code) {
     }
+
+    public void showEmpty(boolean transparent, String message) {
+        showEmpty(message, transparent);
+    }
 }

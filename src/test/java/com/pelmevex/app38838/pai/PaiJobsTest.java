@@ -47,6 +47,14 @@ import java.util.function.BooleanSupplier;
 import account.UserManager;
 import app.api.UserAccountApi;
 import com.pelmevex.app38838.activity.live.StartLiveActivity;
+import com.pelmevex.app38838.activity.Pai.PaiDetailActivity;
+import com.pelmevex.app38838.fragment.pai.PaiDetailImageFragment;
+import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter;
+import com.qianfanyun.base.apiservice.PaiService;
+import com.qianfanyun.base.entity.infoflowmodule.base.ModuleDataEntity;
+import com.qianfanyun.base.entity.pai.newpai.PaiNewDetailEntity;
+import com.qianfanyun.base.wedgit.pai.PaiReplyView;
+import java.time.Duration;
 import livestream.LiveStreamManager;
 import network.ApiClient;
 import retrofit2.Response;
@@ -211,5 +219,41 @@ public class PaiJobsTest {
         card.itemView.findViewById(R.id.tv_hi).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSideLinkOpensThePostWhichIsLikedAndRepliedTo() throws Exception {
+        // replying needs a phone bound to the account
+        UserDataEntity fan = signUp("fan", false);
+        fan.setPhone("13800000009");
+        AccountUtils.updateUserData(fan);
+        Intent link = UrlDispatcher.Companion.getInstance().dispatch(RuntimeEnvironment.getApplication(), "pelmevex://side?sid=2", null);
+        PaiDetailActivity screen = Robolectric.buildActivity(PaiDetailActivity.class, link).setup().get();
+        await(() -> screen.getSupportFragmentManager().findFragmentById(R.id.fl_pai_detail) != null);
+        PaiDetailImageFragment detail = (PaiDetailImageFragment) screen.getSupportFragmentManager().findFragmentById(R.id.fl_pai_detail);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("周末一起去爬山吧", detail.paiDetail.getContent());
+
+        // a like: after the button's animation, the site counts it
+        TextView likes = screen.findViewById(R.id.pai_zan_num);
+        screen.findViewById(R.id.rl_pai_detail_like).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> detail.paiDetail.getLike_num() == 1);
+        assertEquals("1", likes.getText().toString());
+        ModuleDataEntity.DataEntity again = ApiClient.getInstance().create(PaiService.class).getPaiDetail(2, 0).execute().body().getData();
+        assertEquals(1, BaseQfDelegateAdapter.getInfoFlowEntity(again.getFeed().get(0).getData(), PaiNewDetailEntity.class).getIs_liked());
+
+        // a reply: an empty one is refused, a written one is shown on top of the replies
+        Thread.sleep(600);
+        screen.findViewById(R.id.ll_write_comment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PaiReplyView box = detail.paiReplyView;
+        box.btnSend.performClick();
+        assertEquals("请输入回复内容", ShadowToast.getTextOfLatestToast());
+        box.etInput.setText("算我一个");
+        box.btnSend.performClick();
+        await(() -> detail.adapter.getReplyList().size() == 1);
+        assertEquals("算我一个", detail.adapter.getReplyList().get(0).getContent());
+        assertEquals("1", ((TextView) screen.findViewById(R.id.pai_comment_num)).getText().toString());
     }
 }

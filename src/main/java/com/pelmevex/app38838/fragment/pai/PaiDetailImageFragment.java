@@ -86,12 +86,11 @@ import com.qianfanyun.base.util.FaceAuthLimitUtil;
 import com.qianfanyun.base.util.GDTUtils;
 import com.qianfanyun.base.util.InteractionReporter;
 import com.qianfanyun.base.util.PaiSyncHelper;
-import com.qianfanyun.base.util.StatusBarUtil;
 import com.qianfanyun.base.util.ThemeUtil;
 import com.qianfanyun.base.util.UserStore;
 import com.qianfanyun.base.util.basesetting.BaseSettingUtils;
 import com.qianfanyun.base.wedgit.LayerIconsAvatar;
-import com.qianfanyun.base.wedgit.ShareDialog;
+import com.pelmevex.app38838.wedgit.dialog.ShareDialog;
 import com.qianfanyun.base.wedgit.UserLevelLayout;
 import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog;
 import com.qianfanyun.base.wedgit.pai.PaiReplyView;
@@ -132,6 +131,8 @@ import router.LoginRouter;
 import router.QfRouter;
 
 import screenshot.ScreenshotMonitor;
+
+import statusbar.StatusBarUtil;
 
 /**
  * 图片型日常详情
@@ -1604,7 +1605,7 @@ public class PaiDetailImageFragment extends BaseFragment {
         tvSignature.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LocationPicker.open(mContext, "" + paiDetail
+                LocationPicker.openLocation(mContext, "" + paiDetail
                                 .getLatitude(), "" + paiDetail.getLongitude(),
                         paiDetail.getAddress(), true,
                         "", new GetDataListener<MapAddressResultData>() {

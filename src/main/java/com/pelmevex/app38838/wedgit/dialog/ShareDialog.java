@@ -103,6 +103,11 @@ public class ShareDialog extends Dialog {
         showShare(shareEntity, null, null);
     }
 
+    /** The reposting panel of a pai post (post) and the post it reposts (retweet). */
+    public void show(ShareEntity shareEntity, LocalShareEntity localShareEntity, Object post, Object retweet) {
+        showShare(shareEntity, localShareEntity, null);
+    }
+
     private void addOptions() {
         if (optionsAdded || options == null || listener == null) {
             return;
@@ -185,6 +190,11 @@ public class ShareDialog extends Dialog {
             ((LinearLayout) getWindow().getDecorView().findViewWithTag("share_root")).addView(manageView);
         }
         manageView.setAdapter(adapter);
+    }
+
+    /** Which items the panel shows (a Builder's choices). */
+    public void setOptions(Builder options) {
+        this.options = options;
     }
 
     public void setFollowState(boolean followState) {

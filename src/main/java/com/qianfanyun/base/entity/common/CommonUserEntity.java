@@ -7,6 +7,8 @@ public class CommonUserEntity {
     private String avatar;
     private int gender;
     private int is_followed;
+    private java.util.List<String> badges;
+    private java.util.List<String> tags;
 
     public int getUser_id() {
         return user_id;
@@ -46,5 +48,30 @@ public class CommonUserEntity {
 
     public void setIs_followed(int is_followed) {
         this.is_followed = is_followed;
+    }
+
+    /** The user's id under the name the pai pages use (user_id). */
+    public int getUid() {
+        return user_id;
+    }
+
+    public void setUid(int uid) {
+        this.user_id = uid;
+    }
+
+    public java.util.List<String> getBadges() {
+        return badges;
+    }
+
+    public void setBadges(java.util.List<String> badges) {
+        this.badges = badges;
+    }
+
+    public java.util.List<String> getTags() {
+        return tags;
+    }
+
+    public void setTags(java.util.List<String> tags) {
+        this.tags = tags;
     }
 }

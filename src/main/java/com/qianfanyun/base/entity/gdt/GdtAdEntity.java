@@ -47,4 +47,15 @@ public class GdtAdEntity {
     public void setAndroid_ad_id(String android_ad_id) {
         this.android_ad_id = android_ad_id;
     }
+
+    /** The view the ad was drawn into, while it shows. */
+    private transient android.view.ViewGroup viewGroup;
+
+    public android.view.ViewGroup getViewGroup() {
+        return viewGroup;
+    }
+
+    public void setViewGroup(android.view.ViewGroup viewGroup) {
+        this.viewGroup = viewGroup;
+    }
 }

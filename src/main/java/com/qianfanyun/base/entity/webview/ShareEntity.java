@@ -119,4 +119,8 @@ public class ShareEntity implements java.io.Serializable {
     public void setIsUser(int isUser) {
         this.isUser = isUser;
     }
+
+    public void setWxParams(com.qianfanyun.base.entity.WxParams wxParams) {
+        this.wxParams = wxParams;
+    }
 }

@@ -357,4 +357,53 @@ public class BaseSettingUtils {
     public int getDefaultFid() {
         return setting.getIntValue("default_fid");
     }
+
+    /** The pai detail's share button: 1 the repost panel, else the share panel. */
+    public int getPaiShareStyle() {
+        return setting.getIntValue("pai_share_style");
+    }
+
+    public boolean getShowCopyLink() {
+        return setting.getIntValue("show_copy_link") == 1;
+    }
+
+    /** Whether posts may be shared as a poster (not 0). */
+    public int getPosterShareStatus() {
+        return setting.getIntValue("poster_share_status");
+    }
+
+    /** Whether the poster keeps the site's address fixed. */
+    public boolean getPosterConfig() {
+        return setting.getIntValue("poster_config") == 1;
+    }
+
+    /** 1: an author may delete his own pai posts. */
+    public int getAuthorDeleteStatus() {
+        return setting.getIntValue("author_delete_status");
+    }
+
+    /** 1: an admin may delete any pai post. */
+    public int getAdminDeleteStatus() {
+        return setting.getIntValue("admin_delete_status");
+    }
+
+    /** 1: a pai post's author may send a red packet with it. */
+    public int getPaiRedPacketStatus() {
+        return setting.getIntValue("pai_red_packet_status");
+    }
+
+    /** 1 hides the "share for a red packet" tip. */
+    public int getHideShareTip() {
+        return setting.getIntValue("hide_share_tip");
+    }
+
+    /** What a post that takes no replies says in its reply box. */
+    public String getReplyBanTips() {
+        return setting.getString("reply_ban_tips");
+    }
+
+    /** The reply box's hint; empty for the app's own. */
+    public String getCommentHintText() {
+        return setting.getString("comment_hint_text");
+    }
 }

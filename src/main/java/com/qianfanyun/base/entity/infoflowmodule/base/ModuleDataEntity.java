@@ -8,10 +8,12 @@ import java.util.List;
 
 /** A page of an info flow: its top, head and feed modules, the cursor of the next page, and what the page adds (ext). */
 public class ModuleDataEntity {
-    public static class DataEntity {
+    public static class DataEntity implements java.io.Serializable {
         private List<ModuleItemEntity> top;
         private List<ModuleItemEntity> head;
         private List<ModuleItemEntity> feed;
+        /** The rows below the feed (a pai post's first replies). */
+        private List<ModuleItemEntity> foot;
         private String cursors;
         private ExtEntity ext;
 
@@ -39,6 +41,14 @@ public class ModuleDataEntity {
             this.feed = feed;
         }
 
+        public List<ModuleItemEntity> getFoot() {
+            return foot;
+        }
+
+        public void setFoot(List<ModuleItemEntity> foot) {
+            this.foot = foot;
+        }
+
         public String getCursors() {
             return cursors;
         }
@@ -64,12 +74,22 @@ public class ModuleDataEntity {
             private LastIdEntity last_id;
             private InfoFlowForumExtEntity forum;
             private int has_more;
+            /** A pai post's reply count. */
+            private int reply_num;
             private List<ModuleItemEntity> hot_reply;
             private ForumPlateShareEntity share;
             /** A plate's tabs (hot, newest reply, newest post, …), the tab the list is of, and the tab to show first. */
             private List<Tabs> tabs;
             private int tab_id;
             private int tabid;
+
+            public int getReply_num() {
+                return reply_num;
+            }
+
+            public void setReply_num(int reply_num) {
+                this.reply_num = reply_num;
+            }
 
             public List<Tabs> getTabs() {
                 return tabs;

@@ -7,6 +7,9 @@ public class UmengContentDetailEntity {
     public String UM_Key_User_Level;
     public String UM_Key_Content_Type;
     public String UM_Key_Content_forum;
+    public String UM_Key_Content_talk;
+    public String UM_Key_Content_details;
+    public int UM_Key_Content_picnum;
     public long UM_Key_Content_Video_Watch_Length;
     public long UM_Key_Hold_Duration;
 
@@ -36,5 +39,17 @@ public class UmengContentDetailEntity {
 
     public void setUM_Key_Hold_Duration(long UM_Key_Hold_Duration) {
         this.UM_Key_Hold_Duration = UM_Key_Hold_Duration;
+    }
+
+    public void setUM_Key_Content_talk(String UM_Key_Content_talk) {
+        this.UM_Key_Content_talk = UM_Key_Content_talk;
+    }
+
+    public void setUM_Key_Content_details(String UM_Key_Content_details) {
+        this.UM_Key_Content_details = UM_Key_Content_details;
+    }
+
+    public void setUM_Key_Content_picnum(int UM_Key_Content_picnum) {
+        this.UM_Key_Content_picnum = UM_Key_Content_picnum;
     }
 }

@@ -1,0 +1,26 @@
+package com.qianfanyun.base.entity.pai;
+
+/** A pai topic list's entity; DataEntity is one topic (id, name). */
+public class TopicEntity {
+
+    public static class DataEntity {
+        private int id;
+        private String name;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package post;
+
+/** The post being published could not be published. */
+public class PublishFailEvent {
+}

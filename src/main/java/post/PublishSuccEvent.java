@@ -1,0 +1,5 @@
+package post;
+
+/** The post being published was published. */
+public class PublishSuccEvent {
+}
