@@ -24,6 +24,7 @@ public abstract class BaseFragment extends Fragment {
     protected View rootView;
     protected LoadingView loadingView;
     /** The same views under the names the base library's pages use. */
+    protected LoadingView statusLayout;
     protected View mRootView;
     protected LoadingView mLoadingView;
 
@@ -61,6 +62,7 @@ public abstract class BaseFragment extends Fragment {
         FrameLayout frame = new FrameLayout(inflater.getContext());
         frame.addView(rootView);
         loadingView = new LoadingView(inflater.getContext());
+        statusLayout = loadingView;
         frame.addView(loadingView);
         mRootView = rootView;
         mLoadingView = loadingView;
