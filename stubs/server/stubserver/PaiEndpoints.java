@@ -30,12 +30,13 @@ public class PaiEndpoints implements Endpoints {
 
     static {
         Map<String, Object> site = ApiEndpoints.map("user_id", 1, "username", "小编", "avatar", "");
-        post(1, site, "今天的晚霞真好看");
-        post(2, site, "周末一起去爬山吧");
+        post(1, site, "今天的晚霞真好看", "北京市东城区", 39.9087, 116.3975);
+        post(2, site, "周末一起去爬山吧", "上海市黄浦区", 31.2304, 121.4737);
     }
 
-    private static void post(int id, Map<String, Object> author, String content) {
-        posts.put(id, ApiEndpoints.map("id", id, "author", author, "content", content,
+    private static void post(int id, Map<String, Object> author, String content, String address, double latitude, double longitude) {
+        posts.put(id, ApiEndpoints.map("id", id, "author", author, "content", content, "address", address,
+                "latitude", String.valueOf(latitude), "longitude", String.valueOf(longitude),
                 "likers", new java.util.concurrent.CopyOnWriteArrayList<Map<String, Object>>(),
                 "replies", new java.util.concurrent.CopyOnWriteArrayList<Map<String, Object>>()));
     }
@@ -174,14 +175,7 @@ public class PaiEndpoints implements Endpoints {
             if (post == null) {
                 return Reply.fail(1204, "内容不存在或已删除");
             }
-            Map<String, Object> me = user(req);
-            List<Map<String, Object>> likers = list(post, "likers");
-            boolean liked = me != null && likers.stream().anyMatch(u -> u.get("user_id").equals(me.get("user_id")));
-            Map<String, Object> detail = ApiEndpoints.map("id", post.get("id"), "content", post.get("content"),
-                    "author", post.get("author"), "like_num", likers.size(), "is_liked", liked ? 1 : 0,
-                    "liked_users", likers, "reply_num", list(post, "replies").size(), "status", 1, "view_style", 1,
-                    "share", ApiEndpoints.map("title", post.get("content"), "content", post.get("content"),
-                            "url", "pelmevex://side?sid=" + post.get("id")));
+            Map<String, Object> detail = row(post, user(req));
             int replyId = req.intParam("reply_id", 0);
             List<Map<String, Object>> foot = new ArrayList<>();
             for (Map<String, Object> reply : replies(post, Integer.MAX_VALUE)) {
@@ -208,6 +202,18 @@ public class PaiEndpoints implements Endpoints {
             }
             return Reply.ok(ApiEndpoints.map("feed", feed, "cursors",
                     feed.isEmpty() ? req.param("cursors", "0") : String.valueOf(((Map<?, ?>) feed.get(feed.size() - 1).get("data")).get("id"))));
+        });
+        // The posts nearest to the user's place first, ten to a page (module 121).
+        r.on("side/near-dynamic", req -> {
+            List<Map<String, Object>> near = new ArrayList<>(posts.values());
+            near.sort(java.util.Comparator.comparingDouble(p -> distance(p, req)));
+            int from = Math.min(near.size(), (Math.max(1, req.intParam("page", 1)) - 1) * REPLY_PAGE);
+            int to = Math.min(near.size(), from + REPLY_PAGE);
+            List<Map<String, Object>> feed = new ArrayList<>();
+            for (Map<String, Object> post : near.subList(from, to)) {
+                feed.add(ApiEndpoints.map("type", 121, "data", row(post, user(req))));
+            }
+            return Reply.ok(ApiEndpoints.map("feed", feed, "ext", ApiEndpoints.map("has_more", to < near.size() ? 1 : 0)));
         });
         // Likes the post for the user, or takes his like back.
         r.on("side/like", req -> {
@@ -244,6 +250,29 @@ public class PaiEndpoints implements Endpoints {
             return Reply.ok(ApiEndpoints.map("reply", ApiEndpoints.map("type", TYPE_REPLY, "data", reply),
                     "reply_num", String.valueOf(list(post, "replies").size())));
         });
+    }
+
+    /** The post as the app shows it to the user (me, null for a guest). */
+    private static Map<String, Object> row(Map<String, Object> post, Map<String, Object> me) {
+        List<Map<String, Object>> likers = list(post, "likers");
+        boolean liked = me != null && likers.stream().anyMatch(u -> u.get("user_id").equals(me.get("user_id")));
+        return ApiEndpoints.map("id", post.get("id"), "content", post.get("content"), "author", post.get("author"),
+                "address", post.get("address"), "latitude", post.get("latitude"), "longitude", post.get("longitude"),
+                "like_num", likers.size(), "is_liked", liked ? 1 : 0, "liked_users", likers,
+                "reply_num", list(post, "replies").size(), "status", 1, "view_style", 1,
+                "share", ApiEndpoints.map("title", post.get("content"), "content", post.get("content"),
+                        "url", "pelmevex://side?sid=" + post.get("id")));
+    }
+
+    /** The squared distance of the post from the place, in degrees; far when either is unknown. */
+    private static double distance(Map<String, Object> post, Request req) {
+        try {
+            double dLat = Double.parseDouble((String) post.get("latitude")) - Double.parseDouble(req.param("latitude", ""));
+            double dLng = Double.parseDouble((String) post.get("longitude")) - Double.parseDouble(req.param("longitude", ""));
+            return dLat * dLat + dLng * dLng;
+        } catch (RuntimeException e) {
+            return Double.MAX_VALUE;
+        }
     }
 
     /** The post's replies with an id below the cursor, newest first. */

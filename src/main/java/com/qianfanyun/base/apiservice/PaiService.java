@@ -44,4 +44,9 @@ public interface PaiService {
     @FormUrlEncoded
     @POST("side/reply")
     Call<BaseEntity<PaiReplyCallBackEntity>> replyPai(@Field("side_id") int sideId, @Field("content") String content);
+
+    /** 附近的人--动态: the posts nearest to the place, a page of them (type 0: all). */
+    @GET("side/near-dynamic")
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> getNearDynamicList(@Query("type") int type, @Query("page") int page,
+                                                                      @Query("latitude") String latitude, @Query("longitude") String longitude);
 }

@@ -49,6 +49,9 @@ import app.api.UserAccountApi;
 import com.pelmevex.app38838.activity.live.StartLiveActivity;
 import com.pelmevex.app38838.activity.Pai.PaiDetailActivity;
 import com.pelmevex.app38838.fragment.pai.PaiDetailImageFragment;
+import com.pelmevex.app38838.fragment.pai.PaiNearDynamicFragment;
+import com.qianfanyun.base.router.QfRouterClass;
+import router.RouterHelper;
 import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter;
 import com.qianfanyun.base.apiservice.PaiService;
 import com.qianfanyun.base.entity.infoflowmodule.base.ModuleDataEntity;
@@ -255,5 +258,22 @@ public class PaiJobsTest {
         await(() -> detail.adapter.getReplyList().size() == 1);
         assertEquals("算我一个", detail.adapter.getReplyList().get(0).getContent());
         assertEquals("1", ((TextView) screen.findViewById(R.id.pai_comment_num)).getText().toString());
+    }
+
+    @Test
+    public void nearbyPostsComeNearestFirst() throws Exception {
+        // the device is in Shanghai, with the location permission granted
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.23);
+        here.setLongitude(121.47);
+        shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        @SuppressWarnings("unchecked")
+        Class<? extends android.app.Activity> screen = RouterHelper.getJumpListener().onGetClass(QfRouterClass.Pai_NearDynamicActivity);
+        android.app.Activity near = Robolectric.buildActivity(screen).setup().get();
+        PaiNearDynamicFragment feed = (PaiNearDynamicFragment) ((androidx.fragment.app.FragmentActivity) near).getSupportFragmentManager().findFragmentById(R.id.fl_pai_near);
+        await(() -> feed.adapter != null && feed.adapter.getAdapters().size() > 1);
+        assertEquals("周末一起去爬山吧", ((PaiNewDetailEntity) feed.adapter.getAdapters().get(0).getEntity()).getContent());
     }
 }

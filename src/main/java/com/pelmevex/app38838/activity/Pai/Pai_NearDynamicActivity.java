@@ -4,11 +4,10 @@ import android.os.Bundle;
 
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.base.BaseActivity;
-import com.pelmevex.app38838.base.PlainScreen;
+import com.pelmevex.app38838.fragment.pai.PaiNearDynamicFragment;
 
 /**
- * The posts near the user, opened by its route.
- * It shows its title and the extras it was opened with.
+ * The posts near the user, opened by its route: PaiNearDynamicFragment.
  */
 public class Pai_NearDynamicActivity extends BaseActivity {
 
@@ -18,6 +17,9 @@ public class Pai_NearDynamicActivity extends BaseActivity {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        PlainScreen.show(this, getString(R.string.screens_pai_near_dynamic));
+        setContentView(R.layout.activity_pai_near_dynamic);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_pai_near, new PaiNearDynamicFragment()).commit();
+        }
     }
 }

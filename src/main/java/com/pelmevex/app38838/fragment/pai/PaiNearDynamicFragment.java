@@ -25,7 +25,7 @@ import com.qianfanyun.base.map.LocationListener;
 import com.qianfanyun.base.module.base.ModuleDivider;
 import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog;
 
-import map.MapServiceHelper;
+import map.MapServiceFactory;
 
 import network.ApiClient;
 
@@ -105,14 +105,14 @@ public class PaiNearDynamicFragment extends BaseLazyFragment {
      * location failure also offers the settings dialog.
      */
     private void checkLocationPermission() {
-        mapService = MapServiceHelper.getProvider();
-        PermissionUtil.requestLocationPermission(getActivity(), "附近的人功能", new PermissionUtil.PermissionCallback() {
+        mapService = MapServiceFactory.getMapServiceProvider();
+        PermissionUtil.checkLocationPermission(getActivity(), "附近的人功能", new PermissionUtil.PermissionCallback() {
             @Override
             public void hasPermission() {
                 mapService.getLocation(mContext, new LocationListener() {
                     @Override
                     public void locationSuccess(LocationResultEntity locationResultEntity) {
-                        MapServiceHelper.getProvider().convertLocationData(locationResultEntity);
+                        MapServiceFactory.getMapServiceProvider().convertLocationData(locationResultEntity);
                         // Coordinates are sent as strings built from the numeric values. Type is
                         // always 0 here.
                         loadNearbyDynamics(0, locationResultEntity.getLatitude() + "", locationResultEntity.getLongitude() + "");
