@@ -5,4 +5,8 @@ import android.content.Context;
 /** The map service the app is built with: it takes the device's location. */
 public interface IMapServiceProvider {
     void getLocation(Context context, LocationListener listener);
+
+    /** Brings a location to the coordinates the site uses; the device's are already those. */
+    default void convertLocationData(com.qianfanyun.base.entity.LocationResultEntity location) {
+    }
 }
