@@ -275,5 +275,7 @@ public class PaiJobsTest {
         PaiNearDynamicFragment feed = (PaiNearDynamicFragment) ((androidx.fragment.app.FragmentActivity) near).getSupportFragmentManager().findFragmentById(R.id.fl_pai_near);
         await(() -> feed.adapter != null && feed.adapter.getAdapters().size() > 1);
         assertEquals("周末一起去爬山吧", ((PaiNewDetailEntity) feed.adapter.getAdapters().get(0).getEntity()).getContent());
+        // the store outlives the test's application: the location taken here stays out of the others
+        storage.KeyValueStore.getInstance().putString("location_records", "");
     }
 }
