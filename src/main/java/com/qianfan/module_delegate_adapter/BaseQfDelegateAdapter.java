@@ -39,6 +39,7 @@ public abstract class BaseQfDelegateAdapter extends RecyclerView.Adapter<Recycle
     private final List<QfModuleAdapter> adapters = new ArrayList<>();
     private final Map<Integer, QfModuleAdapter> typeOwners = new HashMap<>();
     private int footerState;
+    private String footEmptyText;
     /** 1 while the list is the user's collections. */
     private int isCollect;
     private OnFooterClickListener onFooterClickListener;
@@ -193,6 +194,11 @@ public abstract class BaseQfDelegateAdapter extends RecyclerView.Adapter<Recycle
         notifyDataSetChanged();
     }
 
+    /** What the footer says while the list is empty. */
+    public void setFootEmptyText(String footEmptyText) {
+        this.footEmptyText = footEmptyText;
+    }
+
     public int getFooterState() {
         return footerState;
     }
@@ -277,7 +283,7 @@ public abstract class BaseQfDelegateAdapter extends RecyclerView.Adapter<Recycle
         }
         // A list that wraps its rows (a swipe menu's) holds the footer inside its own row view.
         TextView footer = ((FooterHolder) holder).text;
-        footer.setText(footerText(footerState));
+        footer.setText(footerState == FOOTER_EMPTY && footEmptyText != null ? footEmptyText : footerText(footerState));
         footer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,8 +23,10 @@ public abstract class BaseFragment extends Fragment {
     protected Context mContext;
     protected View rootView;
     protected LoadingView loadingView;
-    /** The same LoadingView, under the name the pages use. */
+    /** The same views under the names the base library's pages use. */
     protected LoadingView statusLayout;
+    protected View mRootView;
+    protected LoadingView mLoadingView;
 
     public abstract int getLayoutId();
 
@@ -39,6 +41,11 @@ public abstract class BaseFragment extends Fragment {
     }
 
     protected void initData() {
+    }
+
+    /** The page's own view (its layout). */
+    public View getContentView() {
+        return rootView;
     }
 
     @Override
@@ -57,6 +64,8 @@ public abstract class BaseFragment extends Fragment {
         loadingView = new LoadingView(inflater.getContext());
         statusLayout = loadingView;
         frame.addView(loadingView);
+        mRootView = rootView;
+        mLoadingView = loadingView;
         return frame;
     }
 
@@ -73,5 +82,12 @@ public abstract class BaseFragment extends Fragment {
 
     public void replaceFragment(Fragment fragment) {
         getParentFragmentManager().beginTransaction().replace(getId(), fragment).commit();
+    }
+
+    /** Shows the page's title in its title view when one was given. */
+    public void setTitleText(android.widget.TextView titleView, String title) {
+        if (titleView != null && title != null && !title.isEmpty()) {
+            titleView.setText(title);
+        }
     }
 }
