@@ -102,8 +102,8 @@ public class PaiJobsTest {
     }
 
     private static StartLiveActivity openStartLive() throws InterruptedException {
-        // the app's create_live link opens the route table's live screen
-        Intent link = UrlDispatcher.Companion.getInstance().dispatch(RuntimeEnvironment.getApplication(), "pelmevex://create_live", null);
+        // the route table's live screen (the create_live link only says live is not supported)
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), RouterHelper.getJumpListener().onGetClass(QfRouterClass.StartLiveActivity));
         assertEquals(StartLiveActivity.class.getName(), link.getComponent().getClassName());
         StartLiveActivity live = Robolectric.buildActivity(StartLiveActivity.class, link).setup().get();
         // the start buttons wait for the camera preview
