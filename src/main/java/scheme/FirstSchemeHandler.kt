@@ -27,7 +27,7 @@ class FirstSchemeHandler : SchemeHandler() {
         MiniProgramLinkHandler(), MiniVideoRouteHandler(), MyCouponRouteHandler(), MyGroupHandler(),
         NewGroupHandler(), NovelHandler(), PaiMyTopicHandler(), PaiPublishHandler(),
         PaiPublishRouteHandler(), PayVideoListRouteHandler(),
-        PlayedGamesRouteHandler(), PowerfulSearchRouteHandler(), ReadNovelsRouteHandler(),
+        PlayedGamesRouteHandler(), PowerfulSearchRouteHandler(), PrivacyUserRouteHandler(), ReadNovelsRouteHandler(),
         RegisterRouteHandler(), SearchLinkHandler(), SideLinkHandler(), SmallVideoLinkHandler(),
         TabsInfoLinkHandler(), TagFeedLinkHandler(), TakeoutLinkHandler(), ThreadLinkHandler(),
         VideoDetailRouteHandler(), VideoListRouteHandler(), WebViewRouteHandler(),

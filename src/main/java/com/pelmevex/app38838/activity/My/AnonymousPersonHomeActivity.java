@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -56,7 +57,7 @@ import com.qianfanyun.base.entity.pai.PaiChatEntity;
 import com.qianfanyun.base.entity.webview.LocalShareEntity;
 import com.qianfanyun.base.entity.webview.ShareEntity;
 import com.qianfanyun.base.module.base.ModuleDivider;
-import com.qianfanyun.base.util.ResultCallback;
+import com.qianfanyun.base.util.ResultHolder;
 import com.qianfanyun.base.wedgit.dialog.gift.GiftDialog;
 import com.qianfanyun.base.wedgit.myscrolllayout.ScrollableLayout;
 import com.qianfanyun.base.wedgit.share.ShareActionListener;
@@ -81,18 +82,18 @@ import app.api.PaiMeetApi;
 import network.ApiClient;
 
 import event.DynamicChangedEvent;
-import event.HeaderRefreshEvent;
-import event.UserNameChangedEvent;
+import events.HeaderResetEvent;
+import events.NicknameUpdateEvent;
 
 import callback.HttpCallback;
 
 import com.qianfan.qfim.core.ImMessageSender;
 
-import remark.RemarkNameEvent;
+import remark.RemarkUpdateEvent;
 
 import retrofit2.Call;
 
-import request.BlacklistRequest;
+import presenter.BlacklistPresenter;
 
 import statusbar.StatusBarUtil;
 
@@ -141,14 +142,14 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
     ImageView icon_arrow_left;
     public ShareDialog shareDialog;
     public ConfirmDialog confirmDialog;
-    public BlacklistRequest blacklistRequest;
+    public BlacklistPresenter blacklistRequest;
     /**
      * Stays -1 until applyExtInfo reads home_page_privacy. It is passed to AlbumFragment.
      */
     public int privacyWho = -1;
     public CompanyActivityPagerAdapter pagerAdapter;
     public List<CompanyActivityEntity.ExtItemEntity.TabsBean> tabs = new ArrayList<>();
-    public ResultCallback<ResultUserCheckRelationEntity> relationCheck;
+    public ResultHolder<ResultUserCheckRelationEntity> relationCheck;
     public VirtualLayoutManager layoutManager;
     public PopupWindow mPopupWindow;
     public View anchorView;
@@ -248,9 +249,9 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
         }
         // Name and avatar come from the launching intent. They are pushed after setData, and
         // notifyChanged then redraws the header with them.
-        headerAdapter.setUserName(userName);
+        headerAdapter.updateNickname(userName);
         headerAdapter.setAvatar(avatarUrl);
-        headerAdapter.notifyChanged();
+        headerAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -304,7 +305,7 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
      */
     public final void updateBlacklist(final int type, String uid) {
         if (blacklistRequest == null) {
-            blacklistRequest = new BlacklistRequest(0);
+            blacklistRequest = new BlacklistPresenter(0);
         }
         if (type == 1) {
             actionText = "移出黑名单";
@@ -316,7 +317,7 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
         rl_share.setClickable(false);
         busyDialog.show();
 
-        blacklistRequest.update(String.valueOf(type), uid, new HttpCallback<BaseEntity<Void>>() {
+        blacklistRequest.updateBlacklist(String.valueOf(type), uid, new HttpCallback<BaseEntity<Void>>() {
             @Override
             public void onFail(Call<BaseEntity<Void>> requestCall, Throwable error, int id) {
                 // Each result callback only records resultMessage. onAfter shows it, so it must
@@ -330,7 +331,7 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
                     if (type == 0) {
                         // 拉黑
                         if (shareDialog != null) {
-                            shareDialog.setInBlacklist(false);
+                            shareDialog.setFollowState(false);
                         }
                     }
 
@@ -409,9 +410,9 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
             ShareDialog.Builder shareBuilder = new ShareDialog.Builder(mContext, 2);
             // Blacklist and unfollow actions are hidden on the viewer's own page. Report compares
             // against loginUid, which init captures once.
-            shareBuilder.showBlacklist = UserManager.getInstance().getUid() != userId;
-            shareBuilder.showUnfollow = UserManager.getInstance().getUid() != userId && isFollow == 1;
-            shareBuilder.showReport = userId != loginUid;
+            shareBuilder.blockVisible = UserManager.getInstance().getUid() != userId;
+            shareBuilder.followVisible = UserManager.getInstance().getUid() != userId && isFollow == 1;
+            shareBuilder.reportVisible = userId != loginUid;
             shareDialog = shareBuilder.build();
         }
         ShareEntity shareEntity = new ShareEntity(String.valueOf(userId), title, url, content, pic, 2, 0, 0, 1, share.getDirect());
@@ -431,9 +432,9 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
         shareDialog.showShare(shareEntity, shareUserEntity, null);
 
         // The listener is reattached on every call, so each action acts on the current userId.
-        shareDialog.setShareActionListener(new ShareActionListener() {
+        shareDialog.setOnShareActionListener(new ShareActionListener() {
             @Override
-            public void onAddToBlacklist() {
+            public void onBlock() {
                 // 拉进黑名单
                 if (UserManager.getInstance().isLogin()) {
                     if (confirmDialog == null) {
@@ -461,7 +462,7 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
             }
 
             @Override
-            public void onRemoveFromBlacklist() {
+            public void onUnblock() {
                 // 移出黑名单
                 if (UserManager.getInstance().isLogin()) {
                     updateBlacklist(1, String.valueOf(userId));
@@ -551,7 +552,7 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
         if (fragments.size() > 0) {
             // onPageSelected is not called for the initial item. The scroll container for page 0
             // is therefore set here, and only when at least one fragment exists.
-            scrollableLayout.getHelper().setCurrentContainer(fragments.get(0));
+            scrollableLayout.getHelper().setCurrentScrollableContainer(fragments.get(0));
         }
         mPagerSlidingTabStrip.setViewPager(mViewPager);
         mPagerSlidingTabStrip.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -562,7 +563,7 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
 
             @Override
             public void onPageSelected(int position) {
-                scrollableLayout.getHelper().setCurrentContainer(fragments.get(position));
+                scrollableLayout.getHelper().setCurrentScrollableContainer(fragments.get(position));
             }
 
             @Override
@@ -613,10 +614,10 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
         // User pages get a black root and dark status-bar styling. Other pages get white.
         if (isUser == 1) {
             cl_root.setBackgroundColor(getResources().getColor(R.color.black));
-            StatusBarUtil.applyDarkTheme(this);
+            StatusBarUtil.setLightFont(this);
         } else {
             cl_root.setBackgroundColor(getResources().getColor(R.color.white));
-            StatusBarUtil.applyLightTheme(this);
+            StatusBarUtil.setDarkFont(this);
         }
     }
 
@@ -662,11 +663,11 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
      */
     public final void setIconTint(int isExpand) {
         if (isExpand == 1) {
-            ImageTintUtils.tint(mContext, R.color.white, ContextCompat.getDrawable(mContext, R.mipmap.icon_arrow_left_expand), icon_arrow_left);
-            ImageTintUtils.tint(mContext, R.color.white, ContextCompat.getDrawable(mContext, R.mipmap.icon_share_collapse_white), icon_more);
+            ImageTintUtils.tintImage(mContext, R.color.white, ContextCompat.getDrawable(mContext, R.mipmap.icon_arrow_left_expand), icon_arrow_left);
+            ImageTintUtils.tintImage(mContext, R.color.white, ContextCompat.getDrawable(mContext, R.mipmap.icon_share_collapse_white), icon_more);
         } else {
-            ImageTintUtils.tint(mContext, R.color.color_666666, ContextCompat.getDrawable(mContext, R.mipmap.icon_arrow_left_expand), icon_arrow_left);
-            ImageTintUtils.tint(mContext, R.color.color_666666, ContextCompat.getDrawable(mContext, R.mipmap.icon_share_collapse_white), icon_more);
+            ImageTintUtils.tintImage(mContext, R.color.color_666666, ContextCompat.getDrawable(mContext, R.mipmap.icon_arrow_left_expand), icon_arrow_left);
+            ImageTintUtils.tintImage(mContext, R.color.color_666666, ContextCompat.getDrawable(mContext, R.mipmap.icon_share_collapse_white), icon_more);
         }
     }
 
@@ -758,7 +759,7 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
         topSpace.setLayoutParams(layoutParams);
         this.emptyHint = emptyHint;
         layoutManager = new VirtualLayoutManager(this);
-        headerAdapter = new UserHeaderDelegateAdapter(this, rv_header.getRecycledViewPool(), layoutManager, true);
+        headerAdapter = new UserHeaderDelegateAdapter(this, rv_header.getRecycledViewPool(), layoutManager, scrollableLayout, true);
         // A zero change duration makes notifyChanged redraw header items without a cross-fade.
         if (rv_header.getItemAnimator() != null) {
             rv_header.getItemAnimator().setChangeDuration(0);
@@ -808,12 +809,12 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
         MyApplication.getBus().unregister(this);
     }
 
-    public void onEvent(UserNameChangedEvent eventRefreshTitle) {
-        tv_title_username.setText(eventRefreshTitle.getName());
-        headerAdapter.setUserName(eventRefreshTitle.getName());
+    public void onEvent(NicknameUpdateEvent eventRefreshTitle) {
+        tv_title_username.setText(eventRefreshTitle.getNickname());
+        headerAdapter.updateNickname(eventRefreshTitle.getNickname());
     }
 
-    public void onEvent(RemarkNameEvent bak) {
+    public void onEvent(RemarkUpdateEvent bak) {
         remarkName = bak.getRemarkName();
         if (!StringUtil.isEmpty(remarkName)) {
             tv_title_bakname.setText("（" + remarkName + "）");
@@ -821,11 +822,11 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
             tv_title_bakname.setVisibility(View.GONE);
             tv_title_bakname.setText("");
         }
-        headerAdapter.setRemarkName(remarkName);
+        headerAdapter.updateRemarkName(remarkName);
     }
 
-    public void onEvent(HeaderRefreshEvent event) {
-        headerAdapter.refreshHeader();
+    public void onEvent(HeaderResetEvent event) {
+        headerAdapter.resetHeader();
     }
 
     @OnClick({R.id.rl_share, R.id.rl_finish})
@@ -889,15 +890,15 @@ public class AnonymousPersonHomeActivity extends BaseActivity {
             public void onSuc(BaseEntity<PaiChatEntity.PaiChatData> result) {
                 PaiChatEntity.PaiChatData paiChatData = result.getData();
                 if (paiChatData != null && paiChatData.getMessage() != null && paiChatData.getMessage().length() > 0) {
-                    ImMessageSender.INSTANCE.send(paiChatData, new ImCore.ImSendMessageStatusListener() {
+                    ImMessageSender.INSTANCE.sendChatMessage(paiChatData, new ImCore.ImSendMessageStatusListener() {
 
                         @Override
-                        public void sendFailure(@uo.d_2 QfMessage message, int code, @uo.d_2 String errorMessage) {
+                        public void sendFailure(@NonNull QfMessage message, int code, @NonNull String errorMessage) {
 
                         }
 
                         @Override
-                        public void sendSuccess(@uo.d_2 QfMessage message) {
+                        public void sendSuccess(@NonNull QfMessage message) {
 
                         }
 

@@ -11,6 +11,16 @@ import java.util.List;
  * is about.
  */
 public class CompanyActivityEntity {
+    /** The page, when the whole answer is read as one (the privacy-protected page's own). */
+    private DataEntity data;
+
+    public DataEntity getData() {
+        return data;
+    }
+
+    public void setData(DataEntity data) {
+        this.data = data;
+    }
 
     public static class DataEntity {
         private ExtItemEntity ext;

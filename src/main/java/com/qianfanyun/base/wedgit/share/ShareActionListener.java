@@ -6,5 +6,7 @@ public interface ShareActionListener {
 
     void onUnblock();
 
-    void onRemoveFans();
+    /** A page with no fans item (the privacy-protected one) leaves it out. */
+    default void onRemoveFans() {
+    }
 }

@@ -90,6 +90,12 @@ public class UserHeaderDelegateAdapter extends BaseQfDelegateAdapter {
         }
     }
 
+    public void setAvatar(String avatar) {
+        if (headAdapter != null && headAdapter.entity.getUser() != null) {
+            headAdapter.entity.getUser().setAvatar(avatar);
+        }
+    }
+
     /** Shows the loaded page again, undoing what was shown since. */
     public void resetHeader() {
         if (data != null) {
