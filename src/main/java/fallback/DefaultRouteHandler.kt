@@ -66,6 +66,7 @@ class DefaultRouteHandler : HostHandler() {
             "mydraft" to "activity.My.MyDraftActivity",
             "mycollection" to "activity.My.MyCollectionActivity",
             "explain" to "activity.Setting.ExplainActivity",
+            "grouplist" to "activity.Chat.ServiceAccountListActivity",
             "contentinteraction" to "activity.Setting.ContentInteractionActivity",
         )
     }
