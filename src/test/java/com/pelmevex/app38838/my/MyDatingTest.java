@@ -15,7 +15,10 @@ import com.pelmevex.app38838.activity.DatingCharmListActivity;
 import com.pelmevex.app38838.activity.DatingGiftActivity;
 import com.pelmevex.app38838.activity.DatingGiftPopularityActivity;
 import com.pelmevex.app38838.activity.LoginActivity;
+import com.pelmevex.app38838.activity.DatingPhotoActivity;
+import com.pelmevex.app38838.activity.My.DatingalbumActivity;
 import com.pelmevex.app38838.activity.My.EditDatingNameActivity;
+import com.qianfanyun.base.entity.my.PhotoInfoEntity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,11 +29,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.util.ArrayList;
+
 import account.UserManager;
 import stubserver.MeetEndpoints;
 import stubserver.StubServer;
 
-/** The dating rankings and gifts, opened by their app links, and the dating name. */
+/** The dating rankings and gifts, opened by their app links, the dating name and the big photos. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDatingTest {
 
@@ -117,5 +122,32 @@ public class MyDatingTest {
         save.performClick();
         await(edit::isFinishing);
         assertEquals("dana dating", MeetEndpoints.nickname(61));
+    }
+
+    @Test
+    public void bigPhotosLeaveOutVideosAndTheMenuOpensTheAlbum() throws Exception {
+        ArrayList<PhotoInfoEntity> photos = new ArrayList<>();
+        for (String url : new String[]{"http://127.0.0.1/a.jpg", "http://127.0.0.1/b.jpg", "http://127.0.0.1/c.jpg"}) {
+            PhotoInfoEntity photo = new PhotoInfoEntity();
+            photo.setBig_url(url);
+            photos.add(photo);
+        }
+        photos.get(2).setVideo_url("http://127.0.0.1/c.mp4");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DatingPhotoActivity.class)
+                .putExtra("data", photos).putExtra("url", "http://127.0.0.1/b.jpg")
+                .putExtra("showMenu", true).putExtra("isAllVisible", true);
+        DatingPhotoActivity big = Robolectric.buildActivity(DatingPhotoActivity.class, open).setup().visible().get();
+        await(() -> big.getBinding().photoPager.getAdapter().getCount() == 2
+                && big.getBinding().photoPager.getCurrentItem() == 1);
+
+        MyTestSupport.findText(big.getBinding().photoPager, "交友相册").performClick();
+        Intent album = Shadows.shadowOf(big).getNextStartedActivity();
+        assertEquals(DatingalbumActivity.class.getName(), album.getComponent().getClassName());
+        assertEquals(3, ((ArrayList<?>) album.getSerializableExtra("data")).size());
+        assertTrue(big.isFinishing());
+
+        DatingPhotoActivity first = Robolectric.buildActivity(DatingPhotoActivity.class,
+                new Intent(open).putExtra("isAllVisible", false)).setup().get();
+        await(() -> first.getBinding().photoPager.getAdapter().getCount() == 1);
     }
 }

@@ -1,7 +1,7 @@
 package com.qianfanyun.base.entity.my;
 
 /** A photo on a dating profile. */
-public class PhotoInfoEntity {
+public class PhotoInfoEntity implements java.io.Serializable {
     private String url;
     private String big_url;
     private int width;
