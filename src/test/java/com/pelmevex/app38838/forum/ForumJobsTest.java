@@ -164,12 +164,28 @@ public class ForumJobsTest {
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         assertNull(Shadows.shadowOf(editor).getNextStartedActivity());
 
+        // a summary under 16 characters is refused; a longer one goes back to the post
+        ShadowLooper.idleMainLooper(); // the bound clicks take one tap a main-loop turn
+        editor.findViewById(com.pelmevex.app38838.R.id.iv_zaiyao).performClick();
+        com.pelmevex.app38838.newforum.activity.SummaryActivity summary = Robolectric.buildActivity(
+                com.pelmevex.app38838.newforum.activity.SummaryActivity.class, Shadows.shadowOf(editor).getNextStartedActivity()).setup().get();
+        android.widget.EditText summaryText = summary.findViewById(com.pelmevex.app38838.R.id.c);
+        summaryText.setText("too short");
+        summary.findViewById(com.pelmevex.app38838.R.id.f).performClick();
+        assertEquals("摘要不得少于16个字", ShadowToast.getTextOfLatestToast());
+        assertFalse(summary.isFinishing());
+        summaryText.setText("A summary of sixteen characters or more");
+        summary.findViewById(com.pelmevex.app38838.R.id.f).performClick();
+        assertTrue(summary.isFinishing());
+        ShadowLooper.idleMainLooper();
+
         android.widget.EditText body = editor.findViewById(com.pelmevex.app38838.R.id.et_forum_content);
         body.setText("Written in blocks");
         ShadowLooper.idleMainLooper(); // the bound clicks take one tap a main-loop turn
         editor.findViewById(com.pelmevex.app38838.R.id.tv_forum_preview).performClick();
         Intent preview = Shadows.shadowOf(editor).getNextStartedActivity();
         ForumPreviewActivity screen = Robolectric.buildActivity(ForumPreviewActivity.class, preview).setup().get();
+        assertTrue(preview.getStringExtra("data"), preview.getStringExtra("data").contains("A summary of sixteen characters or more"));
         screen.findViewById(com.pelmevex.app38838.R.id.tv_complete).performClick();
         await(screen::isFinishing);
         assertTrue(editor.isFinishing());
@@ -183,5 +199,44 @@ public class ForumJobsTest {
         com.qianfanyun.base.entity.infoflowmodule.InfoFlowListEntity first = (com.qianfanyun.base.entity.infoflowmodule.InfoFlowListEntity)
                 tabList(pager).findAdaptersByType(InfoFlowSingleAdapter.class).get(0).getEntity();
         assertEquals("From the editor", first.getTitle());
+    }
+
+    /** Hears the app bus's SelectEvent, as a publish screen does. */
+    public static class SelectListener {
+        public event.SelectEvent heard;
+
+        public void onEvent(event.SelectEvent e) {
+            heard = e;
+        }
+    }
+
+    @Test
+    public void singleSelectPostsThePickedOption() {
+        com.qianfanyun.base.entity.forum.SortTypeEntity.DataBean sort = new com.qianfanyun.base.entity.forum.SortTypeEntity.DataBean();
+        sort.setKindid(4);
+        java.util.List<com.qianfanyun.base.entity.forum.MultiLevelEntity> options = new java.util.ArrayList<>();
+        for (String name : new String[]{"出售", "求购"}) {
+            com.qianfanyun.base.entity.forum.MultiLevelEntity option = new com.qianfanyun.base.entity.forum.MultiLevelEntity();
+            option.setOptionid(options.size() + 1);
+            option.setContent(name);
+            options.add(option);
+        }
+        sort.setSelect(options);
+        SelectListener listener = new SelectListener();
+        com.pelmevex.app38838.MyApplication.getBus().register(listener);
+        try {
+            com.pelmevex.app38838.activity.Forum.SingleSelectActivity select = Robolectric.buildActivity(
+                    com.pelmevex.app38838.activity.Forum.SingleSelectActivity.class, new Intent().putExtra("SINGLE_SELECT", sort)).setup().get();
+            RecyclerView list = select.findViewById(com.pelmevex.app38838.R.id.rv_select_content);
+            list.measure(0, 0);
+            list.layout(0, 0, 480, 800);
+            list.getChildAt(1).performClick();
+            assertEquals("求购", listener.heard.content);
+            assertEquals(2, listener.heard.optionId);
+            assertEquals(4, listener.heard.kindId);
+            assertTrue(select.isFinishing());
+        } finally {
+            com.pelmevex.app38838.MyApplication.getBus().unregister(listener);
+        }
     }
 }
