@@ -45,6 +45,7 @@ class DefaultRouteHandler : HostHandler() {
 
         /** Host to screen (class name under the app's package). */
         private val SCREENS = mapOf(
+            "channel" to "MainTabActivity",
             "encounter" to "activity.NewFriendMeetActivity",
             "friend" to "activity.NewFriendMeetActivity",
             "forumpublish" to "activity.Forum.ForumPublishActivity",
@@ -66,6 +67,7 @@ class DefaultRouteHandler : HostHandler() {
             "mydraft" to "activity.My.MyDraftActivity",
             "mycollection" to "activity.My.MyCollectionActivity",
             "explain" to "activity.Setting.ExplainActivity",
+            "grouplist" to "activity.Chat.ServiceAccountListActivity",
             "contentinteraction" to "activity.Setting.ContentInteractionActivity",
         )
     }
