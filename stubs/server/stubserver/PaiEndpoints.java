@@ -11,7 +11,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * the token in the {@code authorization} header, held in memory: live broadcasts (start, stop,
  * their popularity ranking) and meeting people (the recommended people, the greetings the site
  * offers, a greeting sent) and the site's pai posts (side/*: a post's page with its replies, a like,
- * a reply; two posts to start with, by the site's own account).
+ * a reply; two posts to start with, by the site's own account; and the video posts, one after
+ * another from the one opened, two to start with by a user of the site's).
  */
 public class PaiEndpoints implements Endpoints {
     static final Map<Integer, Map<String, Object>> lives = new ConcurrentHashMap<>();
@@ -26,12 +27,25 @@ public class PaiEndpoints implements Endpoints {
     /** The pai posts by id: author, content, the likers' ids, replies (newest last). */
     static final Map<Integer, Map<String, Object>> posts = new ConcurrentHashMap<>();
     private static final AtomicInteger lastReplyId = new AtomicInteger();
-    private static final int TYPE_DETAIL = 122, TYPE_REPLY = 123, REPLY_PAGE = 10;
+    private static final int TYPE_DETAIL = 122, TYPE_REPLY = 123, REPLY_PAGE = 10, TYPE_VIDEO = 127, VIDEO_AUTHOR = 9001;
 
     static {
         Map<String, Object> site = ApiEndpoints.map("user_id", 1, "username", "小编", "avatar", "");
         post(1, site, "今天的晚霞真好看", "北京市东城区", 39.9087, 116.3975);
         post(2, site, "周末一起去爬山吧", "上海市黄浦区", 31.2304, 121.4737);
+        MyEndpoints.person(VIDEO_AUTHOR, "拍客小周", "");
+        Map<String, Object> author = ApiEndpoints.map("user_id", VIDEO_AUTHOR, "username", "拍客小周", "avatar", "");
+        video(3, author, "#城市夜景# 外滩的灯亮了", "城市夜景", 720, 1280);
+        video(4, author, "江边骑行，风很舒服", null, 1280, 720);
+    }
+
+    /** A video post: its text, topic (or none) and the video's size; no place, so it comes last near anyone. */
+    private static void video(int id, Map<String, Object> author, String content, String topic, int width, int height) {
+        post(id, author, content, "", Double.NaN, Double.NaN);
+        posts.get(id).put("video", ApiEndpoints.map("type", 2, "width", width, "height", height,
+                "play_url", "http://127.0.0.1/video/" + id + ".mp4", "thumb_url", "", "url", ""));
+        posts.get(id).put("tags", topic == null ? List.of() : List.of(ApiEndpoints.map("id", id, "name", topic,
+                "direct", "pelmevex://topic?id=" + id)));
     }
 
     private static void post(int id, Map<String, Object> author, String content, String address, double latitude, double longitude) {
@@ -214,6 +228,33 @@ public class PaiEndpoints implements Endpoints {
                 feed.add(ApiEndpoints.map("type", 121, "data", row(post, user(req))));
             }
             return Reply.ok(ApiEndpoints.map("feed", feed, "ext", ApiEndpoints.map("has_more", to < near.size() ? 1 : 0)));
+        });
+        // The video posts from the one asked for (target_id; the first without one) on, then those
+        // after the cursor (the id of the last one shown), three to a page.
+        r.on("side/video-list", req -> {
+            Map<String, Object> me = user(req);
+            List<Integer> ids = new ArrayList<>();
+            for (Map<String, Object> post : posts.values()) {
+                if (post.containsKey("video")) {
+                    ids.add((Integer) post.get("id"));
+                }
+            }
+            java.util.Collections.sort(ids);
+            int first = Math.max(0, ids.indexOf(req.intParam("target_id", 0)));
+            int cursor = ids.indexOf(req.intParam("cursor", 0));
+            int from = cursor >= 0 ? cursor + 1 : first;
+            List<Map<String, Object>> page = new ArrayList<>();
+            for (int i = from; i < ids.size() && page.size() < 3; i++) {
+                Map<String, Object> post = posts.get(ids.get(i));
+                Map<String, Object> row = row(post, me);
+                Map<String, Object> author = new java.util.HashMap<>((Map<String, Object>) post.get("author"));
+                author.put("is_followed", me != null && MyEndpoints.followers((Integer) author.get("user_id"))
+                        .contains(String.valueOf(me.get("token"))) ? 1 : 0);
+                row.putAll(ApiEndpoints.map("type", TYPE_VIDEO, "target_id", post.get("id"), "target_type", 2,
+                        "author", author, "attaches", List.of(post.get("video")), "tags", post.get("tags")));
+                page.add(row);
+            }
+            return Reply.ok(page);
         });
         // Likes the post for the user, or takes his like back.
         r.on("side/like", req -> {

@@ -12,4 +12,8 @@ public final class ColorUtil {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
         return (a << 24) | (color & 0x00FFFFFF);
     }
+
+    public int withAlpha(int color, float alpha) {
+        return applyAlpha(color, alpha);
+    }
 }

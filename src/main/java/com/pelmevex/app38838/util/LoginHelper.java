@@ -56,6 +56,10 @@ public final class LoginHelper {
         AdLinkUtil.openUrl(context, url, false, bundle, false);
     }
 
+    public static void openUrl(Context context, String url, android.os.Bundle bundle) {
+        jumpToUrl(context, url, bundle);
+    }
+
     public static void openPrivacyPolicy(Context context) {
         openPage(context, "site/privacy");
     }

@@ -50,4 +50,10 @@ public class WebViewSupport {
         }
         return out.toArray(new String[0]);
     }
+
+    /** A web view of the kind the site's settings choose. */
+    public static webview.IWebview create(Context context) {
+        return com.qianfanyun.base.util.basesetting.BaseSettingUtils.getInstance().isX5WebviewEnabled()
+                ? new com.wangjing.qfwebview.customx5.CustomWebviewX5(context) : new com.wangjing.qfwebview.custom.CustomWebview(context);
+    }
 }

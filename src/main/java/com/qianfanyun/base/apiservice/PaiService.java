@@ -3,7 +3,10 @@ package com.qianfanyun.base.apiservice;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.entity.infoflowmodule.base.ModuleDataEntity;
 import com.qianfanyun.base.entity.my.CollectResponse;
+import com.qianfanyun.base.entity.pai.newpai.PaiNewDetailEntity;
 import com.qianfanyun.base.entity.pai.newpai.PaiReplyCallBackEntity;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -44,6 +47,12 @@ public interface PaiService {
     @FormUrlEncoded
     @POST("side/reply")
     Call<BaseEntity<PaiReplyCallBackEntity>> replyPai(@Field("side_id") int sideId, @Field("content") String content);
+
+    /** 小视频: the video posts from the one opened (target) on, after the cursor (mode: which list, scenario: where from). */
+    @GET("side/video-list")
+    Call<BaseEntity<List<PaiNewDetailEntity>>> getVideoList(@Query("mode") int mode, @Query("target_type") int targetType,
+                                                             @Query("target_id") String targetId, @Query("relate_id") int relateId,
+                                                             @Query("cursor") String cursor, @Query("scenario") String scenario);
 
     /** 附近的人--动态: the posts nearest to the place, a page of them (type 0: all). */
     @GET("side/near-dynamic")

@@ -19,6 +19,7 @@ import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.entity.event.forum.CustomForumReplyEvent;
 import com.qianfanyun.base.entity.event.forum.ForumReplySuccessEvent;
 import com.qianfanyun.base.entity.pai.PaiPublishZhuanFaEntity;
+import com.qianfanyun.base.entity.pai.newpai.PaiReplyCallBackEntity;
 import com.qianfanyun.base.util.DefaultBus;
 import com.qianfanyun.base.wedgit.custom.ReplyConfig;
 
@@ -42,6 +43,22 @@ public class JsReplyView extends DialogFragment {
     private String pid;
     private String hint;
     private Map<String, String> extraParams;
+    private OnReplyListener onReplyListener;
+
+    /** Told when the reply has reached the site. */
+    public interface OnReplyListener {
+        void onReply(PaiReplyCallBackEntity replyCallBackEntity);
+    }
+
+    public void setOnReplyListener(OnReplyListener onReplyListener) {
+        this.onReplyListener = onReplyListener;
+    }
+
+    public void show(FragmentManager fm, ReplyConfig config, IWebview webview, boolean showAnonymous, int replySource,
+                     int fid, int tid, String pid, String touid, String hint, String forumName,
+                     Map<String, String> extraParams) {
+        show(fm, config, webview, showAnonymous, replySource, fid, tid, pid, touid, hint, forumName, extraParams, false, null);
+    }
 
     public void show(FragmentManager fm, ReplyConfig config, IWebview webview, boolean showAnonymous, int replySource,
                      int fid, int tid, String pid, String touid, String hint, String forumName,
@@ -94,6 +111,9 @@ public class JsReplyView extends DialogFragment {
                         } else {
                             DefaultBus.post(new ForumReplySuccessEvent(String.valueOf(tid), pid, content, hint,
                                     "", null));
+                        }
+                        if (onReplyListener != null) {
+                            onReplyListener.onReply(entity.getData() == null ? null : entity.getData().toJavaObject(PaiReplyCallBackEntity.class));
                         }
                         if (isAdded()) {
                             dismissAllowingStateLoss();

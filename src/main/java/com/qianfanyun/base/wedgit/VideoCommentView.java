@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.qianfanyun.base.apiservice.PaiService;
 import com.qianfanyun.base.apiservice.VideoApiService;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.entity.pai.newpai.PaiReplyCallBackEntity;
@@ -25,7 +26,7 @@ import retrofit2.Call;
 /**
  * The comment box of a video page: a comment on the video (replyId 0) or a reply to one of its
  * comments, sent to the site; the site's answer goes to the reply listener. type 1: a paid-content
- * video.
+ * video; else a pai post's video, whose comments are the post's replies.
  */
 public class VideoCommentView extends DialogFragment {
     public int type;
@@ -40,6 +41,11 @@ public class VideoCommentView extends DialogFragment {
         this.replyId = replyId;
         this.username = username;
         show(fragmentManager, "VideoCommentView");
+    }
+
+    public void show(FragmentManager fragmentManager, int sideId, int replyId, String username,
+                     String content, boolean fullVideo, int anonymousType) {
+        showCommentView(fragmentManager, sideId, replyId, username, content, fullVideo, anonymousType);
     }
 
     public void setOnReplyListener(Function1<PaiReplyCallBackEntity, Unit> onReplyListener) {
@@ -71,7 +77,8 @@ public class VideoCommentView extends DialogFragment {
     }
 
     private void send(String text, final Button send) {
-        ApiClient.getInstance().create(VideoApiService.class).reply(sideId, replyId, text)
+        (type == 1 ? ApiClient.getInstance().create(VideoApiService.class).reply(sideId, replyId, text)
+                : ApiClient.getInstance().create(PaiService.class).replyPai(sideId, text))
                 .enqueue(new HttpCallback<BaseEntity<PaiReplyCallBackEntity>>() {
                     @Override
                     public void onSuc(BaseEntity<PaiReplyCallBackEntity> entity) {

@@ -31,6 +31,11 @@ public class LocationPicker {
         callBack.getData(data);
     }
 
+    public static void open(Context context, String latitude, String longitude, String address, boolean show,
+                            String title, GetDataListener<MapAddressResultData> callBack) {
+        openLocation(context, latitude, longitude, address, show, title, callBack);
+    }
+
     /** Shows a place on the map screen: its latitude, longitude, address and the screen's title. */
     public static void openLocation(Context context, String latitude, String longitude, String address, boolean show,
                                     String title, GetDataListener<MapAddressResultData> callBack) {

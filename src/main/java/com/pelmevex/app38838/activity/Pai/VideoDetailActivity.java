@@ -1,14 +1,15 @@
 package com.pelmevex.app38838.activity.Pai;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
 
-import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.base.BaseActivity;
-import com.pelmevex.app38838.base.PlainScreen;
+import com.pelmevex.app38838.fragment.pai.NewDetailVideoFragment;
 
 /**
- * A short video (mode, first_target_type, first_target_id, first_relate_id), opened from SmallVideoLinkHandler.
- * It shows its title and the extras it was opened with.
+ * The short videos, opened from SmallVideoLinkHandler (mode, first_target_type, first_target_id,
+ * first_relate_id, mCursor, SCENARIO): shows them in NewDetailVideoFragment.
  */
 public class VideoDetailActivity extends BaseActivity {
 
@@ -18,6 +19,12 @@ public class VideoDetailActivity extends BaseActivity {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        PlainScreen.show(this, getString(R.string.routes_video_detail));
+        FrameLayout content = new FrameLayout(this);
+        content.setId(View.generateViewId());
+        setContentView(content);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(content.getId(), NewDetailVideoFragment.newInstance(getIntent().getExtras())).commit();
+        }
     }
 }

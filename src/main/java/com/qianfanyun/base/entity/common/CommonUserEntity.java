@@ -7,6 +7,7 @@ public class CommonUserEntity {
     private String avatar;
     private int gender;
     private int is_followed;
+    private String direct;
     private java.util.List<String> badges;
     private java.util.List<String> tags;
 
@@ -48,6 +49,15 @@ public class CommonUserEntity {
 
     public void setIs_followed(int is_followed) {
         this.is_followed = is_followed;
+    }
+
+    /** The link of the user's page. */
+    public String getDirect() {
+        return direct;
+    }
+
+    public void setDirect(String direct) {
+        this.direct = direct;
     }
 
     /** The user's id under the name the pai pages use (user_id). */

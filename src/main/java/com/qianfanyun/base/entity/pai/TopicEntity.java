@@ -1,11 +1,20 @@
 package com.qianfanyun.base.entity.pai;
 
-/** A pai topic list's entity; DataEntity is one topic (id, name). */
+/** A pai topic list's entity; DataEntity is one topic (id, name, the link of its page). */
 public class TopicEntity {
 
     public static class DataEntity {
         private int id;
         private String name;
+        private String direct;
+
+        public String getDirect() {
+            return direct;
+        }
+
+        public void setDirect(String direct) {
+            this.direct = direct;
+        }
 
         public int getId() {
             return id;

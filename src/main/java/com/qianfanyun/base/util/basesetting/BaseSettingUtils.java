@@ -421,6 +421,10 @@ public class BaseSettingUtils {
     }
 
     /** The reply box's hint; empty for the app's own. */
+    public String getCommentHint() {
+        return getCommentHintText();
+    }
+
     public String getCommentHintText() {
         return setting.getString("comment_hint_text");
     }

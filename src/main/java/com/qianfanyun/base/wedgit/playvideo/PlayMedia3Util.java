@@ -10,6 +10,7 @@ public class PlayMedia3Util {
     public static String currentTag = "";
     private ExoRenderView view;
     private String url;
+    private float speed = 1f;
 
     public void bindView(ExoRenderView view, ExoRenderView.ScaleType scaleType, boolean loop) {
         this.view = view;
@@ -31,6 +32,17 @@ public class PlayMedia3Util {
         if (view != null && url != null) {
             view.setPlaying(true);
         }
+    }
+
+    public void pause() {
+        if (view != null) {
+            view.setPlaying(false);
+        }
+    }
+
+    /** The playing speed (1: normal); this host decodes nothing, so only the view's is kept. */
+    public void setSpeed(float speed) {
+        this.speed = speed;
     }
 
     public void release() {

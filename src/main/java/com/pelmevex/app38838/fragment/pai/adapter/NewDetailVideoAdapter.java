@@ -77,7 +77,7 @@ import com.qianfanyun.base.util.DrawableTintUtil;
 import com.qianfanyun.base.util.FaceAuthLimitUtil;
 import com.qianfanyun.base.util.PaiSyncUtil;
 import com.qianfanyun.base.util.RichTextUtil;
-import com.qianfanyun.base.util.StatusBarUtil;
+import statusbar.StatusBarUtil;
 import com.qianfanyun.base.util.SystemBarUtil;
 import com.qianfanyun.base.util.basesetting.BaseSettingUtils;
 import com.qianfanyun.base.wedgit.JsReplyView;
@@ -105,7 +105,7 @@ import dialog.ThumbsUpTipHelper;
 
 import im.ImLoginManager;
 
-import image.ImageLoader;
+import com.qianfanyun.base.util.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.HashMap;
