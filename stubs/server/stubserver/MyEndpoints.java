@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The "my" part's endpoints: a person's home page (its header, tabs and relations), follow,
- * unfollow and remove a fan, the blacklist, a person's posts and album, the wallet, red packets
+ * unfollow and remove a fan, the blacklist, a user's account card, a person's posts and album, the wallet, red packets
  * (an order to pay; the pay stand-in never pays it), and a draft's publish and the refused posts.
  * The requesting user is the token in the {@code authorization} header; people are the registered
  * users (LoginEndpoints) and those a test adds with {@link #person}.
@@ -21,6 +21,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class MyEndpoints implements Endpoints {
     /** Users by id that the home page knows besides the registered ones: name and signature. */
     private static final Map<Integer, String[]> people = new ConcurrentHashMap<>();
+    /** The organisation accounts, as the site's administrator set them up: uid → rows of its card. */
+    static final Map<Integer, List<Map<String, Object>>> organs = new ConcurrentHashMap<>();
     /** The tokens that follow each user. */
     static final Map<Integer, Set<String>> followers = new ConcurrentHashMap<>();
     /** The users each token has blacklisted. */
@@ -34,6 +36,15 @@ public class MyEndpoints implements Endpoints {
     /** A person whose home page the stand-in shows (as a registered user's would be). */
     public static void person(int uid, String name, String sign) {
         people.put(uid, new String[]{name, sign});
+    }
+
+    /** Makes uid an organisation account whose card shows these rows (name, value, …). */
+    public static void organ(int uid, String... rows) {
+        List<Map<String, Object>> group = new ArrayList<>();
+        for (int i = 0; i + 1 < rows.length; i += 2) {
+            group.add(ApiEndpoints.map("name", rows[i], "value", rows[i + 1]));
+        }
+        organs.put(uid, group);
     }
 
     /** The tokens that follow the user. */
@@ -95,6 +106,12 @@ public class MyEndpoints implements Endpoints {
         });
         r.on("user/blend", req -> Reply.ok(new ArrayList<>()));
         r.on("user/album", req -> Reply.ok(new ArrayList<>()));
+        r.on("user/organ-group", req -> {
+            // an organisation's card is its rows; a personal card offers the site's organisation verification
+            List<Map<String, Object>> group = organs.get(req.intParam("uid", 0));
+            return Reply.ok(ApiEndpoints.map("user_type", group == null ? 0 : 1, "group", group == null ? List.of() : group,
+                    "auth_url", group == null ? StubServer.BASE + "wap-view/organ-auth" : ""));
+        });
         r.on("meet/user-info", req -> Reply.fail(1, "TA还没有交友资料"));
         r.on("wallet/my-wallet", req -> {
             String token = ForumEndpoints.user(req);
@@ -328,10 +345,13 @@ public class MyEndpoints implements Endpoints {
         headUser.put("is_vip", 0);
         headUser.put("is_followed", isFollow);
         headUser.put("sign", p == null ? "" : p[1]);
+        headUser.put("badges", List.of());
         Map<String, Object> head = new LinkedHashMap<>();
         head.put("fans", String.valueOf(fans.size()));
         head.put("follows", String.valueOf(follows));
         head.put("user", headUser);
+        // no IP-location service can be had: the place is unknown
+        head.put("ip_city", "IP归属地：未知");
         Map<String, Object> top = new LinkedHashMap<>();
         top.put("type", 0);
         top.put("data", head);

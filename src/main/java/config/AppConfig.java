@@ -17,6 +17,8 @@ public class AppConfig {
     public static int siteCode, im, iconRes, styleId;
     /** The site's id, as the explain page reads it (the same as siteCode). */
     public static int SITE_ID;
+    /** The same id, as the person-info guide reads it. */
+    public static int siteId;
     public static boolean hasFindPassword, openGdt;
     /** The app's name and version as the site sees them in each request. */
     public static String userAgent = "";
@@ -43,7 +45,7 @@ public class AppConfig {
         AppConfig.paiName = paiName;
         AppConfig.forumName = forumName;
         AppConfig.versionName = versionName;
-        AppConfig.siteCode = AppConfig.SITE_ID = siteId;
+        AppConfig.siteCode = AppConfig.SITE_ID = AppConfig.siteId = siteId;
         AppConfig.versionCode = versionCode;
         AppConfig.branch = branch;
         AppConfig.commtid = commtid;

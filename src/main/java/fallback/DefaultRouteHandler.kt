@@ -66,6 +66,8 @@ class DefaultRouteHandler : HostHandler() {
             "mywallet" to "activity.My.wallet.MyWalletDetailActivity",
             "mydraft" to "activity.My.MyDraftActivity",
             "mycollection" to "activity.My.MyCollectionActivity",
+            "privateprotect" to "activity.My.PrivateProtectActivity",
+            "identificationfinish" to "activity.My.identification.IdentificationFinishActivity",
             "explain" to "activity.Setting.ExplainActivity",
             "grouplist" to "activity.Chat.ServiceAccountListActivity",
             "contentinteraction" to "activity.Setting.ContentInteractionActivity",

@@ -22,4 +22,8 @@ public class BaseView extends RecyclerView.ViewHolder {
         }
         return (T) v;
     }
+
+    public void setText(int id, CharSequence text) {
+        ((android.widget.TextView) getView(id)).setText(text);
+    }
 }

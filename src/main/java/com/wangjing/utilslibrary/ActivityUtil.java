@@ -51,6 +51,17 @@ public class ActivityUtil {
         }
     }
 
+    /** Leaves the app: finishes every living activity. */
+    public static void exitApp() {
+        List<Activity> copy;
+        synchronized (activities) {
+            copy = new ArrayList<>(activities);
+        }
+        for (Activity a : copy) {
+            a.finish();
+        }
+    }
+
     /** Kotlin-style access of callers that go through {@code ActivityUtil.Companion}. */
     public static final ActivityUtil Companion = new ActivityUtil();
 

@@ -32,4 +32,9 @@ public class PermissionUtil {
             }
         });
     }
+
+    /** Opens the system's settings page of this app, where its permissions are turned on or off. */
+    public static void goToAppSettings(Activity activity) {
+        com.qianfanyun.base.util.SettingsJumpUtil.jump(activity, 1);
+    }
 }

@@ -50,4 +50,8 @@ public interface UserService {
     /** 登录记录: the signed-in user's logins on the site, newest first, page by page. */
     @GET("user/login-records")
     Call<BaseEntity<com.qianfanyun.base.entity.my.LoginRecordsEntity>> loginRecords(@Query("page") int page, @Query("page_size") int pageSize);
+
+    /** 用户信息卡: whether uid is an organisation account and its rows, and the organisation-verify page. */
+    @GET("user/organ-group")
+    Call<BaseEntity<com.qianfanyun.base.entity.my.OrganGrouEntity>> organGroup(@Query("uid") int uid);
 }

@@ -13,14 +13,14 @@ import com.qianfanyun.base.entity.BaseEntity
 import com.qianfanyun.base.entity.my.GrouEntity
 import com.qianfanyun.base.entity.my.OrganGrouEntity
 import com.qianfanyun.base.entity.my.PersonHeadItemEntity
-import com.qianfanyun.base.util.IntentUtil
+import com.pelmevex.app38838.util.IntentUtil
 import com.wangjing.utilslibrary.DensityUtil
 import com.wangjing.utilslibrary.StringUtil
 import com.wangjing.utilslibrary.RecyclerViewUtil
 import network.ApiClient
 import callback.HttpCallback
 import retrofit2.Call
-import user.UserManager
+import account.UserManager
 
 /**
  * @Description 用户信息卡

@@ -25,7 +25,7 @@ import com.qianfanyun.qfui.recycleview.divider.SimpleDivider
 import com.tencent.mmkv.MMKV
 import com.wangjing.utilslibrary.ActivityUtil
 
-import permissionutil.PermissionUtil
+import com.pelmevex.app38838.util.PermissionUtil
 
 import adprovider.GdtProviderHolder
 

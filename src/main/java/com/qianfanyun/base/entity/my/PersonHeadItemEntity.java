@@ -1,8 +1,15 @@
 package com.qianfanyun.base.entity.my;
 
-/** The header of a person's home page: the person, and how many fans and follows they have. */
-public class PersonHeadItemEntity {
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * The header of a person's home page: the person, how many fans and follows they have, and where
+ * their IP is ("IP归属地：X").
+ */
+public class PersonHeadItemEntity implements Serializable {
     private String fans;
+    private String ip_city;
     private String follows;
     private User user;
 
@@ -22,6 +29,14 @@ public class PersonHeadItemEntity {
         this.follows = follows;
     }
 
+    public String getIp_city() {
+        return ip_city;
+    }
+
+    public void setIp_city(String ip_city) {
+        this.ip_city = ip_city;
+    }
+
     public User getUser() {
         return user;
     }
@@ -31,7 +46,7 @@ public class PersonHeadItemEntity {
     }
 
     /** gender 1 male, 2 female, 0 unsaid. */
-    public static class User {
+    public static class User implements Serializable {
         private int user_id;
         private String username;
         private String avatar;
@@ -39,6 +54,7 @@ public class PersonHeadItemEntity {
         private int is_vip;
         private int is_followed;
         private String sign;
+        private List<String> badges;
 
         public int getUser_id() {
             return user_id;
@@ -86,6 +102,14 @@ public class PersonHeadItemEntity {
 
         public void setIs_followed(int is_followed) {
             this.is_followed = is_followed;
+        }
+
+        public List<String> getBadges() {
+            return badges;
+        }
+
+        public void setBadges(List<String> badges) {
+            this.badges = badges;
         }
 
         public String getSign() {

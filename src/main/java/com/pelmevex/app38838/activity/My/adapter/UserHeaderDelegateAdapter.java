@@ -1,6 +1,7 @@
 package com.pelmevex.app38838.activity.My.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +16,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.activity.My.AccountInfoActivity;
 import com.pelmevex.app38838.activity.My.PersonHomeActivity;
 import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter;
 import com.qianfanyun.base.entity.infoflowmodule.base.ModuleItemEntity;
@@ -32,7 +34,7 @@ import account.UserManager;
  * The header of a person's home page: the person (the first of the page's top items: avatar,
  * name and remark, signature, state, fans and follows, and a follow button on another's page),
  * then the page's head modules. The follow button follows through the page, or offers to
- * unfollow when already followed.
+ * unfollow when already followed. A click on the IP line opens the person's account card.
  */
 public class UserHeaderDelegateAdapter extends BaseQfDelegateAdapter {
 
@@ -162,6 +164,11 @@ public class UserHeaderDelegateAdapter extends BaseQfDelegateAdapter {
             ImageLoader.loadImage(holder.avatar, user.getAvatar(), R.mipmap.icon_default_avatar);
             holder.name.setText(TextUtils.isEmpty(remarkName) ? user.getUsername() : user.getUsername() + "（" + remarkName + "）");
             holder.sign.setText(user.getSign());
+            holder.ip.setText(entity.getIp_city());
+            if (!anonymous) {
+                holder.ip.setOnClickListener(v -> mContext.startActivity(new Intent(mContext, AccountInfoActivity.class)
+                        .putExtra("data", entity).putExtra("isService", ((PersonHomeActivity) mContext).isServiceAccount == 1)));
+            }
             holder.state.setText(state);
             holder.state.setVisibility(TextUtils.isEmpty(state) ? View.GONE : View.VISIBLE);
             holder.fans.setText(mContext.getString(R.string.my_person_fans, entity.getFans()));
@@ -184,6 +191,7 @@ public class UserHeaderDelegateAdapter extends BaseQfDelegateAdapter {
             final TextView name;
             final TextView sign;
             final TextView state;
+            final TextView ip;
             final TextView fans;
             final TextView follows;
             final TextView follow;
@@ -194,6 +202,7 @@ public class UserHeaderDelegateAdapter extends BaseQfDelegateAdapter {
                 name = itemView.findViewById(R.id.tv_person_name);
                 sign = itemView.findViewById(R.id.tv_person_sign);
                 state = itemView.findViewById(R.id.tv_person_state);
+                ip = itemView.findViewById(R.id.tv_person_ip);
                 fans = itemView.findViewById(R.id.tv_person_fans);
                 follows = itemView.findViewById(R.id.tv_person_follows);
                 follow = itemView.findViewById(R.id.tv_person_follow);
