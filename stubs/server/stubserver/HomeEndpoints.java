@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * The home part's endpoints: a channel's tabs by its cid (home/channel: the home channel 1 and the
  * my channel 4), a tab's page of modules (home/column:
- * the forum's posts as list modules 110, by hits for the hot tab, newest first for the others, the
+ * the forum's posts as list modules 110, by hits for the hot tab under the site's ad (503), newest first for the others, the
  * first plate's with its entrance for the forum tab, the pinned ones for the notices tab; the videos for the videos tab; the partner's
  * novels for the novels tab, the site's own page for the custom tab, a topic's posts for the topic tab),
  * and the paid-content videos' pages with their comments, likes and replies (video/*). In memory;
@@ -32,6 +32,9 @@ public class HomeEndpoints implements Endpoints {
     private static final int PAGE_SIZE = 10;
     private static final int TYPE_VIDEO = 220;
     private static final int TYPE_COMMENT = 1301;
+    private static final int TYPE_AD = 503;
+    /** The site's own ad (module 503) at the head of the hot tab's first page: its name and link. */
+    static final Map<String, Object> hotAd = Map.of("ad_id", 1, "name", "新人必读：社区版规", "direct", ForumEndpoints.direct(101));
     static final Map<Integer, Video> videos = new ConcurrentHashMap<>();
     private static final Set<String> paid = ConcurrentHashMap.newKeySet();
     private static final Map<Integer, Integer> exp = new ConcurrentHashMap<>();
@@ -87,6 +90,13 @@ public class HomeEndpoints implements Endpoints {
         c.put("time", status == 1 ? "已使用" : "已过期");
         c.put("status", status);
         coupons.computeIfAbsent(userId, k -> Collections.synchronizedList(new ArrayList<>())).add(c);
+    }
+
+    /** A video the site publishes (a site's admin adds it; the app can't): its id. */
+    public static int addVideo(String title, String price) {
+        int id = videos.keySet().stream().mapToInt(Integer::intValue).max().orElse(0) + 1;
+        videos.put(id, new Video(id, title, title, price != null, price));
+        return id;
     }
 
     /** A test's own purchase: the user has bought the video from now on. */
@@ -216,7 +226,7 @@ public class HomeEndpoints implements Endpoints {
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("top", List.of());
-        data.put("head", List.of());
+        data.put("head", tab == TAB_HOT && page == 1 ? List.of(module(TYPE_AD, hotAd)) : List.of());
         data.put("feed", feed);
         data.put("cursors", String.valueOf(page * PAGE_SIZE));
         Map<String, Object> ext = new LinkedHashMap<>();

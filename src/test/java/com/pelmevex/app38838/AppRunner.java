@@ -87,6 +87,11 @@ public class AppRunner {
                     }
                     ((EditText) find(arg.substring(0, eq))).setText(text);
                     break;
+                case "scroll":
+                    // a finger swipes the list to its end
+                    View list = find(arg);
+                    ((androidx.recyclerview.widget.RecyclerView) list).scrollToPosition(((androidx.recyclerview.widget.RecyclerView) list).getAdapter().getItemCount() - 1);
+                    break;
                 case "back":
                     top().onBackPressed();
                     break;

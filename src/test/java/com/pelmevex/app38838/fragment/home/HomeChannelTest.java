@@ -28,6 +28,7 @@ import database.DbInitializer;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import stubserver.HomeEndpoints;
 import stubserver.StubServer;
 
 /** A channel's tabs from the site, and its newest-posts column paging through the forum's posts. */
@@ -93,6 +94,28 @@ public class HomeChannelTest {
     }
 
     @Test
+    public void hotTabShowsTheSitesAdAboveThePostsAndATapOpensItsLink() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ChannelFragment channel = ChannelFragment.newInstanceForChannel(1, true, "首页", false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
+        HomeForumHotFragment[] hot = new HomeForumHotFragment[1];
+        await(() -> {
+            for (Fragment f : channel.getChildFragmentManager().getFragments()) {
+                if (f instanceof HomeForumHotFragment && f.getArguments().getInt("tab_id") == 1) {
+                    hot[0] = (HomeForumHotFragment) f;
+                }
+            }
+            return hot[0] != null && hot[0].recyclerView != null && !rows(hot[0]).isEmpty();
+        });
+        BaseQfDelegateAdapter adapter = (BaseQfDelegateAdapter) hot[0].recyclerView.getAdapter();
+        assertTrue(adapter.adapterAt(0) instanceof com.qianfan.module.adapter.a_503.InfoFlowScreenAdapter);
+        android.widget.TextView ad = text(hot[0].recyclerView, "广告 · 新人必读：社区版规");
+        ad.performClick();
+        android.content.Intent open = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("101", open.getStringExtra("tid"));
+    }
+
+    @Test
     public void myTabShowsItsOwnChannelNotTheHomeChannel() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         android.os.Bundle bundle = new android.os.Bundle();
@@ -105,7 +128,10 @@ public class HomeChannelTest {
     }
 
     @Test
-    public void videosTabListsTheVideosAndATapOpensAVideosPage() throws Exception {
+    public void videosTabPagesThroughTheVideosAndATapOpensAVideosPage() throws Exception {
+        for (int i = 1; i <= 10; i++) {
+            HomeEndpoints.addVideo("加更 " + i, null);
+        }
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ChannelFragment channel = ChannelFragment.newInstanceForChannel(1, true, "首页", false);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
@@ -125,9 +151,17 @@ public class HomeChannelTest {
         androidx.recyclerview.widget.RecyclerView list = videos[0].getRootView().findViewById(R.id.recyclerview_topic);
         com.pelmevex.app38838.fragment.adapter.column.ColumnVideoAdapter adapter =
                 (com.pelmevex.app38838.fragment.adapter.column.ColumnVideoAdapter) list.getAdapter();
-        assertEquals("进阶课：第二讲", adapter.getItems().get(0).getTitle());
-        androidx.recyclerview.widget.RecyclerView.ViewHolder cell = adapter.onCreateViewHolder(list, adapter.getItemViewType(1));
-        adapter.onBindViewHolder(cell, 1);
+        assertEquals("加更 10", adapter.getItems().get(0).getTitle());
+        await(() -> {
+            list.scrollToPosition(adapter.getItemCount() - 1);
+            return text(list, "没有更多了") != null;
+        });
+        List<String> titles = new java.util.ArrayList<>();
+        adapter.getItems().forEach(item -> titles.add(item.getTitle()));
+        assertEquals("入门课：第一讲", titles.get(titles.size() - 1));
+        int paid = titles.indexOf("进阶课：第二讲");
+        androidx.recyclerview.widget.RecyclerView.ViewHolder cell = adapter.onCreateViewHolder(list, adapter.getItemViewType(paid + 1));
+        adapter.onBindViewHolder(cell, paid + 1);
         cell.itemView.performClick();
         android.content.Intent open = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
         assertEquals(com.pelmevex.app38838.fragment.video.PayContentVideoDetailActivity.class.getName(), open.getComponent().getClassName());
@@ -135,8 +169,10 @@ public class HomeChannelTest {
     }
 
     @Test
-    public void forumTabShowsThePlatesEntranceAndPostsAndTheEntranceOpensThePlate() throws Exception {
-        publish("论坛帖子");
+    public void forumTabShowsThePlatesEntranceAndPagesThroughItsPostsAndTheEntranceOpensThePlate() throws Exception {
+        for (int i = 1; i <= 11; i++) {
+            publish(i == 11 ? "论坛帖子" : "论坛旧帖 " + i);
+        }
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ChannelFragment channel = ChannelFragment.newInstanceForChannel(1, true, "首页", false);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
@@ -153,6 +189,14 @@ public class HomeChannelTest {
             return forum[0] != null && forum[0].getView() != null && text(forum[0].getView(), "论坛帖子") != null;
         });
         assertEquals("综合讨论", ((android.widget.TextView) forum[0].getView().findViewById(R.id.tv_forum_name)).getText().toString());
+        BaseQfDelegateAdapter posts = forum[0].adapter;
+        await(() -> {
+            forum[0].recyclerView.scrollToPosition(posts.getItemCount() - 1);
+            return posts.getFooterState() == BaseQfDelegateAdapter.FOOTER_NO_MORE;
+        });
+        List<InfoFlowSingleAdapter> rows = posts.findAdaptersByType(InfoFlowSingleAdapter.class);
+        assertTrue(rows.size() > 11);
+        assertEquals("欢迎来到综合讨论", ((InfoFlowListEntity) rows.get(rows.size() - 1).getEntity()).getTitle());
         forum[0].getView().findViewById(R.id.rl_top_forum).performClick();
         android.content.Intent open = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
         assertEquals(com.pelmevex.app38838.activity.Forum.ForumPlateActivity.class.getName(), open.getComponent().getClassName());
@@ -181,7 +225,7 @@ public class HomeChannelTest {
         assertEquals("打卡第 12 天", topic[0].adapter.getItems().get(0).getTitle());
         await(() -> {
             topic[0].recyclerView.scrollToPosition(topic[0].adapter.getItemCount() - 1);
-            return topic[0].adapter.getItems().size() == 12;
+            return topic[0].adapter.getItems().size() == 12 && text(topic[0].recyclerView, "没有更多了") != null;
         });
         topic[0].topLayout.performClick();
         android.content.Intent open = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
