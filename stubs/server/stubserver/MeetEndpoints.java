@@ -12,8 +12,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The dating ("meet") endpoints, in memory: the people to meet (the registered users and those a
  * test adds with {@link #person}), the likes and passes between them, the dating gifts between
  * users (given by tests: a gift is bought with gold, a payment this host has not) and the rankings
- * made of them, and each user's dating name. The requesting user is the one whose token is in the
- * {@code authorization} header.
+ * made of them, each user's dating name, and the dating footprints: who viewed whose dating page
+ * (meet/user-info, the person page's dating tab), how often and when last. The requesting user is
+ * the one whose token is in the {@code authorization} header.
  */
 public class MeetEndpoints implements Endpoints {
     private static final int PAGE = 10;
@@ -27,6 +28,10 @@ public class MeetEndpoints implements Endpoints {
     /** Gifts given: from, to, value, time. */
     private static final List<long[]> gifts = new CopyOnWriteArrayList<>();
     private static final Map<Integer, String> nicknames = new ConcurrentHashMap<>();
+    /** Per viewer: whose dating pages he viewed, with how often and the time of the last view. */
+    private static final Map<Integer, Map<Integer, long[]>> visits = new ConcurrentHashMap<>();
+    /** The members; membership is bought with a payment this host has not, so only tests make one. */
+    private static final java.util.Set<Integer> vips = ConcurrentHashMap.newKeySet();
 
     /** A person the dating pages show; token may be null for one who never signs in here. */
     public static void person(int uid, String name, int gender, int age, String token) {
@@ -49,6 +54,10 @@ public class MeetEndpoints implements Endpoints {
 
     public static String nickname(int uid) {
         return nicknames.get(uid);
+    }
+
+    public static void vip(int uid) {
+        vips.add(uid);
     }
 
     public static void gift(int from, int to, int value, long time) {
@@ -126,6 +135,27 @@ public class MeetEndpoints implements Endpoints {
             }
             return Reply.ok(rank(byPerson, 0));
         });
+        r.on("meet/user-info", req -> {
+            // A dating page; another's viewed by a signed-in user counts as his visit there.
+            int me = me(req);
+            Map<String, Object> p = profile(req.intParam("uid", 0));
+            if (p == null) {
+                return Reply.fail(1, "用户不存在");
+            }
+            int uid = (Integer) p.get("user_id");
+            if (me != 0 && me != uid) {
+                visits.computeIfAbsent(me, k -> new ConcurrentHashMap<>()).merge(uid,
+                        new long[]{1, System.currentTimeMillis()}, (a, b) -> new long[]{a[0] + 1, b[1]});
+            }
+            int gender = (Integer) p.get("gender");
+            return Reply.ok(ApiEndpoints.map("join_status", 1, "join_status_me", me == 0 ? 0 : 1, "is_friend", 1,
+                    "privacy_status", 0, "review_status_me", 1, "admin_need_vip", 0, "is_meet_vip", vips.contains(me) ? 1 : 0,
+                    "photos", new ArrayList<>(), "photos_num", 0, "declaration", "", "audio", ApiEndpoints.map("url", ""),
+                    "tags", new ArrayList<>(), "distance", "", "list_visible", ApiEndpoints.map("constellation", 0),
+                    "list", ApiEndpoints.map("gender", gender == 1 ? "男" : gender == 2 ? "女" : "保密",
+                            "age", p.get("age") + "岁", "constellation", "")));
+        });
+        r.on("meet/visit-record", this::visitRecord);
         r.on("meet/update-nickname", req -> {
             int me = me(req);
             if (me == 0) {
@@ -195,13 +225,54 @@ public class MeetEndpoints implements Endpoints {
         List<Map<String, Object>> list = new ArrayList<>();
         int from = Math.min(ids.size(), (Math.max(1, req.intParam("page", 1)) - 1) * PAGE);
         for (Integer uid : ids.subList(from, Math.min(ids.size(), from + PAGE))) {
-            Map<String, Object> p = profile(uid);
-            list.add(ApiEndpoints.map("data", ApiEndpoints.map("user_id", String.valueOf(uid), "username",
-                    p.get("username"), "avatar", p.get("avatar"), "gender", p.get("gender"),
-                    "age", String.valueOf(p.get("age")), "height", "", "education", "", "is_vip", 0,
-                    "is_online", 0, "last_login", "")));
+            list.add(listUser(uid));
         }
         return Reply.ok(list);
+    }
+
+    /**
+     * The dating footprints, ten a page, the latest view first. Type 0: whose pages the user viewed;
+     * 1: who viewed his, for members only (login_vip 0 and no rows for others).
+     */
+    private Reply visitRecord(Request req) {
+        int me = me(req);
+        if (me == 0) {
+            return Reply.fail(2005, "请先登录");
+        }
+        boolean visitors = req.intParam("type", 0) == 1;
+        int loginVip = vips.contains(me) ? 1 : 0;
+        Map<Integer, long[]> seen = new LinkedHashMap<>();
+        if (!visitors) {
+            seen.putAll(visits.getOrDefault(me, Map.of()));
+        } else if (loginVip == 1) {
+            for (Map.Entry<Integer, Map<Integer, long[]>> e : visits.entrySet()) {
+                long[] v = e.getValue().get(me);
+                if (v != null) {
+                    seen.put(e.getKey(), v);
+                }
+            }
+        }
+        List<Integer> ids = new ArrayList<>(seen.keySet());
+        ids.sort(Comparator.comparing((Integer uid) -> seen.get(uid)[1]).reversed());
+        List<Map<String, Object>> list = new ArrayList<>();
+        int from = Math.min(ids.size(), (Math.max(1, req.intParam("page", 1)) - 1) * PAGE);
+        for (Integer uid : ids.subList(from, Math.min(ids.size(), from + PAGE))) {
+            long[] v = seen.get(uid);
+            long minutes = (System.currentTimeMillis() - v[1]) / 60000;
+            list.add(ApiEndpoints.map("user", listUser(uid), "times_desc", (visitors ? "看过你" : "看过TA") + v[0] + "次",
+                    "last_access_desc", minutes < 1 ? "刚刚" : minutes < 60 ? minutes + "分钟前"
+                            : minutes < 1440 ? minutes / 60 + "小时前" : minutes / 1440 + "天前"));
+        }
+        return Reply.ok(ApiEndpoints.map("login_vip", loginVip, "list", list));
+    }
+
+    /** A person as the dating lists show him. */
+    private static Map<String, Object> listUser(int uid) {
+        Map<String, Object> p = profile(uid);
+        return ApiEndpoints.map("data", ApiEndpoints.map("user_id", String.valueOf(uid), "username",
+                p.get("username"), "avatar", p.get("avatar"), "gender", p.get("gender"),
+                "age", String.valueOf(p.get("age")), "height", "", "education", "", "is_vip", vips.contains(uid) ? 1 : 0,
+                "is_online", 0, "last_login", ""));
     }
 
     /** Places by value, most first: each row's rank, name and value; user_send is focus's row. */

@@ -95,7 +95,6 @@ public class MyEndpoints implements Endpoints {
         });
         r.on("user/blend", req -> Reply.ok(new ArrayList<>()));
         r.on("user/album", req -> Reply.ok(new ArrayList<>()));
-        r.on("meet/user-info", req -> Reply.fail(1, "TA还没有交友资料"));
         r.on("wallet/my-wallet", req -> {
             String token = ForumEndpoints.user(req);
             if (token == null) {
@@ -309,6 +308,7 @@ public class MyEndpoints implements Endpoints {
         List<Map<String, Object>> tabs = new ArrayList<>();
         tabs.add(tab(1, "动态"));
         tabs.add(tab(2, "相册"));
+        tabs.add(tab(3, "交友"));
         Map<String, Object> privacy = new LinkedHashMap<>();
         privacy.put("user_list_who", 0);
         privacy.put("user_list_how_long", 0);

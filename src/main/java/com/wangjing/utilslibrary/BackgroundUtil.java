@@ -12,4 +12,9 @@ public class BackgroundUtil {
         drawable.setCornerRadius(radius);
         view.setBackground(drawable);
     }
+
+    /** The same, under the name the dating lists call. */
+    public static void setBackground(View view, int color, int radius) {
+        setRoundBackground(view, color, radius);
+    }
 }

@@ -26,6 +26,11 @@ public final class LoginHelper {
         context.startActivity(intent);
     }
 
+    /** From a place that holds no screen: the login screen over the app's current one. */
+    public static void startLogin() {
+        startLogin(ActivityUtil.getAppContext());
+    }
+
     public static void toLogin(Context context) {
         startLogin(context);
     }

@@ -248,6 +248,10 @@ public class LoadingView extends FrameLayout {
         return isShowing() && progressBar.getVisibility() == VISIBLE;
     }
 
+    public boolean isLoading() {
+        return isLoadingMore();
+    }
+
     /** The view has no pull gesture of its own; the page's list keeps its own. */
     public void setPullEnabled(boolean enabled) {
     }

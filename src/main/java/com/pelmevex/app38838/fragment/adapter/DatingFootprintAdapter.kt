@@ -28,15 +28,15 @@ import com.pelmevex.app38838.util.DatingHiUtil
 import com.pelmevex.app38838.util.LoginHelper
 import com.pelmevex.app38838.wedgit.dialog.PaiFriendRecommendDialog
 import com.wangjing.utilslibrary.DensityUtil
-import com.wangjing.utilslibrary.FastClickUtil
-import com.wangjing.utilslibrary.ShapeUtil
+import com.wangjing.utilslibrary.ClickUtil as FastClickUtil
+import com.wangjing.utilslibrary.BackgroundUtil as ShapeUtil
 
 import account.UserManager
 
 import java.util.regex.Pattern
 
-import image.ImageLoader
-import image.ImageOptions
+import com.qianfanyun.base.util.ImageLoader
+import com.qianfanyun.base.util.ImageOptions
 
 class DatingFootprintAdapter(context: Context, type: Int, mHandler: Handler) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -132,7 +132,7 @@ class DatingFootprintAdapter(context: Context, type: Int, mHandler: Handler) :
                 bean?.user?.let { user ->
                     user.data?.let { data ->
                         //头像
-                        ImageLoader.load(
+                        ImageLoader.INSTANCE.load(
                             viewHolder.avatar,
                             data.avatar ?: "",
                             ImageOptions.newBuilder().apply {

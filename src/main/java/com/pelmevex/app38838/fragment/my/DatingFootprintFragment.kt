@@ -38,10 +38,8 @@ class DatingFootprintFragment : BaseFragment() {
     private var page = 1
     private var hasMore = true
 
-    // The binding class's bind method is looked up reflectively by its shrunk name
     private val binding by FragmentBindingDelegate<FragmentDatingFootprintBinding> {
-        FragmentDatingFootprintBinding::class.java.getMethod("a", View::class.java)
-                .invoke(null, viewRoot) as FragmentDatingFootprintBinding
+        FragmentDatingFootprintBinding.bind(viewRoot)
     }
     /**
      * The adapter receives this handler; messages with what 1104 or 1106 advance to the next page
