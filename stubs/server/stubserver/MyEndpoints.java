@@ -112,7 +112,6 @@ public class MyEndpoints implements Endpoints {
             return Reply.ok(ApiEndpoints.map("user_type", group == null ? 0 : 1, "group", group == null ? List.of() : group,
                     "auth_url", group == null ? StubServer.BASE + "wap-view/organ-auth" : ""));
         });
-        r.on("meet/user-info", req -> Reply.fail(1, "TA还没有交友资料"));
         r.on("wallet/my-wallet", req -> {
             String token = ForumEndpoints.user(req);
             if (token == null) {
@@ -326,6 +325,7 @@ public class MyEndpoints implements Endpoints {
         List<Map<String, Object>> tabs = new ArrayList<>();
         tabs.add(tab(1, "动态"));
         tabs.add(tab(2, "相册"));
+        tabs.add(tab(3, "交友"));
         Map<String, Object> privacy = new LinkedHashMap<>();
         privacy.put("user_list_who", 0);
         privacy.put("user_list_how_long", 0);
