@@ -31,6 +31,7 @@ public class ForumEndpoints implements Endpoints {
         welcome.content = "发帖前请阅读版规。";
         welcome.author = "管理员";
         welcome.time = System.currentTimeMillis();
+        welcome.active = welcome.time;
         posts.put(welcome.tid, welcome);
     }
 
@@ -43,6 +44,8 @@ public class ForumEndpoints implements Endpoints {
         String content;
         String author;
         long time;
+        /** When it was last replied to; its publishing time until then. */
+        long active;
         int hits;
         final Set<String> likes = ConcurrentHashMap.newKeySet();
         final List<Map<String, Object>> replies = Collections.synchronizedList(new ArrayList<>());
@@ -165,7 +168,9 @@ public class ForumEndpoints implements Endpoints {
     /** The name the site shows for the request's user. */
     static String name(Request req) {
         String name = req.param("user_name");
-        return name != null && !name.isEmpty() ? name : user(req) == null ? "游客" : "用户";
+        Map<String, Object> known = LoginEndpoints.byToken(user(req));
+        return name != null && !name.isEmpty() ? name : user(req) == null ? "游客"
+                : known != null ? String.valueOf(known.get("username")) : "用户";
     }
 
     private Reply plateIndex(Request req) {
@@ -192,7 +197,12 @@ public class ForumEndpoints implements Endpoints {
                 list.add(p);
             }
         }
-        list.sort((a, b) -> Long.compare(b.time, a.time) != 0 ? Long.compare(b.time, a.time) : b.tid - a.tid);
+        // the plate's tabs: 1 latest reply (also the head's call, tab 0), 2 latest publish, 3 hot
+        int tab = req.intParam("tab_id", 0);
+        java.util.Comparator<Post> order = tab == 2 ? java.util.Comparator.comparingLong((Post a) -> a.time)
+                : tab == 3 ? java.util.Comparator.comparingInt((Post a) -> a.replies.size() * 10 + a.likes.size() * 5 + a.hits)
+                : java.util.Comparator.comparingLong((Post a) -> a.active);
+        list.sort(order.thenComparingInt(a -> a.tid).reversed());
         List<Map<String, Object>> feed = new ArrayList<>();
         if (page == 1 && !tops.isEmpty()) {
             Map<String, Object> stick = new LinkedHashMap<>();
@@ -215,12 +225,17 @@ public class ForumEndpoints implements Endpoints {
         Map<String, Object> forum = new LinkedHashMap<>();
         forum.put("fid", fid);
         forum.put("name", plate);
-        Map<String, Object> tab = new LinkedHashMap<>();
-        tab.put("tab_id", 1);
-        tab.put("tab_name", "最新");
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        String[] names = {"最新回复", "最新发表", "热门"};
+        for (int i = 0; i < names.length; i++) {
+            Map<String, Object> t = new LinkedHashMap<>();
+            t.put("tab_id", i + 1);
+            t.put("tab_name", names[i]);
+            tabs.add(t);
+        }
         Map<String, Object> ext = new LinkedHashMap<>();
         ext.put("forum", forum);
-        ext.put("tabs", Collections.singletonList(tab));
+        ext.put("tabs", tabs);
         ext.put("tab_id", 1);
         ext.put("tabid", 1);
         ext.put("has_more", list.size() > page * PAGE_SIZE ? 1 : 0);
@@ -304,6 +319,7 @@ public class ForumEndpoints implements Endpoints {
         reply.put("user_name", name(req));
         reply.put("content", content);
         p.replies.add(reply);
+        p.active = System.currentTimeMillis();
         Map<String, Object> data = detail(p, user(req));
         data.put("pid", reply.get("pid"));
         return Reply.ok(data);
@@ -319,6 +335,7 @@ public class ForumEndpoints implements Endpoints {
         p.content = content;
         p.author = author;
         p.time = System.currentTimeMillis();
+        p.active = p.time;
         posts.put(p.tid, p);
         return p;
     }

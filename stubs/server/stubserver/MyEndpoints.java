@@ -160,7 +160,9 @@ public class MyEndpoints implements Endpoints {
                 StringBuilder content = new StringBuilder();
                 com.alibaba.fastjson.JSONArray items = post.getJSONArray("items_data");
                 for (int i = 0; items != null && i < items.size(); i++) {
-                    String text = items.getJSONObject(i).getString("content");
+                    // the block's text as the editor gives it without its HTML
+                    JSONObject item = items.getJSONObject(i);
+                    String text = item.containsKey("contentWithOutHtml") ? item.getString("contentWithOutHtml") : item.getString("content");
                     content.append(text == null ? "" : text);
                 }
                 data.put("id", ForumEndpoints.addPost(fid, post.getIntValue("target_sid"), post.getString("title").trim(),
