@@ -89,7 +89,8 @@ public class ForumTabTest {
             Thread.sleep(5);
             api.replyThread(first.getData().getString("tid"), "0", "bumped", "dan").execute();
 
-            MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+            org.robolectric.android.controller.ActivityController<MainTabActivity> screen = Robolectric.buildActivity(MainTabActivity.class).setup();
+            MainTabActivity main = screen.get();
             LinearLayout tabs = main.findViewById(R.id.ll_tabs);
             tabs.getChildAt(modules.size() - 1).performClick();
             ForumPlateFragment plate = (ForumPlateFragment) main.getSupportFragmentManager().findFragmentByTag("tab" + (modules.size() - 1));
@@ -100,6 +101,7 @@ public class ForumTabTest {
             assertEquals("热门", pager.getAdapter().getPageTitle(2));
             assertTrue(titles(plate, 1).indexOf(older) < titles(plate, 1).indexOf(newer));
             assertTrue(titles(plate, 2).indexOf(newer) < titles(plate, 2).indexOf(older));
+            screen.pause().stop().destroy();
         } finally {
             modules.remove(forum);
             UserManager.getInstance().clear();
