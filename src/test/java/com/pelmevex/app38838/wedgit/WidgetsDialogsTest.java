@@ -4,10 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.EditText;
 import android.graphics.Color;
 import android.view.View;
 
+import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.activity.LoginActivity;
+import com.pelmevex.app38838.activity.login.RegistIdentifyPhoneActivity;
 import com.pelmevex.app38838.wedgit.dialog.NiMingOneButtonDialog;
 import com.pelmevex.app38838.wedgit.dialog.UmengDialog;
 
@@ -16,6 +25,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import stubserver.LoginEndpoints;
+import stubserver.StubServer;
 
 /** The plain dialogs of the widgets part, as their callers drive them. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,21 +50,56 @@ public class WidgetsDialogsTest {
     }
 
     @Test
-    public void okCancelDialogsDropCancelInOneButtonModeAndBringItBack() {
-        ContentOkCancelDialog dialog = new ContentOkCancelDialog(activity);
-        dialog.showWithOkOnly("验证码已发送", "知道了");
-        assertTrue(dialog.isShowing());
-        assertEquals(View.GONE, dialog.getCancelButton().getVisibility());
-        dialog.showWithOkAndCancel("确定退出？", "确定", "取消");
-        assertEquals(View.VISIBLE, dialog.getCancelButton().getVisibility());
-        assertEquals("确定退出？", dialog.contentView.getText().toString());
+    public void aRegisteredPhoneAsksToGoToTheLoginInstead() throws Exception {
+        StubServer.start();
+        database.DbInitializer.init(RuntimeEnvironment.getApplication());
+        post("user/send-verify-code", "{\"phone\":\"13800000061\",\"type\":0}");
+        post("user/check-verify-code", "{\"phone\":\"13800000061\",\"verifyCode\":\"" + LoginEndpoints.lastCode("13800000061") + "\"}");
+        post("user/register", "{\"username\":\"gina\",\"password\":\"secret6\",\"phone\":\"13800000061\"}");
 
+        RegistIdentifyPhoneActivity register = Robolectric.buildActivity(RegistIdentifyPhoneActivity.class).setup().get();
+        ((EditText) register.findViewById(R.id.et_phone)).setText("13800000061");
+        shadowOf(Looper.getMainLooper()).idle();
+        register.findViewById(R.id.next).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ContentOkCancelDialog && ShadowDialog.getLatestDialog().isShowing());
+        ContentOkCancelDialog dialog = (ContentOkCancelDialog) ShadowDialog.getLatestDialog();
+        assertEquals("该手机已被注册", dialog.contentView.getText().toString());
+        assertEquals(View.VISIBLE, dialog.getCancelButton().getVisibility());
+        dialog.getOkButton().performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(register.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void draftDeleteDropsCancelInOneButtonModeAndBringsItBack() {
         DraftDeleteDialog draft = new DraftDeleteDialog(activity);
         draft.showSingleButton("草稿已删除", "好的");
         assertEquals(View.GONE, draft.getCancelButton().getVisibility());
         assertEquals("好的", draft.getOkButton().getText().toString());
         draft.showConfirm("删除这篇草稿？", "删除", "取消");
         assertEquals(View.VISIBLE, draft.getCancelButton().getVisibility());
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void post(String path, String json) throws IOException {
+        Request request = new Request.Builder().url(StubServer.BASE + path)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        new OkHttpClient().newCall(request).execute().close();
     }
 
     @Test

@@ -5,24 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.activity.basefunction.BaseFunctionSettingActivity;
 import com.pelmevex.app38838.activity.StartActivity;
+import com.pelmevex.app38838.activity.Forum.SystemPostActivity;
 import com.pelmevex.app38838.wedgit.dialog.PrivacyDialog;
 import com.pelmevex.app38838.wedgit.dialog.PrivacyPolicyDialog;
 import com.pelmevex.app38838.wedgit.dialog.ShareDialog;
-import com.qianfanyun.base.entity.webview.LocalShareEntity;
-import com.qianfanyun.base.entity.webview.ShareEntity;
 import com.qianfanyun.base.util.basesetting.BaseSettingUtils;
-import com.qianfanyun.base.wedgit.share.ShareItemListener;
 import com.wangjing.dbhelper.model.UserDataEntity;
 
 import org.junit.Before;
@@ -89,70 +85,26 @@ public class WidgetsShareAndPrivacyTest {
     }
 
     @Test
-    public void theSharePanelCollectsAPostOnTheSiteAndTellsItsScreen() {
+    public void thePostPagesSharePanelCollectsThePostOnTheSite() {
+        com.qianfanyun.skinlibrary.ConfigProvider.getInstance(RuntimeEnvironment.getApplication()).getConfig();
         UserDataEntity user = new UserDataEntity();
         user.setUser_id(5);
+        user.setUsername("dora");
+        user.setToken("token-dora");
         AccountUtils.saveUserInfo(user);
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ShareDialog.Builder builder = new ShareDialog.Builder(host, 0);
-        builder.showCollect = true;
-        ShareDialog dialog = builder.build();
-        final int[] collected = {-1};
-        dialog.listener = new ShareItemListener() {
-            public void onCollect(int collectStatus) {
-                collected[0] = collectStatus;
-            }
+        SystemPostActivity post = Robolectric.buildActivity(SystemPostActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SystemPostActivity.class).putExtra("tid", "101")).setup().get();
+        waitFor(() -> post.counter != 0);
 
-            public void onShareWeb() {
-            }
+        post.findViewById(R.id.icon_share).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog panel = ShadowDialog.getLatestDialog();
+        waitFor(() -> panel.findViewById(R.id.text_title) != null);
+        TextView first = panel.findViewById(R.id.text_title);
+        assertEquals(post.getString(R.string.forum_collect), first.getText().toString());
+        panel.findViewById(R.id.icon_share_cus).performClick();
 
-            public void onOrderSelected(int position) {
-            }
-
-            public void onFilterSelected(int position) {
-            }
-
-            public void onRefresh() {
-            }
-
-            public void onJumpPage() {
-            }
-
-            public void onReverse() {
-            }
-
-            public void onFinish() {
-            }
-        };
-        LocalShareEntity post = new LocalShareEntity("42", "", 0, 0, 0, 0, "", 0, 7, false, false, null);
-        dialog.showShare(new ShareEntity("42", "A post", "", "", "", 0, 0, 0, 0, ""), post, null);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        RecyclerView actions = findRecycler(dialog.getWindow().getDecorView());
-        actions.measure(0, 0);
-        actions.layout(0, 0, 1080, 400);
-        View cell = actions.getChildAt(0);
-        assertEquals(host.getString(R.string.forum_collect), ((TextView) cell.findViewById(R.id.text_title)).getText().toString());
-        cell.findViewById(R.id.icon_share_cus).performClick();
-
-        waitFor(() -> collected[0] == 1);
-        assertEquals(1, post.getIsCollect());
-        assertFalse(dialog.isShowing());
-    }
-
-    private static RecyclerView findRecycler(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RecyclerView found = findRecycler(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        waitFor(() -> post.collectStatus == 1);
+        assertFalse(panel.isShowing());
     }
 }

@@ -68,7 +68,10 @@ public class ShareDialog extends Dialog {
                 Toast.makeText(getContext(), "复制成功", Toast.LENGTH_SHORT).show();
             }
         }));
-        setContentView(root);
+        // scrolls, so that the items added below (options, in-app actions) stay reachable on a short screen
+        android.widget.ScrollView scroll = new android.widget.ScrollView(context);
+        scroll.addView(root);
+        setContentView(scroll);
     }
 
     private TextView action(Context context, String label, final Runnable run) {
