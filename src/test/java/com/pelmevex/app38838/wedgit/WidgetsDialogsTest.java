@@ -55,7 +55,7 @@ public class WidgetsDialogsTest {
         database.DbInitializer.init(RuntimeEnvironment.getApplication());
         post("user/send-verify-code", "{\"phone\":\"13800000061\",\"type\":0}");
         post("user/check-verify-code", "{\"phone\":\"13800000061\",\"verifyCode\":\"" + LoginEndpoints.lastCode("13800000061") + "\"}");
-        post("user/register", "{\"username\":\"gina\",\"password\":\"secret6\",\"phone\":\"13800000061\"}");
+        post("user/register", "{\"username\":\"hana\",\"password\":\"secret6\",\"phone\":\"13800000061\"}");
 
         RegistIdentifyPhoneActivity register = Robolectric.buildActivity(RegistIdentifyPhoneActivity.class).setup().get();
         ((EditText) register.findViewById(R.id.et_phone)).setText("13800000061");
