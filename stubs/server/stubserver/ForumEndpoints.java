@@ -137,7 +137,7 @@ public class ForumEndpoints implements Endpoints {
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("tid", p.tid);
         params.put("fid", p.fid);
-        params.put("touid", 0);
+        params.put("touid", authorId(p.author));
         params.put("threadTitle", p.title);
         params.put("author", p.author);
         params.put("ifcheck", 1);
@@ -157,6 +157,16 @@ public class ForumEndpoints implements Endpoints {
         data.put("data", html(p));
         data.put("params", params);
         return Reply.ok(data);
+    }
+
+    /** The id of the account that bears the author's name; 0 for the site's own posts. */
+    static int authorId(String author) {
+        for (Map<String, Object> known : LoginEndpoints.all()) {
+            if (author.equals(known.get("username"))) {
+                return (Integer) known.get("user_id");
+            }
+        }
+        return 0;
     }
 
     /** The signed-in user's token, or null for a guest. */
