@@ -20,6 +20,8 @@ public class ForumEndpoints implements Endpoints {
     static final Map<Integer, Post> posts = new ConcurrentHashMap<>();
     static final AtomicInteger ids = new AtomicInteger(100);
     private static final int PAGE_SIZE = 10;
+    /** The post types of every plate. */
+    static final Map<Integer, String> TYPES = new java.util.TreeMap<>(Map.of(1, "讨论", 2, "求助"));
 
     static {
         plates.put(1, "综合讨论");
@@ -225,6 +227,12 @@ public class ForumEndpoints implements Endpoints {
         Map<String, Object> forum = new LinkedHashMap<>();
         forum.put("fid", fid);
         forum.put("name", plate);
+        // the plate's post types (a post's typeid), which its type popup lists
+        List<Map<String, Object>> types = new ArrayList<>();
+        for (Map.Entry<Integer, String> t : TYPES.entrySet()) {
+            types.add(Map.of("typeid", t.getKey(), "typename", t.getValue()));
+        }
+        forum.put("type", Map.of("required", 0, "types", types));
         List<Map<String, Object>> tabs = new ArrayList<>();
         String[] names = {"最新回复", "最新发表", "热门"};
         for (int i = 0; i < names.length; i++) {

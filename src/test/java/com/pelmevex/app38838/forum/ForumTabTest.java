@@ -37,7 +37,7 @@ import db.UserDbHelper;
 import network.ApiClient;
 import stubserver.StubServer;
 
-/** A plate as a bottom tab (module "forum"): its tabs list the plate's posts by latest reply, latest publish and heat. */
+/** A plate as a bottom tab (module "forum"): its tabs list the plate's posts by latest reply, latest publish and heat, of the type picked. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumTabTest {
 
@@ -65,7 +65,7 @@ public class ForumTabTest {
     }
 
     @Test
-    public void forumTabListsThePlateByLatestReplyAndLatestPublish() throws Exception {
+    public void forumTabListsThePlateByLatestReplyAndLatestPublishOfThePickedType() throws Exception {
         StubServer.start();
         List<Module> modules = ConfigProvider.getInstance(RuntimeEnvironment.getApplication()).getConfig().getLayout_setting().getModules();
         UserDataEntity user = new UserDataEntity();
@@ -85,7 +85,7 @@ public class ForumTabTest {
             String older = "older " + System.nanoTime(), newer = "newer " + System.nanoTime();
             BaseEntity<JSONObject> first = api.publishThread("1", 0, older, "text", "dan").execute().body();
             Thread.sleep(5);
-            api.publishThread("1", 0, newer, "text", "dan").execute();
+            api.publishThread("1", 2, newer, "text", "dan").execute();
             Thread.sleep(5);
             api.replyThread(first.getData().getString("tid"), "0", "bumped", "dan").execute();
 
@@ -101,6 +101,16 @@ public class ForumTabTest {
             assertEquals("热门", pager.getAdapter().getPageTitle(2));
             assertTrue(titles(plate, 1).indexOf(older) < titles(plate, 1).indexOf(newer));
             assertTrue(titles(plate, 2).indexOf(newer) < titles(plate, 2).indexOf(older));
+
+            // the type popup under the plate's name: 求助 (type 2) leaves the newer post alone in the lists
+            android.widget.TextView name = plate.getView().findViewById(R.id.tv_forum_name);
+            name.performClick();
+            android.widget.ListView types = (android.widget.ListView) plate.typePopup.getContentView();
+            assertEquals("求助", types.getAdapter().getItem(2));
+            types.performItemClick(null, 2, 2);
+            await(() -> !titles(plate, 1).contains(older) && titles(plate, 2).contains(newer));
+            assertTrue(titles(plate, 1).contains(newer));
+            assertEquals("求助", name.getText().toString());
             screen.pause().stop().destroy();
         } finally {
             modules.remove(forum);

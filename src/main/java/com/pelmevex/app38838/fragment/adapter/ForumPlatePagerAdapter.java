@@ -26,6 +26,7 @@ import callback.HttpCallback;
 import event.ForumRefreshEvent;
 import event.PublishVisibilityEvent;
 import event.StopRefreshEvent;
+import event.TypeChangeEvent;
 import network.ApiClient;
 import retrofit2.Call;
 
@@ -78,7 +79,7 @@ public class ForumPlatePagerAdapter extends FragmentStatePagerAdapter {
 
     /**
      * One tab's posts, a page at a time (the list's footer loads the next); it loads again when
-     * its plate is pulled to refresh, and tells the plate when it is done.
+     * its plate is pulled to refresh or a type is picked, and tells the plate when it is done.
      */
     public static class PageFragment extends Fragment {
         private RecyclerView list;
@@ -126,6 +127,12 @@ public class ForumPlatePagerAdapter extends FragmentStatePagerAdapter {
             if (event.tabId == requireArguments().getInt("tab_id")) {
                 load(1);
             }
+        }
+
+        /** The plate's type popup picked a type: the page lists that type's posts. */
+        public void onEvent(TypeChangeEvent event) {
+            requireArguments().putInt("typeid", event.getTypeId());
+            load(1);
         }
 
         void scrollToTop() {
