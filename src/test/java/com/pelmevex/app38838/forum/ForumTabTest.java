@@ -69,7 +69,7 @@ public class ForumTabTest {
         StubServer.start();
         List<Module> modules = ConfigProvider.getInstance(RuntimeEnvironment.getApplication()).getConfig().getLayout_setting().getModules();
         UserDataEntity user = new UserDataEntity();
-        user.setUser_id(9);
+        user.setUser_id(90009); // no id the stand-in gives, so no other test's user is taken for dan
         user.setUsername("dan");
         user.setToken("token-dan");
         user.setPhone("13800000000");
