@@ -27,6 +27,8 @@ public class PaiEndpoints implements Endpoints {
     /** The pai posts by id: author, content, the likers' ids, replies (newest last). */
     static final Map<Integer, Map<String, Object>> posts = new ConcurrentHashMap<>();
     private static final AtomicInteger lastReplyId = new AtomicInteger();
+    /** The files uploaded for posts, the first with id 1. */
+    static final List<byte[]> files = new ArrayList<>();
     private static final int TYPE_DETAIL = 122, TYPE_REPLY = 123, REPLY_PAGE = 10, TYPE_VIDEO = 127, VIDEO_AUTHOR = 9001;
 
     static {
@@ -255,6 +257,49 @@ public class PaiEndpoints implements Endpoints {
                 page.add(row);
             }
             return Reply.ok(page);
+        });
+        // A file of a post being published: kept here, and served at the address answered.
+        r.on("side/upload", req -> {
+            if (user(req) == null) {
+                return Reply.fail(2005, "请先登录");
+            }
+            synchronized (files) {
+                files.add(req.body);
+                return Reply.ok(StubServer.BASE + "side/file?id=" + files.size());
+            }
+        });
+        r.on("side/file", req -> {
+            int id = req.intParam("id", 0);
+            return id < 1 || id > files.size() ? Reply.status(404, "no file") : Reply.bytes("application/octet-stream", files.get(id - 1));
+        });
+        // A new post by the user: its text and files (a video makes it a video post).
+        r.on("side/publish", req -> {
+            Map<String, Object> me = user(req);
+            if (me == null) {
+                return Reply.fail(2005, "请先登录");
+            }
+            String content = req.param("content", "").trim();
+            List<Map<String, Object>> attaches = new ArrayList<>();
+            for (Object a : com.alibaba.fastjson.JSON.parseArray(req.param("attaches", "[]"))) {
+                attaches.add(((com.alibaba.fastjson.JSONObject) a).getInnerMap());
+            }
+            if (content.isEmpty() && attaches.isEmpty()) {
+                return Reply.fail(1, "请输入内容");
+            }
+            int id;
+            synchronized (posts) {
+                id = posts.keySet().stream().max(Integer::compare).orElse(0) + 1;
+                post(id, ApiEndpoints.map("user_id", me.get("user_id"), "username", me.get("username"), "avatar", me.get("avatar")),
+                        content, "", Double.NaN, Double.NaN);
+            }
+            for (Map<String, Object> a : attaches) {
+                if (!Integer.valueOf(0).equals(a.get("type"))) {
+                    posts.get(id).put("video", ApiEndpoints.map("type", 2, "width", 0, "height", 0,
+                            "play_url", a.get("url"), "thumb_url", "", "url", ""));
+                    posts.get(id).put("tags", List.of());
+                }
+            }
+            return Reply.ok(id);
         });
         // Likes the post for the user, or takes his like back.
         r.on("side/like", req -> {

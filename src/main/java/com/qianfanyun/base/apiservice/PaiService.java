@@ -8,7 +8,9 @@ import com.qianfanyun.base.entity.pai.newpai.PaiReplyCallBackEntity;
 
 import java.util.List;
 
+import okhttp3.RequestBody;
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -53,6 +55,15 @@ public interface PaiService {
     Call<BaseEntity<List<PaiNewDetailEntity>>> getVideoList(@Query("mode") int mode, @Query("target_type") int targetType,
                                                              @Query("target_id") String targetId, @Query("relate_id") int relateId,
                                                              @Query("cursor") String cursor, @Query("scenario") String scenario);
+
+    /** A picture or video of a post being published: the file's bytes; the answer is its address. */
+    @POST("side/upload")
+    Call<BaseEntity<String>> uploadFile(@Body RequestBody file);
+
+    /** 发布动态: the text and the uploaded files (JSON: url, type 0 a picture, else a video); the answer is the post's id. */
+    @FormUrlEncoded
+    @POST("side/publish")
+    Call<BaseEntity<Integer>> publishPai(@Field("content") String content, @Field("attaches") String attaches);
 
     /** 附近的人--动态: the posts nearest to the place, a page of them (type 0: all). */
     @GET("side/near-dynamic")

@@ -1,14 +1,45 @@
 package com.pelmevex.app38838.activity.Pai;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.pelmevex.app38838.MyApplication;
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.base.BaseActivity;
-import com.pelmevex.app38838.base.PlainScreen;
+import com.pelmevex.app38838.entity.PaiNetFileEntity;
+import com.pelmevex.app38838.entity.pai.PaiPublishTask;
+import com.qianfanyun.base.apiservice.PaiService;
+import com.qianfanyun.base.entity.BaseEntity;
+import com.qianfanyun.base.entity.pai.PaiPublishPageData;
+import com.qianfanyun.base.entity.photo.FileEntity;
+import com.wangjing.utilslibrary.ActivityUtil;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import a1.PaiPublishEvent;
+import network.ApiClient;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import q1.UploadTask;
+import q1.UploadTaskManager;
 
 /**
- * Publishing a pai post (content, NETFILEDATA, BEFORESELECTLIST, long_click_publish_text), opened from PaiFragment and publish links.
- * It shows its title and the extras it was opened with.
+ * Publishing a pai post (content, NETFILEDATA: pictures or a video already online,
+ * BEFORESELECTLIST: those picked on the phone, long_click_publish_text: text only), opened from
+ * PaiFragment and the publish links. Publishing hands the post to an upload task (the drafts'
+ * uploading list shows it): the phone's files go up to the site one by one, then the post.
  */
 public class PaiPublishActivity extends BaseActivity {
 
@@ -17,7 +48,93 @@ public class PaiPublishActivity extends BaseActivity {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected void initView(Bundle savedInstanceState) {
-        PlainScreen.show(this, getString(R.string.screens_pai_publish));
+        final PaiPublishPageData data = new PaiPublishPageData();
+        PaiNetFileEntity net = (PaiNetFileEntity) getIntent().getSerializableExtra("NETFILEDATA");
+        if (net != null) {
+            for (String url : net.type == 2 ? Collections.singletonList(net.video) : net.files) {
+                FileEntity online = new FileEntity();
+                online.setPath(url);
+                online.setType(net.type);
+                online.setUploadState(2);
+                data.fileEntityList.add(online);
+            }
+        }
+        List<FileEntity> picked = (List<FileEntity>) getIntent().getSerializableExtra("BEFORESELECTLIST");
+        if (picked != null) {
+            data.fileEntityList.addAll(picked);
+        }
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(this);
+        title.setText(R.string.screens_pai_publish);
+        final EditText content = new EditText(this);
+        content.setHint("这一刻的想法...");
+        content.setText(getIntent().getStringExtra("content"));
+        root.addView(title);
+        root.addView(content);
+        for (FileEntity file : data.fileEntityList) {
+            TextView row = new TextView(this);
+            row.setText((file.getType() == 0 ? "图片：" : "视频：") + file.getPath());
+            root.addView(row);
+        }
+        Button publish = new Button(this);
+        publish.setText("发布");
+        publish.setOnClickListener(v -> {
+            data.content = content.getText().toString().trim();
+            if (data.content.isEmpty() && data.fileEntityList.isEmpty()) {
+                Toast.makeText(this, "请输入内容", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            PaiPublishTask task = new PaiPublishTask(data);
+            UploadTaskManager.getInstance().tasks.add(task);
+            MyApplication.getBus().post(new PaiPublishEvent());
+            new Thread(() -> upload(task)).start();
+            finish();
+        });
+        root.addView(publish);
+        setContentView(root);
+    }
+
+    /** The task's files not yet online go up to the site, then the post; the drafts' list follows it. */
+    static void upload(PaiPublishTask task) {
+        PaiService site = ApiClient.getInstance().create(PaiService.class);
+        List<FileEntity> files = task.uploadData.fileEntityList;
+        List<JSONObject> attaches = new ArrayList<>();
+        String failure = null;
+        try {
+            for (int i = 0; i < files.size() && task.getTaskState() == UploadTask.STATE_UPLOADING; i++) {
+                FileEntity file = files.get(i);
+                if (file.getUploadState() != 2) {
+                    BaseEntity<String> sent = site.uploadFile(RequestBody.create(new File(file.getPath()),
+                            MediaType.get("application/octet-stream"))).execute().body();
+                    if (sent == null || sent.getRet() != 0) {
+                        throw new java.io.IOException(sent == null ? "上传失败" : sent.getText());
+                    }
+                    file.setPath(sent.getData());
+                    file.setUploadState(2);
+                }
+                task.setProgress(i + 1, files.size());
+                MyApplication.getBus().post(new PaiPublishEvent());
+                attaches.add(new JSONObject().fluentPut("url", file.getPath()).fluentPut("type", file.getType()));
+            }
+            if (task.getTaskState() == UploadTask.STATE_UPLOADING) {
+                BaseEntity<Integer> posted = site.publishPai(task.uploadData.content, JSON.toJSONString(attaches)).execute().body();
+                if (posted == null || posted.getRet() != 0) {
+                    failure = posted == null ? "发布失败" : posted.getText();
+                }
+            }
+        } catch (Exception e) {
+            failure = TextUtils.isEmpty(e.getMessage()) ? "发布失败" : e.getMessage();
+        }
+        if (task.getTaskState() != UploadTask.STATE_UPLOADING) {
+            return;
+        }
+        UploadTaskManager.getInstance().tasks.remove(task);
+        MyApplication.getBus().post(new PaiPublishEvent());
+        final String said = failure == null ? "发布成功" : failure;
+        new Handler(Looper.getMainLooper()).post(() ->
+                Toast.makeText(ActivityUtil.getAppContext(), said, Toast.LENGTH_SHORT).show());
     }
 }
