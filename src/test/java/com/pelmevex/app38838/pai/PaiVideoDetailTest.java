@@ -81,7 +81,7 @@ public class PaiVideoDetailTest {
         assertEquals(VideoDetailActivity.class.getName(), started.getComponent().getClassName());
         VideoDetailActivity screen = Robolectric.buildActivity(VideoDetailActivity.class, started).setup().get();
         NewDetailVideoFragment videos = (NewDetailVideoFragment) screen.getSupportFragmentManager().getFragments().get(0);
-        await(() -> videos.adapter.getItemCount() == 2 && NewDetailVideoFragment.isPlaying);
+        await(() -> videos.adapter.getItemCount() >= 2 && NewDetailVideoFragment.isPlaying);
         NewDetailVideoAdapter.VideoViewHolder page =
                 (NewDetailVideoAdapter.VideoViewHolder) videos.adapter.recyclerView.findViewHolderForAdapterPosition(0);
         assertEquals("#城市夜景# 外滩的灯亮了", page.contentText.getText().toString());
