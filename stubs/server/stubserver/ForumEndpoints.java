@@ -22,6 +22,9 @@ public class ForumEndpoints implements Endpoints {
     private static final int PAGE_SIZE = 10;
     /** The post types of every plate. */
     static final Map<Integer, String> TYPES = new java.util.TreeMap<>(Map.of(1, "讨论", 2, "求助"));
+    /** The site's storage of a block's pictures, each under its key after the prefix the editor is given. */
+    static final String FILES = "forum/file/";
+    private static final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     static {
         plates.put(1, "综合讨论");
@@ -44,6 +47,8 @@ public class ForumEndpoints implements Endpoints {
         boolean top;
         String title;
         String content;
+        /** The addresses of its blocks' pictures, in order. */
+        final List<String> pictures = new ArrayList<>();
         String author;
         long time;
         /** When it was last replied to; its publishing time until then. */
@@ -86,7 +91,21 @@ public class ForumEndpoints implements Endpoints {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("forum_name", name);
             d.put("show_range", List.of(Map.of("type", "0", "name", "所有人可见"), Map.of("type", "1", "name", "仅自己可见")));
+            d.put("qiniu_prefix", StubServer.BASE + FILES);
+            // rewards are paid by readers; this site takes no payments, so a block asks none
+            d.put("reward_open", 0);
+            d.put("reward_step", List.of(Map.of("cash", "", "title", "无需打赏")));
+            d.put("reward_err_txt", "本站未开启打赏");
             return Reply.ok(d);
+        });
+        // a block's picture: an upload keeps it under its key, and it is read back at the same address
+        r.on(FILES, req -> {
+            if ("POST".equals(req.method)) {
+                files.put(req.path, req.body);
+                return Reply.ok(Map.of("key", req.path.substring(FILES.length())));
+            }
+            byte[] b = files.get(req.path);
+            return b == null ? Reply.status(404, "no file " + req.path) : Reply.bytes("image/png", b);
         });
         r.on("forum/publish-info", req -> {
             Post p = posts.get(req.intParam("tid", 0));
@@ -97,7 +116,11 @@ public class ForumEndpoints implements Endpoints {
             d.put("target_id", p.tid);
             d.put("target_fid", p.fid);
             d.put("title", p.title);
-            d.put("items_data", List.of(Map.of("type", 7, "content", p.content)));
+            List<Map<String, Object>> attaches = new ArrayList<>();
+            for (String url : p.pictures) {
+                attaches.add(Map.of("type", 0, "url", url));
+            }
+            d.put("items_data", List.of(Map.of("type", 7, "content", p.content, "attaches", attaches)));
             return Reply.ok(d);
         });
         // the post screen's page (SystemPostActivity): the page as HTML and the post's state
@@ -294,8 +317,11 @@ public class ForumEndpoints implements Endpoints {
                 .append(esc(p.title)).append("</title></head><body>")
                 .append("<h2 id=\"title\">").append(esc(p.title)).append("</h2>")
                 .append("<p class=\"author\">").append(esc(p.author)).append("</p>")
-                .append("<div id=\"content\">").append(esc(p.content)).append("</div>")
-                .append("<p><a id=\"like\" href=\"javascript:QFH5.like()\">赞 ").append(p.likes.size()).append("</a></p>")
+                .append("<div id=\"content\">").append(esc(p.content)).append("</div>");
+        for (String url : p.pictures) {
+            html.append("<img class=\"picture\" src=\"").append(esc(url)).append("\">");
+        }
+        html.append("<p><a id=\"like\" href=\"javascript:QFH5.like()\">赞 ").append(p.likes.size()).append("</a></p>")
                 .append("<ol id=\"replies\">");
         synchronized (p.replies) {
             for (Map<String, Object> reply : p.replies) {

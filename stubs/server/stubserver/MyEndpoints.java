@@ -174,15 +174,22 @@ public class MyEndpoints implements Endpoints {
             int fid = post.getIntValue("target_fid");
             if (ForumEndpoints.plates.containsKey(fid)) {
                 StringBuilder content = new StringBuilder();
+                List<String> pictures = new ArrayList<>();
                 com.alibaba.fastjson.JSONArray items = post.getJSONArray("items_data");
                 for (int i = 0; items != null && i < items.size(); i++) {
-                    // the block's text as the editor gives it without its HTML
+                    // the block's text as the editor gives it without its HTML, and its pictures
                     JSONObject item = items.getJSONObject(i);
                     String text = item.containsKey("contentWithOutHtml") ? item.getString("contentWithOutHtml") : item.getString("content");
                     content.append(text == null ? "" : text);
+                    com.alibaba.fastjson.JSONArray attaches = item.getJSONArray("attaches");
+                    for (int j = 0; attaches != null && j < attaches.size(); j++) {
+                        pictures.add(attaches.getJSONObject(j).getString("url"));
+                    }
                 }
-                data.put("id", ForumEndpoints.addPost(fid, post.getIntValue("target_sid"), post.getString("title").trim(),
-                        content.toString(), ForumEndpoints.name(req)).tid);
+                ForumEndpoints.Post added = ForumEndpoints.addPost(fid, post.getIntValue("target_sid"), post.getString("title").trim(),
+                        content.toString(), ForumEndpoints.name(req));
+                added.pictures.addAll(pictures);
+                data.put("id", added.tid);
             }
             data.put("order_id", 0);
             return Reply.ok(data);

@@ -40,7 +40,7 @@ import stubserver.StubServer;
  * and the app's launcher from the manifest, starts every screen the app starts, and then does the
  * steps of -Dsteps, separated by ';':
  * {@code open URL}, {@code click ID-OR-TEXT}, {@code type ID-OR-TEXT=TEXT} (TEXT {@code sms:PHONE}: the code
- * the site's last SMS to that phone holds), {@code back},
+ * the site's last SMS to that phone holds), {@code pick FILE} (the device's picker answers with that file), {@code back},
  * {@code wait MS}, {@code print}, {@code png FILE}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +91,11 @@ public class AppRunner {
                     // a finger swipes the list to its end
                     View list = find(arg);
                     ((androidx.recyclerview.widget.RecyclerView) list).scrollToPosition(((androidx.recyclerview.widget.RecyclerView) list).getAdapter().getItemCount() - 1);
+                    break;
+                case "pick":
+                    // the device's picker, which the top screen asked, hands back the file the user chose
+                    Intent asked = shadowOf(top()).getNextStartedActivityForResult().intent;
+                    shadowOf(top()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new java.io.File(arg))));
                     break;
                 case "back":
                     top().onBackPressed();

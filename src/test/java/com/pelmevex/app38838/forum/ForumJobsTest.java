@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelmevex.app38838.activity.Forum.ForumPlateActivity;
 import com.pelmevex.app38838.activity.Forum.ForumPublishActivity;
 import com.pelmevex.app38838.activity.Forum.SystemPostActivity;
+import com.pelmevex.app38838.newforum.activity.ForumDetailEditActivity;
 import com.pelmevex.app38838.newforum.activity.ForumPreviewActivity;
 import com.pelmevex.app38838.newforum.activity.NewForumPublishActivity;
 import com.qianfan.module.adapter.a_110.InfoFlowSingleAdapter;
@@ -199,6 +201,59 @@ public class ForumJobsTest {
         com.qianfanyun.base.entity.infoflowmodule.InfoFlowListEntity first = (com.qianfanyun.base.entity.infoflowmodule.InfoFlowListEntity)
                 tabList(pager).findAdaptersByType(InfoFlowSingleAdapter.class).get(0).getEntity();
         assertEquals("From the editor", first.getTitle());
+    }
+
+    @Test
+    public void aBlockEditedWithAPictureIsPublishedAndItsPostShowsThePicture() throws Exception {
+        login("dee");
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        route.UrlDispatcher.Companion.getInstance().dispatch(host, "pelmevex://forumpublish?fid=1", null);
+        NewForumPublishActivity editor = Robolectric.buildActivity(NewForumPublishActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        TextView plateName = editor.findViewById(com.pelmevex.app38838.R.id.publish_forum_title);
+        await(() -> "综合讨论".contentEquals(plateName.getText()));
+        ((TextView) editor.findViewById(com.pelmevex.app38838.R.id.et_title)).setText("With a picture");
+
+        // the block's button opens its editor, whose picture comes from the device's picker and goes up to the site
+        View body = editor.findViewById(com.pelmevex.app38838.R.id.et_forum_content);
+        ((ViewGroup) body.getParent()).getChildAt(1).performClick();
+        ForumDetailEditActivity block = Robolectric.buildActivity(ForumDetailEditActivity.class, Shadows.shadowOf(editor).getNextStartedActivity()).setup().get();
+        ((TextView) block.findViewById(com.pelmevex.app38838.R.id.editor)).setText("Text beside a picture");
+        RecyclerView pictures = block.findViewById(com.pelmevex.app38838.R.id.choose_pic);
+        pictures.measure(0, 0);
+        pictures.layout(0, 0, 480, 800);
+        pictures.getChildAt(0).performClick();
+        android.app.Activity picker = Robolectric.buildActivity(com.qianfanyun.base.business.photo.PictureSelectActivity.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        java.io.File png = java.io.File.createTempFile("pic", ".png");
+        java.nio.file.Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        Shadows.shadowOf(picker).receiveResult(Shadows.shadowOf(picker).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(png)));
+        await(() -> pictures.getAdapter().getItemCount() == 2);
+        ShadowLooper.idleMainLooper(); // the bound clicks take one tap a main-loop turn
+        block.findViewById(com.pelmevex.app38838.R.id.tv_finish).performClick();
+        assertTrue(block.isFinishing());
+
+        ShadowLooper.idleMainLooper();
+        editor.findViewById(com.pelmevex.app38838.R.id.tv_forum_preview).performClick();
+        ForumPreviewActivity preview = Robolectric.buildActivity(ForumPreviewActivity.class, Shadows.shadowOf(editor).getNextStartedActivity()).setup().get();
+        preview.findViewById(com.pelmevex.app38838.R.id.tv_complete).performClick();
+        await(preview::isFinishing);
+
+        // the post's page shows the picture the site keeps
+        ForumPlateActivity plate = Robolectric.buildActivity(ForumPlateActivity.class, new Intent().putExtra("fid", "1")).setup().get();
+        ViewGroup pager = plate.findViewById(com.pelmevex.app38838.R.id.viewpager);
+        await(() -> tabList(pager) != null && !tabList(pager).findAdaptersByType(InfoFlowSingleAdapter.class).isEmpty());
+        com.qianfanyun.base.entity.infoflowmodule.InfoFlowListEntity post = (com.qianfanyun.base.entity.infoflowmodule.InfoFlowListEntity)
+                tabList(pager).findAdaptersByType(InfoFlowSingleAdapter.class).get(0).getEntity();
+        assertEquals("Text beside a picture", post.getSummary());
+        SystemPostActivity page = Robolectric.buildActivity(SystemPostActivity.class, new Intent(plate, SystemPostActivity.class).putExtra("tid", "" + post.getId())).setup().get();
+        ShadowWebView web = Shadows.shadowOf(SystemPostActivity.getWebview(page).getWebView());
+        await(() -> web.getLastLoadDataWithBaseURL() != null);
+        java.util.regex.Matcher img = java.util.regex.Pattern.compile("<img class=\"picture\" src=\"([^\"]+)\"").matcher(web.getLastLoadDataWithBaseURL().data);
+        assertTrue(img.find());
+        try (java.io.InputStream in = new java.net.URL(img.group(1)).openStream()) {
+            assertEquals(java.util.Arrays.toString(java.nio.file.Files.readAllBytes(png.toPath())), java.util.Arrays.toString(in.readAllBytes()));
+        }
     }
 
     /** Hears the app bus's SelectEvent, as a publish screen does. */

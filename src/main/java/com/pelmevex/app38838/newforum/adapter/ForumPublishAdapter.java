@@ -7,11 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.newforum.activity.ForumDetailEditActivity;
 import com.qianfanyun.base.entity.chat.ContactsDetailEntity;
 import com.qianfanyun.base.entity.emoji.Emojicon;
 import com.qianfanyun.base.entity.forum.newforum.ForumItemEntity;
@@ -21,8 +24,9 @@ import java.util.List;
 
 /**
  * The post editor's blocks under its head (title and post types): each text block (type 7) as a
- * field whose text goes into the block. Emojis, mentions and topics go in at the cursor of the
- * block last written in.
+ * field whose text goes into the block, and under it its button to the block's editor
+ * (ForumDetailEditActivity: its text and pictures), whose edited block takes its place. Emojis,
+ * mentions and topics go in at the cursor of the block last written in.
  */
 public class ForumPublishAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int TYPE_HEAD = -1;
@@ -80,7 +84,7 @@ public class ForumPublishAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             return new RecyclerView.ViewHolder(frame) {
             };
         }
-        return new TextHolder(new EditText(parent.getContext()));
+        return new TextHolder(new LinearLayout(parent.getContext()));
     }
 
     @Override
@@ -101,14 +105,27 @@ public class ForumPublishAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     class TextHolder extends RecyclerView.ViewHolder implements TextWatcher {
         final EditText edit;
+        final TextView editBlock;
         ForumItemEntity item;
 
-        TextHolder(EditText edit) {
-            super(edit);
-            this.edit = edit;
+        TextHolder(LinearLayout block) {
+            super(block);
+            block.setOrientation(LinearLayout.VERTICAL);
+            block.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            edit = new EditText(block.getContext());
             edit.setId(R.id.et_forum_content);
             edit.setHint(R.string.forum_content_hint);
-            edit.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            block.addView(edit);
+            editBlock = new TextView(block.getContext());
+            editBlock.setPadding(16, 8, 16, 8);
+            block.addView(editBlock);
+            editBlock.setOnClickListener(v -> ForumDetailEditActivity.navToActivity(v.getContext(), item, edited -> {
+                int index = items.indexOf(item);
+                if (index >= 0) {
+                    items.set(index, edited);
+                    notifyItemChanged(index + getHeaderCount());
+                }
+            }));
             edit.setOnFocusChangeListener((v, focused) -> {
                 if (focused) {
                     current = edit;
@@ -122,6 +139,8 @@ public class ForumPublishAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             edit.setText(item.contentWithOutHtml != null ? item.contentWithOutHtml
                     : item.content == null ? "" : Html.fromHtml(item.content).toString());
             this.item = item;
+            int pictures = item.attaches == null ? 0 : item.attaches.size();
+            editBlock.setText(edit.getContext().getString(R.string.forum_edit_block) + (pictures > 0 ? "（" + pictures + "张图片）" : ""));
             if (current == null) {
                 current = edit;
             }
