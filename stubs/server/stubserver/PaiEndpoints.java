@@ -253,7 +253,9 @@ public class PaiEndpoints implements Endpoints {
                 author.put("is_followed", me != null && MyEndpoints.followers((Integer) author.get("user_id"))
                         .contains(String.valueOf(me.get("token"))) ? 1 : 0);
                 row.putAll(ApiEndpoints.map("type", TYPE_VIDEO, "target_id", post.get("id"), "target_type", 2,
-                        "author", author, "attaches", List.of(post.get("video")), "tags", post.get("tags")));
+                        "author", author, "attaches", List.of(post.get("video")), "tags", post.get("tags"),
+                        "share", ApiEndpoints.map("title", post.get("content"), "content", post.get("content"),
+                                "url", "pelmevex://smallvideos?target_id=" + post.get("id"))));
                 page.add(row);
             }
             return Reply.ok(page);

@@ -18,6 +18,7 @@ import com.pelmevex.app38838.activity.Pai.VideoDetailActivity;
 import com.pelmevex.app38838.fragment.pai.NewDetailVideoFragment;
 import com.pelmevex.app38838.fragment.pai.adapter.NewDetailVideoAdapter;
 import com.pelmevex.app38838.util.AccountUtils;
+import com.pelmevex.app38838.wedgit.dialog.ShareDialog;
 import com.qianfanyun.base.apiservice.PaiService;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.entity.pai.newpai.PaiNewDetailEntity;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -95,10 +97,16 @@ public class PaiVideoDetailTest {
                 .getVideoList(3, 0, "3", 0, "0", null).execute().body().getData();
         assertEquals(1, again.get(0).getIs_liked());
 
-        // following the author
+        // following the author: his other video follows too
         page.followButton.performClick();
         await(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已关注", page.followButton.getText().toString());
+        assertEquals(1, videos.adapter.getItem(1).getAuthor().getIs_followed());
+
+        // the share button opens the post's share panel
+        page.shareLayout.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ShareDialog);
+        ShadowDialog.getLatestDialog().dismiss();
 
         // a comment through the box under the video: the post's reply count goes up
         page.commentHintText.performClick();
@@ -108,6 +116,14 @@ public class PaiVideoDetailTest {
         ((EditText) row.getChildAt(0)).setText("真好看");
         ((Button) row.getChildAt(1)).performClick();
         await(() -> "1".contentEquals(page.replyNumText.getText()));
+
+        // a like taken back that the site refuses (the post is gone) shows the like again
+        page.entity.setTarget_id(999);
+        page.likeIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> page.likeIcon.isEnabled());
+        assertEquals("1", page.likeNumText.getText().toString());
+        assertEquals(1, page.entity.getIs_liked());
 
         // a guest's like goes to the login screen
         UserManager.getInstance().clear();

@@ -15,10 +15,12 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app38838.fragment.pai.adapter.NewDetailVideoAdapter;
+import com.pelmevex.app38838.wedgit.dialog.ShareDialog;
 import com.pelmevex.app38838.wedgit.previewredpacket.CircleTaskProgress;
 import com.qianfanyun.base.apiservice.PaiService;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.entity.pai.newpai.PaiNewDetailEntity;
+import com.qianfanyun.base.entity.webview.ShareEntity;
 import com.qianfanyun.base.wedgit.playvideo.ExoRenderView;
 import com.qianfanyun.base.wedgit.playvideo.PlayMedia3Util;
 
@@ -31,7 +33,8 @@ import retrofit2.Call;
 /**
  * The video posts, one a page, from the one opened on (arguments: mode, first_target_type,
  * first_target_id, first_relate_id, mCursor, SCENARIO): loaded from the site a page at a time
- * through {@link NewDetailVideoAdapter}; the page that settles plays in the app's one player.
+ * through {@link NewDetailVideoAdapter}; the page that settles plays in the app's one player, and
+ * its share button opens the post's share panel.
  */
 public class NewDetailVideoFragment extends Fragment implements NewDetailVideoAdapter.FullScreenListener {
     /** Whether the page shown is playing (a tap on it pauses or resumes). */
@@ -64,6 +67,15 @@ public class NewDetailVideoFragment extends Fragment implements NewDetailVideoAd
         adapter = new NewDetailVideoAdapter(requireContext(), recyclerView, taskProgress, requireActivity(),
                 getChildFragmentManager(), this);
         adapter.setPageFrom(String.valueOf(requireArguments().get("SCENARIO")));
+        // the share button of the page playing: the post's share panel
+        adapter.setClickListener(v -> {
+            PaiNewDetailEntity item = adapter.getItem(playing);
+            if (item.getShare() != null) {
+                new ShareDialog(requireContext(), 1).show(new ShareEntity("" + item.getTarget_id(), item.getShare().getTitle(),
+                        item.getShare().getUrl(), item.getContent(), item.getShare().getImage(), 1, 1,
+                        item.getShare().getDirect()), null, item, item.getRetweet());
+            }
+        });
         recyclerView.setAdapter(adapter);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
