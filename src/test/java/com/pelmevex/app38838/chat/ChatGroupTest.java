@@ -70,6 +70,8 @@ public class ChatGroupTest {
 
     /** Registers the user with the site stand-in and logs him in as the login screen does. */
     static UserDataEntity login(String name) throws Exception {
+        // the previous user's queued IM requests (a group opened subscribes him) go out under his account first
+        ImCore.INSTANCE.awaitIdle();
         UserManager.getInstance().clear();
         HttpURLConnection c = (HttpURLConnection) new URL(StubServer.BASE + "user/register").openConnection();
         c.setDoOutput(true);
