@@ -49,6 +49,8 @@ public class ForumEndpoints implements Endpoints {
         String content;
         /** The addresses of its blocks' pictures, in order. */
         final List<String> pictures = new ArrayList<>();
+        /** The address of its music; empty when it has none. */
+        String music = "";
         String author;
         long time;
         /** When it was last replied to; its publishing time until then. */
@@ -102,7 +104,9 @@ public class ForumEndpoints implements Endpoints {
         r.on(FILES, req -> {
             if ("POST".equals(req.method)) {
                 files.put(req.path, req.body);
-                return Reply.ok(Map.of("key", req.path.substring(FILES.length())));
+                // answered as the storage answers: its key, and its name under the storage's address
+                String key = req.path.substring(FILES.length());
+                return Reply.json(Map.of("key", key, "name", key));
             }
             byte[] b = files.get(req.path);
             return b == null ? Reply.status(404, "no file " + req.path) : Reply.bytes("image/png", b);

@@ -189,6 +189,9 @@ public class MyEndpoints implements Endpoints {
                 ForumEndpoints.Post added = ForumEndpoints.addPost(fid, post.getIntValue("target_sid"), post.getString("title").trim(),
                         content.toString(), ForumEndpoints.name(req));
                 added.pictures.addAll(pictures);
+                if (post.getJSONObject("music") != null) {
+                    added.music = post.getJSONObject("music").getString("url");
+                }
                 data.put("id", added.tid);
             }
             data.put("order_id", 0);

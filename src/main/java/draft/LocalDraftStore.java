@@ -135,6 +135,18 @@ public final class LocalDraftStore extends SQLiteOpenHelper {
         deleteDraftById(id);
     }
 
+    /** Keeps the song the user last picked for a post, one for each user. */
+    public static void saveSong(com.wangjing.dbhelper.model.SongEntity song) {
+        int uid = UserManager.getInstance().getUid();
+        SQLiteDatabase db = get().getWritableDatabase();
+        db.delete("draft_row", "tbl = ? AND id = ?", new String[]{"song", String.valueOf(uid)});
+        ContentValues values = new ContentValues();
+        values.put("tbl", "song");
+        values.put("id", uid);
+        values.put("data", JSON.toJSONString(song));
+        db.insert("draft_row", null, values);
+    }
+
     private static NewDraftEntity read(Cursor c) {
         NewDraftEntity e = JSON.parseObject(c.getString(2), NewDraftEntity.class);
         e.setId(c.getLong(0));

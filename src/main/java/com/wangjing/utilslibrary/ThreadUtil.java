@@ -7,6 +7,14 @@ import android.os.Looper;
 public class ThreadUtil {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
+    public static ThreadUtil getInstance() {
+        return ThreadUtilHolder.getInstance();
+    }
+
+    public void post(Runnable runnable) {
+        mainHandler.post(runnable);
+    }
+
     public void postDelayed(Runnable runnable, long delayMillis) {
         mainHandler.postDelayed(runnable, delayMillis);
     }

@@ -40,7 +40,8 @@ import stubserver.StubServer;
  * and the app's launcher from the manifest, starts every screen the app starts, and then does the
  * steps of -Dsteps, separated by ';':
  * {@code open URL}, {@code click ID-OR-TEXT}, {@code type ID-OR-TEXT=TEXT} (TEXT {@code sms:PHONE}: the code
- * the site's last SMS to that phone holds), {@code pick FILE} (the device's picker answers with that file), {@code back},
+ * the site's last SMS to that phone holds), {@code pick FILE} (the device's picker answers with that file), {@code song FILE} (the device's
+ * media store holds that song, and the app may read it), {@code back},
  * {@code wait MS}, {@code print}, {@code png FILE}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +98,9 @@ public class AppRunner {
                     Intent asked = shadowOf(top()).getNextStartedActivityForResult().intent;
                     shadowOf(top()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new java.io.File(arg))));
                     break;
+                case "song":
+                    putSong(arg);
+                    break;
                 case "back":
                     top().onBackPressed();
                     break;
@@ -114,6 +118,50 @@ public class AppRunner {
             }
             settle();
         }
+    }
+
+    /** The device's songs, as Android's media store gives them. */
+    public static class Songs extends android.content.ContentProvider {
+        static String path;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor c = new android.database.MatrixCursor(projection);
+            c.addRow(new Object[]{path});
+            return c;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The device's media store holds the song, and the user has let the app read it. */
+    public static void putSong(String path) {
+        Songs.path = path;
+        Robolectric.buildContentProvider(Songs.class).create("media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(com.pelmevex.app38838.util.PermissionUtil.permissions());
     }
 
     /** Starts the screen an intent names or resolves to. */

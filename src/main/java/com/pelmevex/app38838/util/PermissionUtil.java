@@ -33,6 +33,22 @@ public class PermissionUtil {
         });
     }
 
+    /** The permissions that reading the device's songs takes. */
+    public static String[] permissions() {
+        return new String[]{android.os.Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_AUDIO
+                : Manifest.permission.READ_EXTERNAL_STORAGE};
+    }
+
+    /** Whether every one of {@link #permissions()} is granted. */
+    public static boolean hasPermission(android.content.Context context) {
+        for (String p : permissions()) {
+            if (!PermissionHelper.isGranted(context, p)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** Opens the system's settings page of this app, where its permissions are turned on or off. */
     public static void goToAppSettings(Activity activity) {
         com.qianfanyun.base.util.SettingsJumpUtil.jump(activity, 1);

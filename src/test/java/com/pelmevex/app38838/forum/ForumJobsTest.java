@@ -256,6 +256,49 @@ public class ForumJobsTest {
         }
     }
 
+    @Test
+    public void aSongPickedForThePostIsUploadedAndPublishedWithIt() throws Exception {
+        login("erin");
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        route.UrlDispatcher.Companion.getInstance().dispatch(host, "pelmevex://forumpublish?fid=1", null);
+        NewForumPublishActivity editor = Robolectric.buildActivity(NewForumPublishActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        TextView plateName = editor.findViewById(com.pelmevex.app38838.R.id.publish_forum_title);
+        await(() -> "综合讨论".contentEquals(plateName.getText()));
+        ((TextView) editor.findViewById(com.pelmevex.app38838.R.id.et_title)).setText("With music");
+        ((TextView) editor.findViewById(com.pelmevex.app38838.R.id.et_forum_content)).setText("Listen");
+
+        // the music button opens the chooser, whose one source is the device's songs
+        ShadowLooper.idleMainLooper(); // the bound clicks take one tap a main-loop turn
+        editor.findViewById(com.pelmevex.app38838.R.id.iv_yingyue).performClick();
+        android.app.Activity choose = Robolectric.buildActivity(com.pelmevex.app38838.newforum.activity.ChooseMusicActivity.class,
+                Shadows.shadowOf(editor).getNextStartedActivity()).setup().get();
+        ViewGroup content = choose.findViewById(android.R.id.content);
+        ((ViewGroup) content.getChildAt(0)).getChildAt(0).performClick();
+        java.io.File mp3 = java.io.File.createTempFile("song", ".mp3");
+        java.nio.file.Files.write(mp3.toPath(), new byte[]{'I', 'D', '3', 4});
+        com.pelmevex.app38838.AppRunner.putSong(mp3.getPath());
+        android.app.Activity local = Robolectric.buildActivity(com.pelmevex.app38838.newforum.activity.LocalMusicsActivity.class,
+                Shadows.shadowOf(choose).getNextStartedActivity()).setup().get();
+        RecyclerView songs = local.findViewById(com.pelmevex.app38838.R.id.c);
+        songs.measure(0, 0);
+        songs.layout(0, 0, 480, 800);
+        songs.getChildAt(0).performClick();
+        await(local::isFinishing);
+
+        // the editor's music is the uploaded song, which the published post carries
+        ShadowLooper.idleMainLooper();
+        editor.findViewById(com.pelmevex.app38838.R.id.tv_forum_preview).performClick();
+        Intent previewIntent = Shadows.shadowOf(editor).getNextStartedActivity();
+        String music = com.alibaba.fastjson.JSON.parseObject(previewIntent.getStringExtra("data")).getJSONObject("music").getString("url");
+        assertTrue(music, music.endsWith(".mp3"));
+        ForumPreviewActivity preview = Robolectric.buildActivity(ForumPreviewActivity.class, previewIntent).setup().get();
+        preview.findViewById(com.pelmevex.app38838.R.id.tv_complete).performClick();
+        await(preview::isFinishing);
+        try (java.io.InputStream in = new java.net.URL(music).openStream()) {
+            assertEquals(java.util.Arrays.toString(java.nio.file.Files.readAllBytes(mp3.toPath())), java.util.Arrays.toString(in.readAllBytes()));
+        }
+    }
+
     /** Hears the app bus's SelectEvent, as a publish screen does. */
     public static class SelectListener {
         public event.SelectEvent heard;

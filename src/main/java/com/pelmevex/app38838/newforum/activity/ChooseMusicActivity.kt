@@ -4,9 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Button
+import android.widget.LinearLayout
 import com.pelmevex.app38838.R
 import com.pelmevex.app38838.base.BaseActivity
-import com.pelmevex.app38838.base.PlainScreen
 import com.qianfan.qfim.qiniu.uploadtoken.Position
 import com.qianfanyun.base.business.newforum.GetDataListener
 import com.qianfanyun.base.entity.forum.newforum.PublishForumPageData
@@ -15,7 +16,8 @@ import com.wangjing.dbhelper.model.SongEntity
 /**
  * Picking the post's music (isEdit: one is set already), opened from the post editor, which gets
  * the picked song through callBack.
- * It shows its title and the extras it was opened with.
+ * Its one source is the device's songs (LocalMusicsActivity), which hands the song on and closes
+ * this screen.
  */
 class ChooseMusicActivity : BaseActivity() {
 
@@ -23,7 +25,11 @@ class ChooseMusicActivity : BaseActivity() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        PlainScreen.show(this, getString(R.string.forum_choose_music))
+        setTitle(R.string.forum_choose_music)
+        val local = Button(this)
+        local.setText(R.string.forum_local_music)
+        local.setOnClickListener { LocalMusicsActivity.navToActivity(this, position) }
+        setContentView(LinearLayout(this).apply { addView(local) })
     }
 
     override fun onDestroy() {

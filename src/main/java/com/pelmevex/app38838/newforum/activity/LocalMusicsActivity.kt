@@ -23,7 +23,7 @@ import com.qiniu.android.storage.UploadManager
 import com.wangjing.dbhelper.model.SongEntity
 import com.wangjing.utilslibrary.ActivityUtil
 import com.wangjing.utilslibrary.ThreadUtil
-import user.UserManager
+import account.UserManager
 import draft.LocalDraftStore
 import permission.PermissionListener
 import permission.PermissionRequest

@@ -1,0 +1,50 @@
+// Stand-in for the Qiniu upload SDK's UploadManager (not served). It POSTs the file to the storage
+// address its token names (the token is "<user token>:<storage address, URL-safe Base64>") under
+// the key, and tells the handler the storage's answer, on its own thread.
+package com.qiniu.android.storage;
+
+import android.util.Base64;
+
+import com.qiniu.android.http.ResponseInfo;
+
+import org.json.JSONObject;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+public final class UploadManager {
+    private final OkHttpClient http;
+
+    public UploadManager(Configuration config) {
+        http = new OkHttpClient.Builder().connectTimeout(config.connectTimeout, TimeUnit.SECONDS)
+                .readTimeout(config.responseTimeout, TimeUnit.SECONDS).build();
+    }
+
+    public void put(String filePath, String key, String token, UpCompletionHandler handler, UploadOptions options) {
+        new Thread(() -> {
+            ResponseInfo info;
+            try {
+                int split = token.lastIndexOf(':');
+                String host = new String(Base64.decode(token.substring(split + 1), Base64.URL_SAFE));
+                byte[] bytes = Files.readAllBytes(new File(filePath).toPath());
+                Request request = new Request.Builder().url(host + key).header("authorization", token.substring(0, split))
+                        .post(RequestBody.create(bytes, MediaType.get("application/octet-stream"))).build();
+                try (Response r = http.newCall(request).execute()) {
+                    String body = r.body() == null ? "" : r.body().string();
+                    JSONObject json = body.startsWith("{") ? new JSONObject(body) : null;
+                    info = new ResponseInfo(r.code(), r.isSuccessful() ? null : body, json);
+                }
+            } catch (Exception e) {
+                info = new ResponseInfo(-1, String.valueOf(e), null);
+            }
+            handler.complete(key, info, info.response);
+        }).start();
+    }
+}
