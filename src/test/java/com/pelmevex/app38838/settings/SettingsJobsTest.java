@@ -87,8 +87,13 @@ public class SettingsJobsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
         UserManager.getInstance().clear();
+        // the calls still out (an account switch sends more) answer into this test, not into the next one's start
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** Runs the main looper until the condition holds (the stand-in answers on its own threads). */
