@@ -1,6 +1,6 @@
 // Stand-in for the Qiniu upload SDK's UploadManager (not served). It POSTs the file to the storage
 // address its token names (the token is "<user token>:<storage address, URL-safe Base64>") under
-// the key, and tells the handler the storage's answer, on its own thread.
+// the key, and tells the handler the storage's answer, on its own thread; a file or its bytes.
 package com.qiniu.android.storage;
 
 import android.util.Base64;
@@ -29,22 +29,36 @@ public final class UploadManager {
 
     public void put(String filePath, String key, String token, UpCompletionHandler handler, UploadOptions options) {
         new Thread(() -> {
-            ResponseInfo info;
+            byte[] bytes;
             try {
-                int split = token.lastIndexOf(':');
-                String host = new String(Base64.decode(token.substring(split + 1), Base64.URL_SAFE));
-                byte[] bytes = Files.readAllBytes(new File(filePath).toPath());
-                Request request = new Request.Builder().url(host + key).header("authorization", token.substring(0, split))
-                        .post(RequestBody.create(bytes, MediaType.get("application/octet-stream"))).build();
-                try (Response r = http.newCall(request).execute()) {
-                    String body = r.body() == null ? "" : r.body().string();
-                    JSONObject json = body.startsWith("{") ? new JSONObject(body) : null;
-                    info = new ResponseInfo(r.code(), r.isSuccessful() ? null : body, json);
-                }
+                bytes = Files.readAllBytes(new File(filePath).toPath());
             } catch (Exception e) {
-                info = new ResponseInfo(-1, String.valueOf(e), null);
+                handler.complete(key, new ResponseInfo(-1, String.valueOf(e), null), null);
+                return;
             }
-            handler.complete(key, info, info.response);
+            send(bytes, key, token, handler);
         }).start();
+    }
+
+    public void put(byte[] data, String key, String token, UpCompletionHandler handler, UploadOptions options) {
+        new Thread(() -> send(data, key, token, handler)).start();
+    }
+
+    private void send(byte[] bytes, String key, String token, UpCompletionHandler handler) {
+        ResponseInfo info;
+        try {
+            int split = token.lastIndexOf(':');
+            String host = new String(Base64.decode(token.substring(split + 1), Base64.URL_SAFE));
+            Request request = new Request.Builder().url(host + key).header("authorization", token.substring(0, split))
+                    .post(RequestBody.create(bytes, MediaType.get("application/octet-stream"))).build();
+            try (Response r = http.newCall(request).execute()) {
+                String body = r.body() == null ? "" : r.body().string();
+                JSONObject json = body.startsWith("{") ? new JSONObject(body) : null;
+                info = new ResponseInfo(r.code(), r.isSuccessful() ? null : body, json);
+            }
+        } catch (Exception e) {
+            info = new ResponseInfo(-1, String.valueOf(e), null);
+        }
+        handler.complete(key, info, info.response);
     }
 }

@@ -15,11 +15,17 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app38838.newforum.utils.ForumPublishDataManager;
+import com.qianfan.qfim.qiniu.uploadtoken.Position;
+import com.qianfan.qfim.qiniu.uploadtoken.QiNiuTokenProvider;
+import com.qianfan.qfim.qiniu.uploadtoken.SpaceType;
+import com.qianfan.qfim.qiniu.uploadtoken.TokenMineType;
 import com.qianfanyun.base.business.photo.PictureSelector;
 import com.qianfanyun.base.entity.common.CommonAttachEntity;
 import com.qianfanyun.base.entity.forum.newforum.ForumItemEntity;
 import com.qianfanyun.base.entity.photo.FileEntity;
 import com.qianfanyun.base.util.ImageLoader;
+import com.qiniu.android.storage.Configuration;
+import com.qiniu.android.storage.UploadManager;
 
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
@@ -29,19 +35,16 @@ import java.util.Date;
 import java.util.List;
 
 import account.UserManager;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
+import kotlin.Unit;
 
 /**
  * A block's pictures, in a grid that a long press reorders, and a cell that adds more, up to the
- * count given: they are picked through the album picker and uploaded to the site's storage under a
- * key of the day, the user and the time; the block's attaches then hold their addresses (the site's
+ * count given: they are picked through the album picker and uploaded to the site's storage (the
+ * upload SDK, with QiNiuTokenProvider's token) under a key of the day, the user and the time; the block's attaches then hold their addresses (the site's
  * qiniu_prefix and the key).
  */
 public class ChooseImagesWithDragRecycleView extends RecyclerView {
+    private final UploadManager uploadManager = new UploadManager(new Configuration.Builder().build());
     private ForumItemEntity entity;
     private int max;
 
@@ -115,34 +118,47 @@ public class ChooseImagesWithDragRecycleView extends RecyclerView {
     }
 
     private void upload(List<FileEntity> files) {
-        String prefix = ForumPublishDataManager.getInstance().publishInitConfig.qiniu_prefix;
-        new Thread(() -> {
-            OkHttpClient http = new OkHttpClient();
-            for (FileEntity file : files) {
-                Uri uri = Uri.parse(file.getPath());
-                String key = new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_" + UserManager.getInstance().getUid() + "_"
-                        + System.currentTimeMillis() + uri.getLastPathSegment();
-                try (InputStream in = getContext().getContentResolver().openInputStream(uri)) {
-                    byte[] bytes = in.readAllBytes();
-                    RequestBody body = RequestBody.create(bytes, MediaType.get("application/octet-stream"));
-                    try (Response r = http.newCall(new Request.Builder().url(prefix + key).post(body).build()).execute()) {
-                        if (!r.isSuccessful()) {
-                            throw new java.io.IOException("upload refused");
-                        }
-                    }
-                    CommonAttachEntity attach = new CommonAttachEntity();
-                    attach.setType(file.getType());
-                    attach.setUrl(prefix + key);
-                    post(() -> {
-                        if (entity.attaches.size() < max) {
-                            entity.attaches.add(attach);
-                            getAdapter().notifyDataSetChanged();
-                        }
-                    });
-                } catch (Exception e) {
-                    post(() -> android.widget.Toast.makeText(getContext(), "图片上传失败", android.widget.Toast.LENGTH_SHORT).show());
-                }
+        QiNiuTokenProvider.getToken(SpaceType.PUBLIC, Position.FORUM, new TokenMineType[]{TokenMineType.IMG}, token -> {
+            upload(files, 0, token.getToken());
+            return Unit.INSTANCE;
+        }, reason -> {
+            uploadFailed();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Uploads the files from the index on, one after another, so that their order stays. */
+    private void upload(List<FileEntity> files, int index, String token) {
+        if (index == files.size()) {
+            return;
+        }
+        FileEntity file = files.get(index);
+        Uri uri = Uri.parse(file.getPath());
+        String key = new SimpleDateFormat("yyyyMMdd").format(new Date()) + "_" + UserManager.getInstance().getUid() + "_"
+                + System.currentTimeMillis() + uri.getLastPathSegment();
+        byte[] bytes;
+        try (InputStream in = getContext().getContentResolver().openInputStream(uri)) {
+            bytes = in.readAllBytes();
+        } catch (Exception e) {
+            uploadFailed();
+            upload(files, index + 1, token);
+            return;
+        }
+        uploadManager.put(bytes, key, token, (k, info, response) -> post(() -> {
+            if (!info.isOK()) {
+                uploadFailed();
+            } else if (entity.attaches.size() < max) {
+                CommonAttachEntity attach = new CommonAttachEntity();
+                attach.setType(file.getType());
+                attach.setUrl(ForumPublishDataManager.getInstance().publishInitConfig.qiniu_prefix + key);
+                entity.attaches.add(attach);
+                getAdapter().notifyDataSetChanged();
             }
-        }).start();
+            upload(files, index + 1, token);
+        }), null);
+    }
+
+    private void uploadFailed() {
+        android.widget.Toast.makeText(getContext(), "图片上传失败", android.widget.Toast.LENGTH_SHORT).show();
     }
 }
