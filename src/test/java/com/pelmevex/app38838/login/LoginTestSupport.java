@@ -29,10 +29,11 @@ final class LoginTestSupport {
     private LoginTestSupport() {
     }
 
-    /** Runs the main looper until done, for up to 10 s of clock. */
+    /** Runs the main looper until done, for up to 10 s of its clock and 10 s of real time (the site answers on its own threads). */
     static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        long end = System.currentTimeMillis() + 10_000;
+        for (int i = 0; !done.getAsBoolean() && System.currentTimeMillis() < end; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(i < 200 ? 50 : 0));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
