@@ -3,6 +3,7 @@ package com.pelmevex.app38838.my;
 import static com.pelmevex.app38838.my.MyTestSupport.await;
 import static com.pelmevex.app38838.my.MyTestSupport.findText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ import android.view.View;
 
 import com.pelmevex.app38838.activity.Forum.ForumPlateActivity;
 import com.pelmevex.app38838.activity.My.MyDraftActivity;
+import com.pelmevex.app38838.wedgit.DraftDeleteDialog;
 import com.qianfanyun.base.entity.forum.newforum.PublishForumPageData;
 import com.qianfanyun.base.entity.photo.FileEntity;
 import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog;
@@ -32,7 +34,7 @@ import q1.UploadFileTask;
 import q1.UploadTaskManager;
 import stubserver.StubServer;
 
-/** The drafts page: a saved draft is listed and published; an upload is cancelled. */
+/** The drafts page: a saved draft is listed, published and deleted; an upload is cancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDraftTest {
 
@@ -68,6 +70,28 @@ public class MyDraftTest {
         await(() -> (next[0] = MyTestSupport.nextStarted(drafts)) != null);
         assertEquals(ForumPlateActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("1", next[0].getStringExtra("fid"));
+        assertEquals(null, LocalDraftStore.getDraftById(id));
+    }
+
+    @Test
+    public void savedDraftIsDeletedFromItsRowOnlyOnceItsDialogIsConfirmed() throws Exception {
+        long id = LocalDraftStore.insertDraft(-1L, 0, 7, "Old draft", "to delete", 0, "1", "综合讨论", 0, "",
+                "{\"title\":\"Old draft\"}", 2);
+        MyDraftActivity drafts = open();
+        View root = drafts.getWindow().getDecorView();
+        await(() -> findText(root, "Old draft") != null);
+
+        findText(root, "删除").performClick();
+        DraftDeleteDialog dialog = (DraftDeleteDialog) ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, dialog.getCancelButton().getVisibility());
+        dialog.getCancelButton().performClick();
+        assertFalse(dialog.isShowing());
+        assertNotNull(LocalDraftStore.getDraftById(id));
+        assertNotNull(findText(root, "Old draft"));
+
+        findText(root, "删除").performClick();
+        ((DraftDeleteDialog) ShadowDialog.getLatestDialog()).getOkButton().performClick();
+        await(() -> findText(root, "Old draft") == null);
         assertEquals(null, LocalDraftStore.getDraftById(id));
     }
 

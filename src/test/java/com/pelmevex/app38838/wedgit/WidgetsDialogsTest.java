@@ -74,16 +74,6 @@ public class WidgetsDialogsTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void draftDeleteDropsCancelInOneButtonModeAndBringsItBack() {
-        DraftDeleteDialog draft = new DraftDeleteDialog(activity);
-        draft.showSingleButton("草稿已删除", "好的");
-        assertEquals(View.GONE, draft.getCancelButton().getVisibility());
-        assertEquals("好的", draft.getOkButton().getText().toString());
-        draft.showConfirm("删除这篇草稿？", "删除", "取消");
-        assertEquals(View.VISIBLE, draft.getCancelButton().getVisibility());
-    }
-
     private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -11,15 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.activity.My.MyDraftActivity;
 import com.pelmevex.app38838.entity.draft.NewDraftDelegateEntity;
+import com.pelmevex.app38838.wedgit.DraftDeleteDialog;
 
 import java.util.List;
-
-import draft.LocalDraftStore;
 
 /**
  * The rows of the draft lists: a draft's title and text, or a refused post's title and reason.
  * A forum draft (item type 1) is published from its row through the draft screen; a draft saved
- * on this device is deleted from its row.
+ * on this device is deleted from its row, once DraftDeleteDialog is confirmed.
  */
 public class NewDraftListAdapter extends RecyclerView.Adapter<NewDraftListAdapter.ViewHolder> {
     private final MyDraftActivity activity;
@@ -56,10 +55,16 @@ public class NewDraftListAdapter extends RecyclerView.Adapter<NewDraftListAdapte
         holder.publish.setOnClickListener(v -> activity.uploadForum(item.newforumPublishData, item.draftEntity.getDraftId()));
         holder.delete.setVisibility(View.VISIBLE);
         holder.delete.setOnClickListener(v -> {
-            LocalDraftStore.deleteDraftById(item.draftEntity.getDraftId());
-            int at = drafts.indexOf(item);
-            drafts.remove(at);
-            notifyItemRemoved(at);
+            DraftDeleteDialog dialog = new DraftDeleteDialog(activity);
+            dialog.showConfirm(activity.getString(R.string.widgets_draft_delete), activity.getString(R.string.ok), activity.getString(R.string.cancel));
+            dialog.getCancelButton().setOnClickListener(c -> dialog.dismiss());
+            dialog.getOkButton().setOnClickListener(o -> {
+                dialog.dismiss();
+                activity.deleteDateById(item.draftEntity.getDraftId());
+                int at = drafts.indexOf(item);
+                drafts.remove(at);
+                notifyItemRemoved(at);
+            });
         });
     }
 
