@@ -105,7 +105,15 @@ public class MyEndpoints implements Endpoints {
             return Reply.ok(null);
         });
         r.on("user/blend", req -> Reply.ok(new ArrayList<>()));
-        r.on("user/album", req -> Reply.ok(new ArrayList<>()));
+        r.on("user/album", req -> {
+            // a person's album: the pictures of the posts they published, the newest post's first
+            int uid = req.intParam("uid", 0);
+            List<Map<String, Object>> album = new ArrayList<>();
+            ForumEndpoints.posts.values().stream().filter(p -> ForumEndpoints.authorId(p.author) == uid)
+                    .sorted((a, b) -> Long.compare(b.time, a.time))
+                    .forEach(p -> p.pictures.forEach(url -> album.add(ApiEndpoints.map("url", url, "big_url", url))));
+            return Reply.ok(album);
+        });
         r.on("user/organ-group", req -> {
             // an organisation's card is its rows; a personal card offers the site's organisation verification
             List<Map<String, Object>> group = organs.get(req.intParam("uid", 0));

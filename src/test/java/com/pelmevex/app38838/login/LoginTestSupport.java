@@ -2,11 +2,11 @@ package com.pelmevex.app38838.login;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+
+import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.wedgit.dialog.UmengDialog;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
@@ -51,9 +51,8 @@ final class LoginTestSupport {
 
     /** Agrees in the consent dialog that a login or register asks first. */
     static void agree() {
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UmengDialog && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 

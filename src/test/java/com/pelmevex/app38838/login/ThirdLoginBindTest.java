@@ -65,7 +65,6 @@ public class ThirdLoginBindTest {
         ((EditText) fill.findViewById(R.id.et_username)).setText("gina");
         LoginTestSupport.click(fill.findViewById(R.id.icon_regist_male));
         LoginTestSupport.click(fill.findViewById(R.id.btn_next));
-        LoginTestSupport.agree();
 
         LoginTestSupport.waitFor(() -> UserManager.getInstance().isLogin());
         assertEquals("gina", UserManager.getInstance().getUserName());
@@ -80,7 +79,6 @@ public class ThirdLoginBindTest {
         ((EditText) fill.findViewById(R.id.et_username)).setText("hank");
         LoginTestSupport.click(fill.findViewById(R.id.icon_regist_male));
         LoginTestSupport.click(fill.findViewById(R.id.btn_next));
-        LoginTestSupport.agree();
 
         LoginTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog);
         ConfirmDialog dialog = (ConfirmDialog) ShadowDialog.getLatestDialog();

@@ -10,7 +10,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.activity.My.PersonHomeActivity;
+import com.pelmevex.app38838.activity.photo.PhotoSeeAndSaveActivity;
+import com.pelmevex.app38838.wedgit.AlbumLayout.AlbumLayout;
+import com.qianfanyun.base.entity.AttachesEntity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,13 +26,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.util.List;
 import java.util.Set;
 
 import account.UserManager;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import stubserver.LoginEndpoints;
 import stubserver.MyEndpoints;
 import stubserver.StubServer;
 
-/** A person's home page from its app link: the header from the site, follow and unfollow. */
+/** A person's home page from its app link: the header from the site, follow and unfollow, the album. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPersonHomeTest {
 
@@ -60,6 +74,36 @@ public class MyPersonHomeTest {
         page.unfollowView.performClick();
         await(() -> findText(root, "粉丝 0") != null);
         assertFalse(MyEndpoints.followers(42).contains("token-ann"));
+    }
+
+    @Test
+    public void albumTabShowsThePicturesOfThePersonsPostsAndATapOpensThatOne() throws Exception {
+        post("user/send-verify-code", "{\"phone\":\"13800000071\",\"type\":0}", "");
+        post("user/check-verify-code", "{\"phone\":\"13800000071\",\"verifyCode\":\"" + LoginEndpoints.lastCode("13800000071") + "\"}", "");
+        JSONObject ivy = JSON.parseObject(post("user/register", "{\"username\":\"ivy\",\"password\":\"secret7\",\"phone\":\"13800000071\"}", "")).getJSONObject("data");
+        post("forum/add-forum", "{\"title\":\"春游\",\"target_fid\":1,\"items_data\":[{\"content\":\"花\",\"attaches\":[{\"url\":\""
+                + StubServer.BASE + "forum/file/spring.png\"}]}]}", ivy.getString("token"));
+
+        PersonHomeActivity page = Robolectric.buildActivity(PersonHomeActivity.class, MyTestSupport.link(RuntimeEnvironment.getApplication(),
+                "pelmevex://userhome?uid=" + ivy.getIntValue("user_id"))).setup().visible().get();
+        View root = page.getWindow().getDecorView();
+        await(() -> findText(root, "相册") != null);
+        findText(root, "相册").performClick();
+        AlbumLayout album = root.findViewById(R.id.album_layout);
+        await(() -> album.getChildCount() == 1 && album.getChildAt(0).hasOnClickListeners());
+        album.getChildAt(0).performClick();
+        Intent viewer = MyTestSupport.nextStarted(page);
+        assertEquals(PhotoSeeAndSaveActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(StubServer.BASE + "forum/file/spring.png",
+                ((List<AttachesEntity>) viewer.getSerializableExtra("photo_list")).get(0).getUrl());
+    }
+
+    private static String post(String path, String json, String token) throws IOException {
+        Request request = new Request.Builder().url(StubServer.BASE + path).header("authorization", token)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
     }
 
     @Test

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
 import android.graphics.Color;
@@ -61,8 +59,13 @@ public class WidgetsDialogsTest {
         ((EditText) register.findViewById(R.id.et_phone)).setText("13800000061");
         shadowOf(Looper.getMainLooper()).idle();
         register.findViewById(R.id.next).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        UmengDialog consent = (UmengDialog) ShadowDialog.getLatestDialog();
+        consent.findViewById(R.id.btn_cancel).performClick();
+        assertFalse(consent.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() == consent && !register.isFinishing());
+        register.findViewById(R.id.next).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
 
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ContentOkCancelDialog && ShadowDialog.getLatestDialog().isShowing());
         ContentOkCancelDialog dialog = (ContentOkCancelDialog) ShadowDialog.getLatestDialog();
@@ -112,8 +115,8 @@ public class WidgetsDialogsTest {
     }
 
     @Test
-    public void oneButtonAndNoticeDialogsRunTheirButtons() {
-        final boolean[] clicked = new boolean[2];
+    public void oneButtonDialogRunsItsButton() {
+        final boolean[] clicked = new boolean[1];
         NiMingOneButtonDialog oneButton = NiMingOneButtonDialog.create(activity)
                 .setContentText("匿名发布后无法修改")
                 .setOkText("我知道了")
@@ -122,22 +125,5 @@ public class WidgetsDialogsTest {
         oneButton.okButton.performClick();
         assertTrue(clicked[0]);
         assertEquals("我知道了", oneButton.okButton.getText().toString());
-
-        UmengDialog notice = new UmengDialog(activity);
-        notice.setTitleContent("提示", "开启推送？");
-        notice.setButtons("开启", "取消", new UmengDialog.OnButtonClickListener() {
-            @Override
-            public void onCancelClick(View v) {
-            }
-
-            @Override
-            public void onSureClick(View v) {
-                clicked[1] = true;
-            }
-        });
-        notice.show();
-        notice.findViewById(com.pelmevex.app38838.R.id.btn_sure).performClick();
-        assertTrue(clicked[1]);
-        assertFalse(notice.isShowing());
     }
 }

@@ -1,20 +1,16 @@
 package com.pelmevex.app38838.fragment.person;
 
+import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.activity.photo.PhotoSeeAndSaveActivity;
+import com.pelmevex.app38838.wedgit.AlbumLayout.AlbumLayout;
 import com.qianfanyun.base.apiservice.UserService;
 import com.qianfanyun.base.base.fragment.BaseScrollFragment;
+import com.qianfanyun.base.entity.AttachesEntity;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.entity.my.PhotoInfoEntity;
-import com.qianfanyun.base.util.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,13 +20,14 @@ import network.ApiClient;
 import retrofit2.Call;
 
 /**
- * A tab of a person's home page: their photos, three a row, from the site. The privacy settings
- * (who may see the list and how far back) and the follow states come with it.
+ * A tab of a person's home page: their photos from the site in AlbumLayout, a tap showing them from
+ * that one on. The privacy settings (who may see the list and how far back) and the follow states
+ * come with it.
  */
 public class AlbumFragment extends BaseScrollFragment {
 
-    private RecyclerView recyclerView;
-    private final List<PhotoInfoEntity> photos = new ArrayList<>();
+    private AlbumLayout albumLayout;
+    private final ArrayList<AttachesEntity> photos = new ArrayList<>();
 
     public static AlbumFragment newInstance(int uid, int privacyWho, int privacyHowLong, int isFollow, int isBeFollowed) {
         AlbumFragment fragment = new AlbumFragment();
@@ -46,34 +43,17 @@ public class AlbumFragment extends BaseScrollFragment {
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_person_list;
+        return R.layout.fragment_person_album;
     }
 
     @Override
     public void initData() {
-        recyclerView = rootView.findViewById(R.id.rv_person_list);
-        recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
-        recyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @NonNull
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                ImageView image = new ImageView(parent.getContext());
-                int size = parent.getWidth() / 3;
-                image.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, size > 0 ? size : 200));
-                image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                return new RecyclerView.ViewHolder(image) {
-                };
-            }
-
-            @Override
-            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-                ImageLoader.INSTANCE.displayImage((ImageView) holder.itemView, photos.get(position).getUrl());
-            }
-
-            @Override
-            public int getItemCount() {
-                return photos.size();
-            }
+        albumLayout = rootView.findViewById(R.id.album_layout);
+        albumLayout.setOnAlbumClickListener(position -> {
+            Intent intent = new Intent(mContext, PhotoSeeAndSaveActivity.class);
+            intent.putExtra("photo_list", photos);
+            intent.putExtra("position", position);
+            startActivity(intent);
         });
         loadingView.showLoading();
         ApiClient.getInstance().create(UserService.class).userAlbum(getArguments().getInt("uid"))
@@ -81,15 +61,18 @@ public class AlbumFragment extends BaseScrollFragment {
                     @Override
                     public void onSuc(BaseEntity<List<PhotoInfoEntity>> entity) {
                         photos.clear();
-                        if (entity.getData() != null) {
-                            photos.addAll(entity.getData());
+                        for (PhotoInfoEntity p : entity.getData() == null ? new ArrayList<PhotoInfoEntity>() : entity.getData()) {
+                            AttachesEntity file = new AttachesEntity();
+                            file.setUrl(p.getUrl());
+                            file.setBig_url(p.getBig_url());
+                            photos.add(file);
                         }
                         if (photos.isEmpty()) {
                             loadingView.showEmpty(getString(R.string.my_person_no_photos), false);
                         } else {
                             loadingView.dismissLoadingView();
                         }
-                        recyclerView.getAdapter().notifyDataSetChanged();
+                        albumLayout.setAttaches(photos);
                     }
 
                     @Override
@@ -102,10 +85,5 @@ public class AlbumFragment extends BaseScrollFragment {
                         loadingView.showFailed(ret);
                     }
                 });
-    }
-
-    @Override
-    public View getScrollableView() {
-        return recyclerView;
     }
 }
