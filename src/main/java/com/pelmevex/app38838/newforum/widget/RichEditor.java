@@ -74,12 +74,9 @@ public class RichEditor extends EditText implements TextWatcher {
     }
 
     public void setHtml(String html) {
-        replaying = true;
-        setText(html == null ? "" : Html.fromHtml(html).toString().trim());
-        replaying = false;
+        replay(html == null ? "" : Html.fromHtml(html).toString().trim());
         undos.clear();
         redos.clear();
-        setSelection(length());
     }
 
     public String getHtml() {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.alibaba.fastjson.JSON;
+import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter;
 import com.qianfanyun.base.apiservice.PaiService;
 import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.entity.common.CommonUserEntity;
@@ -76,7 +76,7 @@ public class VideoCommentListView {
                     @Override
                     public void onSuc(BaseEntity<ModuleDataEntity.DataEntity> entity) {
                         for (ModuleItemEntity item : entity.getData().getFeed()) {
-                            addRow(context, JSON.parseObject(JSON.toJSONString(item.getData()), PaiReplyEntity.class), -1);
+                            addRow(context, BaseQfDelegateAdapter.getInfoFlowEntity(item.getData(), PaiReplyEntity.class), -1);
                         }
                     }
 
