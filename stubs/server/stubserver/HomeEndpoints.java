@@ -116,6 +116,16 @@ public class HomeEndpoints implements Endpoints {
             return ext == null ? Reply.fail(404, "频道不存在") : Reply.ok(Map.of("ext", ext));
         });
         r.on("coupon/user-record", this::couponRecords);
+        r.on("coupon/user-view", req -> {
+            // one of the user's coupons, by its id
+            Integer uid = uid(req);
+            if (uid == null) {
+                return Reply.fail(50000, "请先登录");
+            }
+            int id = req.intParam("user_coupon_id", 0);
+            return new ArrayList<>(coupons.getOrDefault(uid, List.of())).stream().filter(c -> c.get("user_coupon_id").equals(id))
+                    .findFirst().map(Reply::ok).orElse(Reply.fail(1, "优惠券不存在"));
+        });
         r.on("home/column", this::column);
         r.on("video/view", this::videoView);
         r.on("video/ping", req -> {

@@ -104,6 +104,33 @@ public class MyEndpoints implements Endpoints {
             }
             return Reply.ok(null);
         });
+        r.on("user/followers", req -> {
+            // the users the requester follows (the contacts a post mentions), under the first letters of their names
+            String token = ForumEndpoints.user(req);
+            if (token == null) {
+                return Reply.fail(50, "请先登录");
+            }
+            Map<String, List<Map<String, Object>>> letters = new java.util.TreeMap<>();
+            followers.forEach((uid, fans) -> {
+                if (fans.contains(token) && name(uid) != null) {
+                    letters.computeIfAbsent(name(uid).substring(0, 1).toUpperCase(), k -> new ArrayList<>()).add(contact(uid));
+                }
+            });
+            List<Map<String, Object>> list = new ArrayList<>();
+            letters.forEach((letter, users) -> list.add(ApiEndpoints.map("letter", letter, "list", users)));
+            return Reply.ok(ApiEndpoints.map("fixed", List.of(), "list", list));
+        });
+        r.on("user/blacklist", req -> {
+            // the users the requester has blacklisted
+            String token = ForumEndpoints.user(req);
+            if (token == null) {
+                return Reply.fail(50, "请先登录");
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            blacklists.getOrDefault(token, Set.of()).stream().filter(uid -> name(uid) != null).sorted()
+                    .forEach(uid -> list.add(contact(uid)));
+            return Reply.ok(list);
+        });
         r.on("user/blend", req -> Reply.ok(new ArrayList<>()));
         r.on("user/album", req -> {
             // a person's album: the pictures of the posts they published, the newest post's first
@@ -304,6 +331,12 @@ public class MyEndpoints implements Endpoints {
         data.put("ext", ext);
         data.put("cursors", String.valueOf(last));
         return data;
+    }
+
+    /** The user as a contact row: id, name and avatar. */
+    private static Map<String, Object> contact(int uid) {
+        Map<String, Object> user = LoginEndpoints.byId(uid);
+        return ApiEndpoints.map("user_id", uid, "nickname", name(uid), "avatar", user == null ? "" : user.get("avatar"));
     }
 
     /** The user's name, or null when there is no such user. */

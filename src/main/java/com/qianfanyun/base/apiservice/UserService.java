@@ -35,6 +35,10 @@ public interface UserService {
     @GET("user/update-blacklist")
     Call<BaseEntity<Void>> updateBlacklist(@Query("type") String type, @Query("uid") String uid, @Query("from") int from);
 
+    /** The users the signed-in user has blacklisted. */
+    @GET("user/blacklist")
+    Call<BaseEntity<java.util.List<com.qianfanyun.base.entity.chat.ContactsDetailEntity>>> blacklist();
+
     /** 交友资料: the dating profile of uid (photos, voice, tags, likers). */
     @GET("meet/user-info")
     Call<BaseEntity<com.qianfanyun.base.entity.my.MakeFriendsData>> userJiaoyouInfo(@Query("uid") int uid);

@@ -3,6 +3,7 @@ package com.pelmevex.app38838.my;
 import static com.pelmevex.app38838.my.MyTestSupport.await;
 import static com.pelmevex.app38838.my.MyTestSupport.findText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -120,6 +121,14 @@ public class MyMeetTest {
         assertEquals("kim", opened.getStringExtra("name"));
         assertTrue(MeetEndpoints.likes(9081, 9082));
         assertFalse(MeetEndpoints.likes(9081, 9083));
+        // the match's page: her name and age, and a button to chat with her
+        PairSuccessActivity pair = Robolectric.buildActivity(PairSuccessActivity.class, opened).setup().visible().get();
+        assertNotNull(findText(pair.getWindow().getDecorView(), "你和kim互相喜欢了"));
+        assertNotNull(findText(pair.getWindow().getDecorView(), "25岁"));
+        pair.findViewById(R.id.btn_pair_chat).performClick();
+        Intent chat = Shadows.shadowOf(pair).getNextStartedActivity();
+        assertEquals(com.pelmevex.app38838.activity.Chat.ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("9082", chat.getStringExtra("uid"));
     }
 
     private static View top(RecyclerView deck) {
