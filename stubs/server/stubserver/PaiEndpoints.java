@@ -61,6 +61,16 @@ public class PaiEndpoints implements Endpoints {
     public void register(Routes r) {
         registerMeet(r);
         registerSide(r);
+        r.on("side/topic-list", req -> {
+            // the site's topics: those its posts carry, each once
+            Map<Object, Map<String, Object>> topics = new java.util.TreeMap<>();
+            for (Map<String, Object> post : posts.values()) {
+                for (Map<String, Object> tag : post.get("tags") == null ? List.<Map<String, Object>>of() : list(post, "tags")) {
+                    topics.putIfAbsent(tag.get("id"), ApiEndpoints.map("id", tag.get("id"), "title", tag.get("name"), "direct", tag.get("direct")));
+                }
+            }
+            return Reply.ok(new ArrayList<>(topics.values()));
+        });
         r.on("live/start", req -> {
             Map<String, Object> user = user(req);
             if (user == null) {

@@ -32,6 +32,10 @@ public interface PaiService {
     @GET("side/hot-user")
     Call<BaseEntity<ModuleDataEntity.DataEntity>> getHotUserList(@Query("page") int page, @Query("tab_id") int tabId);
 
+    /** The site's topics, to pick one for a post. */
+    @GET("side/topic-list")
+    Call<BaseEntity<java.util.List<com.qianfanyun.base.entity.pai.InfoFlowTopicEntity>>> getTopicList();
+
     /** 日常详情: the post (feed), its first replies (foot), the reply count (ext); replyId non-zero for one reply. */
     @GET("side/detail")
     Call<BaseEntity<ModuleDataEntity.DataEntity>> getPaiDetail(@Query("side_id") int sideId, @Query("reply_id") int replyId);

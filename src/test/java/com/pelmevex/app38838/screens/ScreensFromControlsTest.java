@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.activity.My.BlackListActivity;
+import com.pelmevex.app38838.activity.Pai.Pai_Publish_ChooseTopicActivity;
 import com.pelmevex.app38838.activity.My.PersonArticleActivity;
 import com.pelmevex.app38838.activity.My.SelectContactsActivity;
 import com.pelmevex.app38838.activity.coupon.CouponDesActivity;
@@ -89,6 +90,20 @@ public class ScreensFromControlsTest {
         findText(contacts.getWindow().getDecorView(), "完成").performClick();
         assertTrue(contacts.isFinishing());
         assertEquals("@vic ", ((EditText) editor.findViewById(R.id.et_forum_content)).getText().toString());
+    }
+
+    @Test
+    public void editorsTopicButtonPutsThePickedTopicOfTheSiteInThePost() throws Exception {
+        signUp("ida");
+        NewForumPublishActivity editor = openLink(host, "pelmevex://forumpublish?fid=1", NewForumPublishActivity.class);
+        await(() -> "综合讨论".contentEquals(((android.widget.TextView) editor.findViewById(R.id.publish_forum_title)).getText()));
+        ShadowLooper.idleMainLooper();
+        editor.findViewById(R.id.iv_huati).performClick();
+
+        Pai_Publish_ChooseTopicActivity topics = open(next(editor), Pai_Publish_ChooseTopicActivity.class);
+        tapRow(topics, "#城市夜景#");
+        assertTrue(topics.isFinishing());
+        assertEquals("#城市夜景#", ((EditText) editor.findViewById(R.id.et_forum_content)).getText().toString());
     }
 
     @Test
