@@ -74,9 +74,9 @@ public class ScreensFromControlsTest {
 
     @Test
     public void editorsAtButtonMentionsThePickedOnesOfTheUsersFollowed() throws Exception {
-        UserDataEntity una = register("una");
-        UserDataEntity vic = register("vic");
-        String me = signUp("wes").getToken();
+        UserDataEntity una = register("unas");
+        UserDataEntity vic = register("vics");
+        String me = signUp("wess").getToken();
         get("user/follow?follow=1&uid=" + una.getUser_id(), me);
         get("user/follow?follow=1&uid=" + vic.getUser_id(), me);
         NewForumPublishActivity editor = openLink(host, "pelmevex://forumpublish?fid=1", NewForumPublishActivity.class);
@@ -86,15 +86,15 @@ public class ScreensFromControlsTest {
 
         SelectContactsActivity contacts = open(next(editor), SelectContactsActivity.class);
         await(() -> rows(contacts) == 2);
-        tapRow(contacts, "vic");
+        tapRow(contacts, "vics");
         findText(contacts.getWindow().getDecorView(), "完成").performClick();
         assertTrue(contacts.isFinishing());
-        assertEquals("@vic ", ((EditText) editor.findViewById(R.id.et_forum_content)).getText().toString());
+        assertEquals("@vics ", ((EditText) editor.findViewById(R.id.et_forum_content)).getText().toString());
     }
 
     @Test
     public void editorsTopicButtonPutsThePickedTopicOfTheSiteInThePost() throws Exception {
-        signUp("ida");
+        signUp("idas");
         NewForumPublishActivity editor = openLink(host, "pelmevex://forumpublish?fid=1", NewForumPublishActivity.class);
         await(() -> "综合讨论".contentEquals(((android.widget.TextView) editor.findViewById(R.id.publish_forum_title)).getText()));
         ShadowLooper.idleMainLooper();
@@ -108,7 +108,7 @@ public class ScreensFromControlsTest {
 
     @Test
     public void editorsCoverButtonPicksAmongThePostsPictures() throws Exception {
-        String me = signUp("xia").getToken();
+        String me = signUp("xias").getToken();
         String added = ScreensTestSupport.postJson("forum/add-forum", "{\"title\":\"两张图\",\"target_fid\":1,\"items_data\":[{\"type\":7,"
                 + "\"content\":\"看图\",\"attaches\":[{\"type\":0,\"url\":\"" + StubServer.BASE + "forum/file/a.png\"},"
                 + "{\"type\":0,\"url\":\"" + StubServer.BASE + "forum/file/b.png\"}]}]}", me);
@@ -130,22 +130,22 @@ public class ScreensFromControlsTest {
 
     @Test
     public void blackListLinkListsTheBlacklistedAndATapTakesOneOff() throws Exception {
-        UserDataEntity yan = register("yan");
-        UserDataEntity zed = register("zed");
-        String me = signUp("abe").getToken();
+        UserDataEntity yan = register("yans");
+        UserDataEntity zed = register("zeds");
+        String me = signUp("abes").getToken();
         get("user/update-blacklist?type=0&uid=" + yan.getUser_id(), me);
         get("user/update-blacklist?type=0&uid=" + zed.getUser_id(), me);
         BlackListActivity list = openLink(host, "pelmevex://blackList", BlackListActivity.class);
         await(() -> rows(list) == 2);
-        tapRow(list, "yan");
+        tapRow(list, "yans");
         await(() -> rows(list) == 1);
-        assertNull(findText(list.getWindow().getDecorView(), "yan"));
-        assertFalse(get("user/blacklist", me).contains("yan"));
+        assertNull(findText(list.getWindow().getDecorView(), "yans"));
+        assertFalse(get("user/blacklist", me).contains("yans"));
     }
 
     @Test
     public void couponDetailLinkShowsTheUsersCouponFromTheSite() throws Exception {
-        UserDataEntity me = signUp("bea");
+        UserDataEntity me = signUp("beas");
         HomeEndpoints.recordCoupon(me.getUser_id(), "满20减5", "外卖满20元可用", 1);
         String records = get("coupon/user-record?status=0&page=1", me.getToken());
         int id = JSON.parseObject(records).getJSONArray("data").getJSONObject(0).getIntValue("user_coupon_id");
@@ -158,7 +158,7 @@ public class ScreensFromControlsTest {
 
     @Test
     public void contentWorksLinkShowsThatPersonsPostsTab() throws Exception {
-        UserDataEntity cal = register("cal");
+        UserDataEntity cal = register("cals");
         PersonArticleActivity works = openLink(host, "pelmevex://contentWorks?uid=" + cal.getUser_id(), PersonArticleActivity.class);
         ShadowLooper.idleMainLooper();
         androidx.fragment.app.Fragment tab = works.getSupportFragmentManager().getFragments().get(0);
