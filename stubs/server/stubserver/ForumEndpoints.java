@@ -25,6 +25,8 @@ public class ForumEndpoints implements Endpoints {
     /** The site's storage of a block's pictures, each under its key after the prefix the editor is given. */
     static final String FILES = "forum/file/";
     private static final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** The upload tokens the site gave; the storage takes an upload only with one of them. */
+    private static final Set<String> uploadTokens = ConcurrentHashMap.newKeySet();
 
     static {
         plates.put(1, "综合讨论");
@@ -100,9 +102,22 @@ public class ForumEndpoints implements Endpoints {
             d.put("reward_err_txt", "本站未开启打赏");
             return Reply.ok(d);
         });
+        // an upload token for the storage, to a signed-in user: its id, and the storage's address
+        r.on("tool/upload-token", req -> {
+            if (user(req) == null) {
+                return Reply.fail(401, "请先登录");
+            }
+            String token = java.util.UUID.randomUUID() + ":" + java.util.Base64.getUrlEncoder()
+                    .encodeToString((StubServer.BASE + FILES).getBytes(StandardCharsets.UTF_8));
+            uploadTokens.add(token);
+            return Reply.ok(Map.of("token", token));
+        });
         // a block's picture: an upload keeps it under its key, and it is read back at the same address
         r.on(FILES, req -> {
             if ("POST".equals(req.method)) {
+                if (!uploadTokens.contains(String.valueOf(req.header("authorization")).replaceFirst("^UpToken ", ""))) {
+                    return Reply.status(401, "bad upload token");
+                }
                 files.put(req.path, req.body);
                 // answered as the storage answers: its key, and its name under the storage's address
                 String key = req.path.substring(FILES.length());
@@ -174,6 +189,7 @@ public class ForumEndpoints implements Endpoints {
         params.put("allow_reply", 1);
         params.put("isping", user != null && p.likes.contains(user) ? 1 : 0);
         params.put("pingnum", p.likes.size());
+        params.put("isfavor", user != null && WidgetsEndpoints.collectedBy(req).containsKey("t" + p.tid) ? 1 : 0);
         params.put("replies", replies);
         params.put("totalReplies", replies);
         params.put("totalpages", Math.max(1, (replies + PAGE_SIZE - 1) / PAGE_SIZE));

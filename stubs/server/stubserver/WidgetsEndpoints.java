@@ -53,6 +53,11 @@ public class WidgetsEndpoints implements Endpoints {
         });
     }
 
+    /** The collections of the request's user (thread "t" + id, pai "p" + id), as collect keeps them. */
+    static Map<String, Integer> collectedBy(Request req) {
+        return collected;
+    }
+
     /** The last report received, or null. */
     public static Map<String, String> lastReport() {
         synchronized (reports) {

@@ -127,6 +127,26 @@ public class ForumJobsTest {
     }
 
     @Test
+    public void aCollectedPostReopensAsCollectedAndItsTapUncollects() throws Exception {
+        java.util.Map<String, Object> form = new java.util.HashMap<>();
+        form.put("username", "col" + System.nanoTime() % 100000);
+        form.put("password", java.util.Base64.getEncoder().encodeToString("secret".getBytes()));
+        form.put("encode", 1);
+        com.pelmevex.app38838.util.AccountUtils.updateUserData(network.ApiClient.getInstance()
+                .create(app.api.UserAccountApi.class).register(form).execute().body().getData());
+        Intent open = new Intent().putExtra("tid", "101");
+        SystemPostActivity page = Robolectric.buildActivity(SystemPostActivity.class, open).setup().get();
+        await(() -> page.forumName != null);
+        page.findViewById(com.pelmevex.app38838.R.id.rl_collect).performClick();
+        await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        SystemPostActivity again = Robolectric.buildActivity(SystemPostActivity.class, open).setup().get();
+        await(() -> again.forumName != null);
+        again.findViewById(com.pelmevex.app38838.R.id.rl_collect).performClick();
+        await(() -> "取消收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void emptyTitleOrBodyIsRefusedAndGuestsCannotPublish() throws Exception {
         login("bob");
         ForumPublishActivity editor = Robolectric.buildActivity(ForumPublishActivity.class,

@@ -1225,6 +1225,7 @@ public class SystemPostActivity extends BaseActivity {
                             isPraised = params.getIsping();
                             interactionHelper.pingState = isPraised;
                             collectState = params.getIsfavor();
+                            collectStatus = collectState;
                             coverUrl = params.getSharelink();
                             shareImage = params.getShareimg();
                             shareTitle = params.getShareTitle();
