@@ -1,6 +1,7 @@
 // Stand-in for the Qiniu upload SDK's UploadManager (not served). It POSTs the file to the storage
-// address its token names (the token is "<user token>:<storage address, URL-safe Base64>") under
-// the key, and tells the handler the storage's answer, on its own thread; a file or its bytes.
+// address its token names (the token, which the site gives, is "<its id>:<storage address,
+// URL-safe Base64>") under the key, the token in its authorization header, and tells the handler
+// the storage's answer, on its own thread; a file or its bytes.
 package com.qiniu.android.storage;
 
 import android.util.Base64;
@@ -49,7 +50,7 @@ public final class UploadManager {
         try {
             int split = token.lastIndexOf(':');
             String host = new String(Base64.decode(token.substring(split + 1), Base64.URL_SAFE));
-            Request request = new Request.Builder().url(host + key).header("authorization", token.substring(0, split))
+            Request request = new Request.Builder().url(host + key).header("authorization", "UpToken " + token)
                     .post(RequestBody.create(bytes, MediaType.get("application/octet-stream"))).build();
             try (Response r = http.newCall(request).execute()) {
                 String body = r.body() == null ? "" : r.body().string();
