@@ -294,8 +294,12 @@ public class PaiEndpoints implements Endpoints {
                 post(id, ApiEndpoints.map("user_id", me.get("user_id"), "username", me.get("username"), "avatar", me.get("avatar")),
                         content, "", Double.NaN, Double.NaN);
             }
+            List<Map<String, Object>> pictures = new ArrayList<>();
+            posts.get(id).put("pictures", pictures);
             for (Map<String, Object> a : attaches) {
-                if (!Integer.valueOf(0).equals(a.get("type"))) {
+                if (Integer.valueOf(0).equals(a.get("type"))) {
+                    pictures.add(ApiEndpoints.map("type", 0, "url", a.get("url"), "width", 0, "height", 0));
+                } else {
                     posts.get(id).put("video", ApiEndpoints.map("type", 2, "width", 0, "height", 0,
                             "play_url", a.get("url"), "thumb_url", "", "url", ""));
                     posts.get(id).put("tags", List.of());
@@ -347,6 +351,7 @@ public class PaiEndpoints implements Endpoints {
         return ApiEndpoints.map("id", post.get("id"), "content", post.get("content"), "author", post.get("author"),
                 "address", post.get("address"), "latitude", post.get("latitude"), "longitude", post.get("longitude"),
                 "like_num", likers.size(), "is_liked", liked ? 1 : 0, "liked_users", likers,
+                "attaches", post.getOrDefault("pictures", List.of()),
                 "reply_num", list(post, "replies").size(), "status", 1, "view_style", 1,
                 "share", ApiEndpoints.map("title", post.get("content"), "content", post.get("content"),
                         "url", "pelmevex://side?sid=" + post.get("id")));

@@ -40,7 +40,7 @@ import stubserver.StubServer;
  * and the app's launcher from the manifest, starts every screen the app starts, and then does the
  * steps of -Dsteps, separated by ';':
  * {@code open URL}, {@code click ID-OR-TEXT}, {@code type ID-OR-TEXT=TEXT} (TEXT {@code sms:PHONE}: the code
- * the site's last SMS to that phone holds), {@code pick FILE} (the device's picker answers with that file), {@code song FILE} (the device's
+ * the site's last SMS to that phone holds), {@code pick FILE} (the device's picker answers with that file; {@code pick FILE FILE}: with those files), {@code song FILE} (the device's
  * media store holds that song, and the app may read it), {@code back},
  * {@code wait MS}, {@code print}, {@code png FILE}.
  */
@@ -96,7 +96,16 @@ public class AppRunner {
                 case "pick":
                     // the device's picker, which the top screen asked, hands back the file the user chose
                     Intent asked = shadowOf(top()).getNextStartedActivityForResult().intent;
-                    shadowOf(top()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new java.io.File(arg))));
+                    // several files, separated by spaces, come back as the picker's clip of them
+                    String[] files = arg.split(" ");
+                    Intent chosen = new Intent().setData(Uri.fromFile(new java.io.File(files[0])));
+                    if (files.length > 1) {
+                        chosen.setClipData(android.content.ClipData.newRawUri("", chosen.getData()));
+                        for (int i = 1; i < files.length; i++) {
+                            chosen.getClipData().addItem(new android.content.ClipData.Item(Uri.fromFile(new java.io.File(files[i]))));
+                        }
+                    }
+                    shadowOf(top()).receiveResult(asked, Activity.RESULT_OK, chosen);
                     break;
                 case "song":
                     putSong(arg);

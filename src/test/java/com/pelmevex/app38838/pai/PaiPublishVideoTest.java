@@ -1,18 +1,31 @@
 package com.pelmevex.app38838.pai;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ClipData;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
+import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.activity.My.MyDraftActivity;
+import com.pelmevex.app38838.activity.Pai.PaiDetailActivity;
 import com.pelmevex.app38838.activity.Pai.PaiPublishActivity;
-import com.pelmevex.app38838.entity.pai.PaiPublishTask;
+import com.pelmevex.app38838.activity.Pai.adapter.PaiNewDetailAdapter;
+import com.pelmevex.app38838.fragment.pai.PaiDetailImageFragment;
 import com.pelmevex.app38838.util.AccountUtils;
 import com.qianfanyun.base.apiservice.PaiService;
+import com.qianfanyun.base.business.photo.PictureSelectActivity;
 import com.qianfanyun.base.entity.pai.newpai.PaiNewDetailEntity;
 import com.qianfanyun.base.entity.photo.FileEntity;
 import com.wangjing.dbhelper.model.UserDataEntity;
@@ -23,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -41,7 +56,10 @@ import q1.UploadTaskManager;
 import route.UrlDispatcher;
 import stubserver.StubServer;
 
-/** The pai part's video upload: a publish link's video, or one picked on the phone, becomes a video post. */
+/**
+ * The pai part's publishing: a publish link's video, or one picked on the phone through the picker,
+ * becomes a video post; picked pictures show on their post's page; a failed upload becomes a draft.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PaiPublishVideoTest {
 
@@ -102,17 +120,106 @@ public class PaiPublishVideoTest {
         assertEquals("http://cdn/v.mp4", post.getAttaches().get(0).getPlay_url());
     }
 
+    /** The publish link's pick, as the app makes it: the device's picker answers with the files. */
+    private static Intent pick(File... files) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UrlDispatcher.Companion.getInstance().dispatch(host, "pelmevex://paipublish", null);
+        Application app = RuntimeEnvironment.getApplication();
+        PictureSelectActivity picker = Robolectric.buildActivity(PictureSelectActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Intent chosen = new Intent().setData(Uri.fromFile(files[0]));
+        if (files.length > 1) {
+            chosen.setClipData(ClipData.newRawUri("", Uri.fromFile(files[0])));
+            chosen.getClipData().addItem(new ClipData.Item(Uri.fromFile(files[1])));
+        }
+        shadowOf(picker).receiveResult(shadowOf(picker).getNextStartedActivityForResult().intent, Activity.RESULT_OK, chosen);
+        Intent publish = shadowOf(app).getNextStartedActivity();
+        assertEquals(PaiPublishActivity.class.getName(), publish.getComponent().getClassName());
+        return publish;
+    }
+
+    private static File file(String suffix, byte[] bytes) throws Exception {
+        File file = File.createTempFile("pick", suffix);
+        Files.write(file.toPath(), bytes);
+        return file;
+    }
+
     @Test
     public void aVideoPickedOnThePhoneIsUploadedBeforeThePost() throws Exception {
-        File clip = File.createTempFile("clip", ".mp4");
-        Files.write(clip.toPath(), new byte[]{1, 2, 3});
-        FileEntity picked = new FileEntity();
-        picked.setPath(clip.getPath());
-        picked.setType(1);
-        ArrayList<FileEntity> list = new ArrayList<>(List.of(picked));
-        PaiNewDetailEntity post = publish(new Intent().putExtra("BEFORESELECTLIST", list));
+        Intent publish = pick(file(".mp4", new byte[]{1, 2, 3}));
+        assertEquals(1, ((FileEntity) ((List<?>) publish.getSerializableExtra("BEFORESELECTLIST")).get(0)).getType());
+        PaiNewDetailEntity post = publish(publish);
         String url = post.getAttaches().get(0).getPlay_url();
         assertTrue(url, url.startsWith(StubServer.BASE + "side/file?id="));
         assertEquals(3, new java.net.URL(url).openStream().readAllBytes().length);
+    }
+
+    @Test
+    public void twoPicturesPickedArePublishedAndTheirPostsPageShowsThem() throws Exception {
+        byte[] first = png(Color.RED);
+        PaiPublishActivity screen = Robolectric.buildActivity(PaiPublishActivity.class,
+                pick(file(".png", first), file(".png", png(Color.BLUE)))).setup().get();
+        ArrayList<View> button = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(button, "发布", View.FIND_VIEWS_WITH_TEXT);
+        button.get(button.size() - 1).performClick();
+        await(() -> UploadTaskManager.getInstance().tasks.isEmpty() && "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the newest post's page holds its two pictures, as the site keeps them
+        int id = 0;
+        while (ApiClient.getInstance().create(PaiService.class).getPaiDetail(id + 1, 0).execute().body().getRet() == 0) {
+            id++;
+        }
+        PaiDetailActivity page = Robolectric.buildActivity(PaiDetailActivity.class, new Intent().putExtra("sid", "" + id)).setup().visible().get();
+        List<ImageView> pictures = new ArrayList<>();
+        await(() -> {
+            pictures.clear();
+            collect(page.findViewById(R.id.recyclerView), pictures);
+            return pictures.size() == 2 && pictures.get(0).getDrawable() != null && pictures.get(1).getDrawable() != null;
+        });
+        PaiNewDetailAdapter adapter = ((PaiDetailImageFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_pai_detail)).adapter;
+        try (java.io.InputStream in = new java.net.URL(adapter.getPosterData()).openStream()) {
+            assertArrayEquals(first, in.readAllBytes());
+        }
+    }
+
+    private static byte[] png(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    /** The pictures in a post's page's list: the image views with no id of their own. */
+    private static void collect(View v, List<ImageView> found) {
+        if (v instanceof ImageView && v.getId() == View.NO_ID) {
+            found.add((ImageView) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), found);
+            }
+        }
+    }
+
+    @Test
+    public void aPostWhoseUploadFailsGoesToTheDraftsFailedTab() throws Exception {
+        File gone = file(".png", new byte[]{1});
+        Intent publish = pick(gone);
+        assertTrue(gone.delete());
+        publish.putExtra("content", "没传上去");
+        PaiPublishActivity screen = Robolectric.buildActivity(PaiPublishActivity.class, publish).setup().get();
+        ArrayList<View> button = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(button, "发布", View.FIND_VIEWS_WITH_TEXT);
+        button.get(button.size() - 1).performClick();
+        await(() -> UploadTaskManager.getInstance().tasks.isEmpty() && ShadowToast.getTextOfLatestToast() != null);
+
+        ActivityController<MyDraftActivity> screens = Robolectric.buildActivity(MyDraftActivity.class).setup().visible();
+        MyDraftActivity drafts = screens.get();
+        ((androidx.viewpager.widget.ViewPager) drafts.findViewById(R.id.view_page)).setCurrentItem(2);
+        ArrayList<View> row = new ArrayList<>();
+        await(() -> {
+            drafts.getWindow().getDecorView().findViewsWithText(row, "没传上去", View.FIND_VIEWS_WITH_TEXT);
+            return !row.isEmpty();
+        });
+        screens.destroy();
     }
 }

@@ -1,5 +1,6 @@
 package com.pelmevex.app38838.activity.Pai;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,12 +24,14 @@ import com.qianfanyun.base.entity.pai.PaiPublishPageData;
 import com.qianfanyun.base.entity.photo.FileEntity;
 import com.wangjing.utilslibrary.ActivityUtil;
 
-import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import a1.PaiPublishEvent;
+import account.UserManager;
+import draft.LocalDraftStore;
 import network.ApiClient;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -39,7 +42,8 @@ import q1.UploadTaskManager;
  * Publishing a pai post (content, NETFILEDATA: pictures or a video already online,
  * BEFORESELECTLIST: those picked on the phone, long_click_publish_text: text only), opened from
  * PaiFragment and the publish links. Publishing hands the post to an upload task (the drafts'
- * uploading list shows it): the phone's files go up to the site one by one, then the post.
+ * uploading list shows it): the phone's files go up to the site one by one, then the post; a post
+ * that fails goes to the drafts' 发布失败 tab.
  */
 public class PaiPublishActivity extends BaseActivity {
 
@@ -100,6 +104,8 @@ public class PaiPublishActivity extends BaseActivity {
     /** The task's files not yet online go up to the site, then the post; the drafts' list follows it. */
     static void upload(PaiPublishTask task) {
         PaiService site = ApiClient.getInstance().create(PaiService.class);
+        // the drafts' lists hear the task on the main thread, where they redraw
+        Handler main = new Handler(Looper.getMainLooper());
         List<FileEntity> files = task.uploadData.fileEntityList;
         List<JSONObject> attaches = new ArrayList<>();
         String failure = null;
@@ -107,7 +113,12 @@ public class PaiPublishActivity extends BaseActivity {
             for (int i = 0; i < files.size() && task.getTaskState() == UploadTask.STATE_UPLOADING; i++) {
                 FileEntity file = files.get(i);
                 if (file.getUploadState() != 2) {
-                    BaseEntity<String> sent = site.uploadFile(RequestBody.create(new File(file.getPath()),
+                    // the picker's pick is a URI (file://… or content://…), read as the forum editor reads it
+                    byte[] bytes;
+                    try (InputStream in = ActivityUtil.getAppContext().getContentResolver().openInputStream(Uri.parse(file.getPath()))) {
+                        bytes = in.readAllBytes();
+                    }
+                    BaseEntity<String> sent = site.uploadFile(RequestBody.create(bytes,
                             MediaType.get("application/octet-stream"))).execute().body();
                     if (sent == null || sent.getRet() != 0) {
                         throw new java.io.IOException(sent == null ? "上传失败" : sent.getText());
@@ -116,7 +127,7 @@ public class PaiPublishActivity extends BaseActivity {
                     file.setUploadState(2);
                 }
                 task.setProgress(i + 1, files.size());
-                MyApplication.getBus().post(new PaiPublishEvent());
+                main.post(() -> MyApplication.getBus().post(new PaiPublishEvent()));
                 attaches.add(new JSONObject().fluentPut("url", file.getPath()).fluentPut("type", file.getType()));
             }
             if (task.getTaskState() == UploadTask.STATE_UPLOADING) {
@@ -132,9 +143,25 @@ public class PaiPublishActivity extends BaseActivity {
             return;
         }
         UploadTaskManager.getInstance().tasks.remove(task);
-        MyApplication.getBus().post(new PaiPublishEvent());
+        final String failed = failure;
         final String said = failure == null ? "发布成功" : failure;
-        new Handler(Looper.getMainLooper()).post(() ->
-                Toast.makeText(ActivityUtil.getAppContext(), said, Toast.LENGTH_SHORT).show());
+        main.post(() -> {
+            MyApplication.getBus().post(new PaiPublishEvent());
+            if (failed != null) {
+                saveFailed(task.uploadData);
+            }
+            Toast.makeText(ActivityUtil.getAppContext(), said, Toast.LENGTH_SHORT).show();
+        });
+    }
+
+    /**
+     * A post whose upload failed goes to the drafts' 发布失败 tab: a draft in state 3 with the
+     * page's data (publishEnter 3, a pai post), its first file as the draft's attachment.
+     */
+    static void saveFailed(PaiPublishPageData data) {
+        FileEntity first = data.fileEntityList.isEmpty() ? new FileEntity() : data.fileEntityList.get(0);
+        LocalDraftStore.insertDraft(-1L, 0, UserManager.getInstance().getUid(), "", data.content, 3, "", "",
+                first.getType(), first.getPath(), JSON.toJSONString(data), 3);
+        MyApplication.getBus().post(first);
     }
 }

@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.webkit.MimeTypeMap;
 
 import com.qianfanyun.base.entity.photo.FileEntity;
 
@@ -63,6 +64,10 @@ public class PictureSelectActivity extends Activity {
         FileEntity file = new FileEntity();
         file.setPath(uri.toString());
         String mime = getContentResolver().getType(uri);
+        if (mime == null) {
+            // a file the picker hands back as file://… has no provider to ask: its name tells its type
+            mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()));
+        }
         file.setType(mime != null && mime.startsWith("video/") ? 1 : 0);
         return file;
     }

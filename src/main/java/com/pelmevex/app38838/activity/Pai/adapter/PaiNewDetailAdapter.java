@@ -2,6 +2,7 @@ package com.pelmevex.app38838.activity.Pai.adapter;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -14,19 +15,21 @@ import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.qianfan.module.adapter.a_123.PaiReplyAdapter;
 import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter;
+import com.qianfanyun.base.entity.common.CommonAttachEntity;
 import com.qianfanyun.base.entity.infoflowmodule.base.ModuleDataEntity;
 import com.qianfanyun.base.entity.infoflowmodule.base.ModuleItemEntity;
 import com.qianfanyun.base.entity.pai.newpai.PaiNewDetailEntity;
 import com.qianfanyun.base.entity.pai.newpai.PaiReplyCallBackEntity;
 import com.qianfanyun.base.entity.pai.newpai.PaiReplyEntity;
 import com.qianfanyun.base.module.base.QfModuleAdapter;
+import com.qianfanyun.base.util.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A pai post's detail page: the post (module 122: author, text, who liked it), then its replies
- * (module 123), newest first, then the footer.
+ * A pai post's detail page: the post (module 122: author, text, pictures, who liked it), then its
+ * replies (module 123), newest first, then the footer.
  */
 public class PaiNewDetailAdapter extends BaseQfDelegateAdapter {
     public static final int TYPE_DETAIL = 122, TYPE_REPLY = 123;
@@ -169,7 +172,11 @@ public class PaiNewDetailAdapter extends BaseQfDelegateAdapter {
             LinearLayout row = new LinearLayout(mContext);
             row.setOrientation(LinearLayout.VERTICAL);
             row.setPadding(32, 24, 32, 24);
+            row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             row.addView(new TextView(mContext));
+            LinearLayout pictures = new LinearLayout(mContext);
+            pictures.setOrientation(LinearLayout.VERTICAL);
+            row.addView(pictures, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             row.addView(new TextView(mContext));
             return new RecyclerView.ViewHolder(row) {
             };
@@ -185,7 +192,18 @@ public class PaiNewDetailAdapter extends BaseQfDelegateAdapter {
                     liked.append(liked.length() == 0 ? "" : "、").append(user.getUsername());
                 }
             }
-            ((TextView) row.getChildAt(1)).setText(liked.length() == 0 ? "" : liked + " 赞过");
+            ((TextView) row.getChildAt(2)).setText(liked.length() == 0 ? "" : liked + " 赞过");
+            // the post's pictures, in order, under its text
+            LinearLayout pictures = (LinearLayout) row.getChildAt(1);
+            pictures.removeAllViews();
+            for (CommonAttachEntity attach : detail.getAttaches()) {
+                if (attach.getType() == 0) {
+                    ImageView picture = new ImageView(mContext);
+                    picture.setAdjustViewBounds(true);
+                    pictures.addView(picture, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                    ImageLoader.INSTANCE.displayImage(picture, attach.getUrl());
+                }
+            }
         }
     }
 }
