@@ -12,8 +12,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The forum part's endpoints: plates and their post lists (as the list modules 116 and 110), a
- * post's page with its replies, replying, liking and publishing. In memory; one plate to start
- * with and its stuck welcome post (tid 101), the others come from publishing.
+ * post's page with its replies, replying, liking and publishing. In memory; two plates to start
+ * with, the first with its stuck welcome post (tid 101), the others come from publishing.
  */
 public class ForumEndpoints implements Endpoints {
     static final Map<Integer, String> plates = new ConcurrentHashMap<>();
@@ -28,6 +28,7 @@ public class ForumEndpoints implements Endpoints {
 
     static {
         plates.put(1, "综合讨论");
+        plates.put(2, "摄影交流");
         Post welcome = new Post();
         welcome.tid = ids.incrementAndGet();
         welcome.fid = 1;

@@ -55,6 +55,7 @@ public class PaiEndpoints implements Endpoints {
                 "latitude", String.valueOf(latitude), "longitude", String.valueOf(longitude),
                 "likers", new java.util.concurrent.CopyOnWriteArrayList<Map<String, Object>>(),
                 "replies", new java.util.concurrent.CopyOnWriteArrayList<Map<String, Object>>()));
+        posts.get(id).put("time", System.currentTimeMillis());
     }
 
     @Override
@@ -341,7 +342,7 @@ public class PaiEndpoints implements Endpoints {
     }
 
     /** The post as the app shows it to the user (me, null for a guest). */
-    private static Map<String, Object> row(Map<String, Object> post, Map<String, Object> me) {
+    static Map<String, Object> row(Map<String, Object> post, Map<String, Object> me) {
         List<Map<String, Object>> likers = list(post, "likers");
         boolean liked = me != null && likers.stream().anyMatch(u -> u.get("user_id").equals(me.get("user_id")));
         return ApiEndpoints.map("id", post.get("id"), "content", post.get("content"), "author", post.get("author"),

@@ -22,12 +22,34 @@ public class StartEndpoints implements Endpoints {
     static final List<String> shareWords = new ArrayList<>(List.of("分享给你一个好地方"));
 
     static {
-        modules.add(module("channel", "首页", "channel_id", 1));
-        modules.add(module("all_forum", "版块"));
-        modules.add(module("video", "视频"));
-        modules.add(module("make_friend", "交友"));
-        modules.add(module("message", "消息"));
-        modules.add(module("my", "我的"));
+        useConfiguration(System.getenv("SITE_CONFIG"));
+    }
+
+    /**
+     * Puts the named site configuration's bottom tabs in force: "tabs" holds the other tab types
+     * the app makes (short videos, hot moments, classified information, party branches, a content
+     * partner's novels); any other name the default's six. The run command takes it from the
+     * environment variable SITE_CONFIG; a test calls it, and the app reads it at its next start.
+     */
+    public static void useConfiguration(String name) {
+        synchronized (modules) {
+            modules.clear();
+            if ("tabs".equals(name)) {
+                modules.add(module("tiny_video", "小视频"));
+                modules.add(module("paihot", "热门"));
+                modules.add(module("category_message_native", "分类信息"));
+                modules.add(module("tribe", "支部"));
+                modules.add(module("cloud", "小说", "cloud", Map.of("target_id", 1, "content_type", 1), "show_nav", 1));
+                modules.add(module("my", "我的"));
+                return;
+            }
+            modules.add(module("channel", "首页", "channel_id", 1));
+            modules.add(module("all_forum", "版块"));
+            modules.add(module("video", "视频"));
+            modules.add(module("make_friend", "交友"));
+            modules.add(module("message", "消息"));
+            modules.add(module("my", "我的"));
+        }
     }
 
     static Map<String, Object> module(String type, String name, Object... settings) {

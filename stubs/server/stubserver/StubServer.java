@@ -37,7 +37,7 @@ public final class StubServer {
 
     /** The parts whose {@code stubserver.<Part>Endpoints} class is registered when it exists. */
     static final String[] PARTS = {"Start", "Api", "Bindings", "Chat", "Forum", "Home", "Login", "My", "Meet",
-            "Pai", "Routes", "Settings", "Widgets"};
+            "Pai", "Routes", "Settings", "Widgets", "Tabs"};
 
     private static final Map<String, Endpoints.Handler> routes = new ConcurrentHashMap<>();
     private static HttpServer server;

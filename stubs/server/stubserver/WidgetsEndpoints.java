@@ -19,7 +19,7 @@ public class WidgetsEndpoints implements Endpoints {
     final Set<String> deleted = ConcurrentHashMap.newKeySet();
     /** Collected thread ("t" + id) and pai ("p" + id) ids, with the favourite id each got. */
     static final Map<String, Integer> collected = new ConcurrentHashMap<>();
-    final Set<String> followedForums = ConcurrentHashMap.newKeySet();
+    static final Set<String> followedForums = ConcurrentHashMap.newKeySet();
     static final List<Map<String, String>> reports = Collections.synchronizedList(new ArrayList<>());
     private static final AtomicInteger nextFavorite = new AtomicInteger(1);
 

@@ -33,6 +33,10 @@ public interface ForumService {
                                   @Query("type") int type, @Query("belong_id") int belongId,
                                   @Query("extend_id") int extendId, @Query("reason") String reason);
 
+    /** 全部版块: the site's plates, under their parent boards. */
+    @GET("forum/all-forum")
+    Call<BaseEntity<com.qianfanyun.base.entity.forum.ResultAllForumEntity.DataEntity>> getAllForum();
+
     /** 版块首页: a page of the plate's posts (modules 116 and 110), its head modules and its info. */
     @GET("forum/plate-index")
     Call<BaseEntity<ModuleDataEntity.DataEntity>> getForumPlateIndex(@Query("page") int page, @Query("typeid") int typeId,

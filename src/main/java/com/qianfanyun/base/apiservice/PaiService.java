@@ -65,6 +65,10 @@ public interface PaiService {
     @POST("side/publish")
     Call<BaseEntity<Integer>> publishPai(@Field("content") String content, @Field("attaches") String attaches);
 
+    /** The hottest moments (module 121) of the week (type 1) or the month (type 2), by likes and replies. */
+    @GET("side/hot-list")
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> getHotList(@Query("type") int type, @Query("page") int page);
+
     /** 附近的人--动态: the posts nearest to the place, a page of them (type 0: all). */
     @GET("side/near-dynamic")
     Call<BaseEntity<ModuleDataEntity.DataEntity>> getNearDynamicList(@Query("type") int type, @Query("page") int page,

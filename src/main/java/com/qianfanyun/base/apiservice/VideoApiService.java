@@ -15,6 +15,10 @@ import retrofit2.http.Query;
 /** The site's calls for its paid-content videos. */
 public interface VideoApiService {
 
+    /** The site's videos, newest first, a page of ten. */
+    @GET("video/list")
+    Call<BaseEntity<java.util.List<com.qianfanyun.base.entity.infoflowmodule.ContentPayVideoInfo>>> list(@Query("page") int page);
+
     /** A video's page: the video and its rows (head), hot comments and share (ext), comments (feed) from cursors on. */
     @GET("video/view")
     Call<BaseEntity<ModuleDataEntity.DataEntity>> view(@Query("id") String id, @Query("cursors") String cursors);

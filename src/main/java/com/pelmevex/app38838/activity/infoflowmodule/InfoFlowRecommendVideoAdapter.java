@@ -14,7 +14,7 @@ import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.entity.infoflowmodule.InfoFlowRecomendVideoEntity;
-import com.pelmevex.app38838.entity.infoflowmodule.InfoFlowVideoEntity;
+import com.qianfanyun.base.entity.infoflowmodule.InfoFlowVideoEntity;
 import com.qianfanyun.base.module.base.QfModuleAdapter;
 
 /**

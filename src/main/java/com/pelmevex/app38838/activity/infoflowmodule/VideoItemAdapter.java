@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.entity.infoflowmodule.ContentPayVideoInfo;
+import com.qianfanyun.base.entity.infoflowmodule.ContentPayVideoInfo;
 import com.qianfanyun.base.wedgit.BaseRecyclerViewAdapterHelper.BaseQuickAdapter;
 import com.qianfanyun.qfui.recycleview.adapter.BaseViewHolder;
 
 import java.util.List;
 
-import image.ImageOptions;
+import com.qianfanyun.base.util.ImageOptions;
 
 /**
  * 视频模块Item适配器
@@ -37,7 +37,7 @@ public class VideoItemAdapter extends BaseQuickAdapter<ContentPayVideoInfo> {
     @Override
     public void convert(BaseViewHolder helper, ContentPayVideoInfo item) {
         ImageView imageView = (ImageView) helper.getView(R.id.video_cover);
-        image.ImageLoader.INSTANCE.loadImage(imageView, item.getAttach().getOrigin_url(), ImageOptions.Companion.builder().placeholder(R.color.color_c3c3c3).error(R.color.color_c3c3c3).build());
+        com.qianfanyun.base.util.ImageLoader.INSTANCE.loadImage(imageView, item.getAttach().getOrigin_url(), ImageOptions.Companion.builder().placeholder(R.color.color_c3c3c3).error(R.color.color_c3c3c3).build());
         // Concatenating with "" turns the view count into text.
         helper.setText(R.id.tv_look_number, "" + item.getView_num());
         helper.setText(R.id.tv_time, item.getTime_out());
@@ -62,9 +62,9 @@ public class VideoItemAdapter extends BaseQuickAdapter<ContentPayVideoInfo> {
         // indexes 2 and 3 get a left margin, and -1 / 2 is 0, so a missing item gets a right
         // margin.
         if ((itemPosition / 2) == 1) {
-            para.leftMargin = com.wangjing.utilslibrary.DensityUtils.dp2px(mContext, 4.0F);
+            para.leftMargin = com.wangjing.utilslibrary.DensityUtil.dp2px(mContext, 4.0F);
         } else {
-            para.rightMargin = com.wangjing.utilslibrary.DensityUtils.dp2px(mContext, 4.0F);
+            para.rightMargin = com.wangjing.utilslibrary.DensityUtil.dp2px(mContext, 4.0F);
         }
 
 

@@ -2,7 +2,7 @@ package com.pelmevex.app38838.activity.infoflowmodule;
 
 import android.view.View;
 
-import com.pelmevex.app38838.entity.infoflowmodule.ContentPayVideoInfo;
+import com.qianfanyun.base.entity.infoflowmodule.ContentPayVideoInfo;
 import com.pelmevex.app38838.fragment.video.PayContentVideoDetailActivity;
 
 import listener.NoDoubleClickListener;

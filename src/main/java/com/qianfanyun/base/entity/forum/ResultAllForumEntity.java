@@ -2,7 +2,7 @@ package com.qianfanyun.base.entity.forum;
 
 import java.util.List;
 
-/** The site's forum boards: parent boards, each with its sub-boards and whether the user follows them. */
+/** The site's forum boards (forum/all-forum): parent boards, each with its sub-boards (name, description) and whether the user follows them. */
 public class ResultAllForumEntity {
     private int ret;
     private DataEntity data;
@@ -35,7 +35,16 @@ public class ResultAllForumEntity {
         }
 
         public static class ForumsEntity {
+            private String name;
             private List<SubforumEntity> subforum;
+
+            public String getName() {
+                return name;
+            }
+
+            public void setName(String name) {
+                this.name = name;
+            }
 
             public List<SubforumEntity> getSubforum() {
                 return subforum;
@@ -47,7 +56,25 @@ public class ResultAllForumEntity {
 
             public static class SubforumEntity {
                 private String fid;
+                private String name;
+                private String description;
                 private int isfavor;
+
+                public String getName() {
+                    return name;
+                }
+
+                public void setName(String name) {
+                    this.name = name;
+                }
+
+                public String getDescription() {
+                    return description;
+                }
+
+                public void setDescription(String description) {
+                    this.description = description;
+                }
 
                 public String getFid() {
                     return fid;

@@ -12,4 +12,13 @@ public class BaseViewHolder extends BaseView {
         super(itemView);
         convertView = itemView;
     }
+
+    public View getConvertView() {
+        return convertView;
+    }
+
+    /** Shows the view (visible) or hides it, keeping its place (invisible). */
+    public void setVisible(int id, boolean visible) {
+        getView(id).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+    }
 }
