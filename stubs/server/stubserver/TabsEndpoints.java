@@ -113,12 +113,14 @@ public class TabsEndpoints implements Endpoints {
             List<Map<String, Object>> feed = new ArrayList<>();
             List<Map<String, Object>> newest = new ArrayList<>(notices);
             Collections.reverse(newest);
-            for (Map<String, Object> n : newest) {
+            int page = Math.max(1, req.intParam("page", 1));
+            int to = Math.min(newest.size(), page * PAGE_SIZE);
+            for (Map<String, Object> n : newest.subList(Math.min(to, (page - 1) * PAGE_SIZE), to)) {
                 feed.add(ApiEndpoints.map("type", 110, "line", 1, "data", ApiEndpoints.map("id", n.get("id"),
                         "title", n.get("title"), "summary", n.get("content"), "user_name", n.get("category") + " · " + n.get("author"),
                         "reply_num", 0, "hits", n.get("views"), "direct", StubServer.BASE + "classify/info?id=" + n.get("id"))));
             }
-            return Reply.ok(ApiEndpoints.map("feed", feed, "ext", ApiEndpoints.map("has_more", 0)));
+            return Reply.ok(ApiEndpoints.map("feed", feed, "ext", ApiEndpoints.map("has_more", to < newest.size() ? 1 : 0)));
         });
         r.on("classify/info", req -> {
             for (Map<String, Object> n : notices) {

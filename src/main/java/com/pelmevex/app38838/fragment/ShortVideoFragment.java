@@ -4,11 +4,13 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.fragment.pai.NewDetailVideoFragment;
 import com.qianfanyun.base.base.fragment.BaseHomeFragment;
 
 /**
- * The short-video tab.
- * A plain first version: its title and what it is opened with.
+ * The short-video tab (module tiny_video; type: where it is shown, StaticUtil.ShortVideoFragment):
+ * the site's short videos one after another from the first (side/video-list), in the short-video
+ * screen's pager (NewDetailVideoFragment, as VideoDetailActivity shows them).
  */
 public class ShortVideoFragment extends BaseHomeFragment {
 
@@ -28,13 +30,16 @@ public class ShortVideoFragment extends BaseHomeFragment {
     @Override
     public void initData() {
         String title = module != null ? module.getTab_name() : null;
-        ((TextView) rootView.findViewById(R.id.tv_title)).setText(title != null ? title : "小视频");
-        ((TextView) rootView.findViewById(R.id.tv_content)).setText(describe());
-    }
-
-    /** What this tab shows, from its arguments. */
-    protected String describe() {
-        Bundle args = getArguments();
-        return "小视频, type " + (args == null ? 0 : args.getInt("type"));
+        ((TextView) rootView.findViewById(R.id.tv_title)).setText(title != null ? title : getString(R.string.tabs_short_video));
+        if (getChildFragmentManager().findFragmentById(R.id.fl_content) == null) {
+            // as a short-video link without a target: mode 3, from the first video on
+            Bundle args = new Bundle();
+            args.putInt("mode", 3);
+            args.putInt("first_target_type", 0);
+            args.putInt("first_target_id", 0);
+            args.putInt("first_relate_id", 0);
+            args.putString("mCursor", "0");
+            getChildFragmentManager().beginTransaction().replace(R.id.fl_content, NewDetailVideoFragment.newInstance(args)).commitNow();
+        }
     }
 }

@@ -30,6 +30,10 @@ public interface HomeService {
     Call<BaseEntity<ModuleDataEntity.DataEntity>> getColumData(@Query("tab_id") int tabId, @Query("channel_id") int channelId, @Query("page") int page,
                                                               @Query("cursors") String cursors, @Query("select_name") String selectName, @Query("device") String device);
 
+    /** The classified information's home: the newest notices (modules 110), a page of them. */
+    @GET("classify/home")
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> getClassifyHome(@Query("page") int page);
+
     /** The words the share panel offers. */
     @GET("home/share-words")
     Call<BaseEntity<List<String>>> getShareWords();

@@ -1,16 +1,12 @@
 package com.pelmevex.app38838.fragment.circle;
 
 import android.os.Bundle;
-import android.widget.TextView;
-
-import com.pelmevex.app38838.R;
-import com.qianfanyun.base.base.fragment.BaseHomeFragment;
 
 /**
- * The tribe tab for a party member: the member's branch.
- * A plain first version: its title and what it is opened with.
+ * The tribe tab for a party member: the member's own branch (tribe/list, mine), its members ranked
+ * by score as ZhiBuListFragment shows them; a tap on a member opens his page.
  */
-public class DangZhiBuFragment extends BaseHomeFragment {
+public class DangZhiBuFragment extends ZhiBuListFragment {
 
     public static DangZhiBuFragment newInstance(boolean isFromModule) {
         DangZhiBuFragment f = new DangZhiBuFragment();
@@ -21,20 +17,7 @@ public class DangZhiBuFragment extends BaseHomeFragment {
     }
 
     @Override
-    public int getLayoutId() {
-        return R.layout.fragment_home_tab;
-    }
-
-    @Override
-    public void initData() {
-        String title = module != null ? module.getTab_name() : null;
-        ((TextView) rootView.findViewById(R.id.tv_title)).setText(title != null ? title : "我的支部");
-        ((TextView) rootView.findViewById(R.id.tv_content)).setText(describe());
-    }
-
-    /** What this tab shows, from its arguments. */
-    protected String describe() {
-        Bundle args = getArguments();
-        return "我的支部";
+    protected int mine() {
+        return 1;
     }
 }
