@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import stubserver.HomeEndpoints;
 import stubserver.StubServer;
 
 /** The default site's 版块 and 视频 tabs, and the link screens that show the same lists. */
@@ -68,15 +69,18 @@ public class TabsForumAndVideoTest {
 
     @Test
     public void videoTabListsTheSitesVideosAndATapOpensTheVideo() throws Exception {
+        // the newest first: the site's two newest, whatever other tests have added before
+        int free = HomeEndpoints.addVideo("公开课：第三讲", null);
+        int paid = HomeEndpoints.addVideo("会员课：第四讲", "19.90");
         Activity main = openTab("视频");
-        await(() -> text(main.getWindow().getDecorView(), "入门课：第一讲") != null);
-        Intent video = tap(main, "进阶课：第二讲");
+        await(() -> text(main.getWindow().getDecorView(), "公开课：第三讲") != null);
+        Intent video = tap(main, "会员课：第四讲");
         assertEquals(PayContentVideoDetailActivity.class.getName(), video.getComponent().getClassName());
-        assertEquals("2", video.getStringExtra("videoId"));
+        assertEquals(String.valueOf(paid), video.getStringExtra("videoId"));
 
         Activity list = openLink(main, "pelmevex://videoList");
         assertEquals(PayVideoListActivity.class, list.getClass());
         await(() -> text(list.getWindow().getDecorView(), "付费视频") != null);
-        assertEquals("1", tap(list, "入门课：第一讲").getStringExtra("videoId"));
+        assertEquals(String.valueOf(free), tap(list, "公开课：第三讲").getStringExtra("videoId"));
     }
 }
