@@ -102,12 +102,11 @@ public class ChatMessageTabTest {
             }
         }
         assertNotNull(messages);
+        // the tab shows its strip and makes the conversations page current, which lists by itself
+        assertNotNull(tab.slidingTabLayout);
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) tab.getView().findViewById(R.id.viewPager)).getCurrentItem());
         RecyclerView list = messages.getView().findViewById(R.id.rv_chat_list);
-        ChatListFragment page = messages;
-        await(() -> {
-            page.refresh();
-            return list.getAdapter().getItemCount() == 1;
-        });
+        await(() -> list.getAdapter().getItemCount() == 1);
         RecyclerView.ViewHolder row = list.getAdapter().onCreateViewHolder(list, 0);
         list.getAdapter().onBindViewHolder(row, 0);
         assertEquals("在吗，爱丽丝", ((TextView) row.itemView.findViewById(R.id.tv_conversation_last)).getText().toString());

@@ -189,6 +189,7 @@ public class ChatFragment extends BaseHomeFragment {
     public void init() {
         MyApplication.getBus().register(this);
         initViewPager();
+        super.init();
     }
 
     @Override
