@@ -15,7 +15,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * my channel 4), a tab's page of modules (home/column:
  * the forum's posts as list modules 110, by hits for the hot tab under the site's ad (503), newest first for the others, the
  * first plate's with its entrance for the forum tab, the pinned ones for the notices tab; the videos for the videos tab; the partner's
- * novels for the novels tab, the site's own page for the custom tab, a topic's posts for the topic tab),
+ * novels for the novels tab, the site's own page for the custom tab, a topic's posts for the topic tab
+ * and its page, side/topic-detail),
  * and the paid-content videos' pages with their comments, likes and replies (video/*). In memory;
  * two videos to start with, the second to be bought (nobody has bought it until a test calls
  * {@link #pay}); and the user's coupon records (coupon/user-record), none until a test calls
@@ -117,6 +118,8 @@ public class HomeEndpoints implements Endpoints {
         });
         r.on("coupon/user-record", this::couponRecords);
         r.on("home/column", this::column);
+        // a topic's page (PaiTagActivity): the topic tab's one topic and its posts
+        r.on("side/topic-detail", req -> req.intParam("tag_id", 0) == 1 ? topicColumn(req) : Reply.fail(1, "话题不存在"));
         r.on("video/view", this::videoView);
         r.on("video/ping", req -> {
             Integer uid = uid(req);

@@ -13,8 +13,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The "my" part's endpoints: a person's home page (its header, tabs and relations), follow,
- * unfollow and remove a fan, the blacklist, a user's account card, a person's posts and album, the wallet, red packets
- * (an order to pay; the pay stand-in never pays it), and a draft's publish and the refused posts.
+ * unfollow and remove a fan, the blacklist, remark names, a user's account card, a person's posts and album, the wallet, red packets
+ * (an order to pay; the pay stand-in never pays it) and their records, and a draft's publish and the refused posts.
  * The requesting user is the token in the {@code authorization} header; people are the registered
  * users (LoginEndpoints) and those a test adds with {@link #person}.
  */
@@ -27,6 +27,8 @@ public class MyEndpoints implements Endpoints {
     static final Map<Integer, Set<String>> followers = new ConcurrentHashMap<>();
     /** The users each token has blacklisted. */
     static final Map<String, Set<Integer>> blacklists = new ConcurrentHashMap<>();
+    /** The remark names each token gave users (uid → remark). */
+    static final Map<String, Map<Integer, String>> remarks = new ConcurrentHashMap<>();
     /** Each token's wallet balance, and the red packet orders it made (unpaid). */
     static final Map<String, BigDecimal> balances = new ConcurrentHashMap<>();
     static final Map<Integer, Map<String, Object>> orders = new ConcurrentHashMap<>();
@@ -104,6 +106,24 @@ public class MyEndpoints implements Endpoints {
             }
             return Reply.ok(null);
         });
+        r.on("user/set-remark", req -> {
+            String token = ForumEndpoints.user(req);
+            if (token == null) {
+                return Reply.fail(50, "请先登录");
+            }
+            int uid = req.intParam("uid", 0);
+            if (name(uid) == null) {
+                return Reply.fail(10001, "该用户不存在");
+            }
+            String remark = req.param("remark_name", "").trim();
+            Map<Integer, String> mine = remarks.computeIfAbsent(token, k -> new ConcurrentHashMap<>());
+            if (remark.isEmpty()) {
+                mine.remove(uid);
+            } else {
+                mine.put(uid, remark);
+            }
+            return Reply.ok(null);
+        });
         r.on("user/blend", req -> Reply.ok(new ArrayList<>()));
         r.on("user/album", req -> {
             // a person's album: the pictures of the posts they published, the newest post's first
@@ -159,8 +179,29 @@ public class MyEndpoints implements Endpoints {
             int id = nextOrder.getAndIncrement();
             Map<String, Object> order = new LinkedHashMap<>(req.params);
             order.put("paid", false);
+            order.put("token", token);
             orders.put(id, order);
             return Reply.ok(id);
+        });
+        r.on("wallet/envelope-list", req -> {
+            // received (type 0): the paid packets sent to the user in a chat; sent (1): the orders the user made
+            String token = ForumEndpoints.user(req);
+            if (token == null) {
+                return Reply.fail(50, "请先登录");
+            }
+            Map<String, Object> me = LoginEndpoints.byToken(token);
+            String uid = me == null ? "" : String.valueOf(me.get("user_id"));
+            boolean sent = req.intParam("type", 0) == 1;
+            List<Map<String, Object>> list = new ArrayList<>();
+            new java.util.TreeMap<>(orders).descendingMap().forEach((id, o) -> {
+                if (sent ? token.equals(o.get("token"))
+                        : Boolean.TRUE.equals(o.get("paid")) && "1".equals(o.get("target_type")) && uid.equals(o.get("target_id"))) {
+                    Map<String, Object> from = LoginEndpoints.byToken(String.valueOf(o.get("token")));
+                    list.add(ApiEndpoints.map("id", id, "amount", o.get("amount"), "num", o.get("num"), "message", o.get("message"),
+                            "user_name", from == null ? "" : from.get("username"), "paid", o.get("paid")));
+                }
+            });
+            return Reply.ok(list);
         });
         registerCollections(r);
         r.on("forum/fail-list", req -> {
@@ -357,7 +398,7 @@ public class MyEndpoints implements Endpoints {
         ext.put("is_follow", isFollow);
         ext.put("is_be_followed", 0);
         ext.put("in_blacklist", token != null && blacklists.getOrDefault(token, Set.of()).contains(uid) ? 1 : 0);
-        ext.put("remark_name", "");
+        ext.put("remark_name", token == null ? "" : remarks.getOrDefault(token, Map.of()).getOrDefault(uid, ""));
         ext.put("home_page_privacy", privacy);
         ext.put("is_logoff", 0);
         Map<String, Object> headUser = new LinkedHashMap<>(user);

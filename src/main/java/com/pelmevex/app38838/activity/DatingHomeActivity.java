@@ -4,11 +4,12 @@ import android.os.Bundle;
 
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.base.BaseActivity;
-import com.pelmevex.app38838.base.PlainScreen;
+import com.pelmevex.app38838.fragment.person.DataListFragment;
 
 /**
- * A user's dating profile (user_id), opened from DatingProfileRouteHandler.
- * It shows its title and the extras it was opened with.
+ * A user's dating profile (user_id), opened from a dating footprint's, a meet card's or a
+ * make-friends header's row and the meetprofile link: the person page's dating tab
+ * (DataListFragment) on a screen of its own.
  */
 public class DatingHomeActivity extends BaseActivity {
 
@@ -18,6 +19,17 @@ public class DatingHomeActivity extends BaseActivity {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        PlainScreen.show(this, getString(R.string.routes_dating_home));
+        setIsShowLoadingView(false);
+        setContentView(R.layout.activity_dating_home);
+        findViewById(R.id.iv_back).setOnClickListener(v -> finish());
+        int uid;
+        try {
+            uid = Integer.parseInt(getIntent().getStringExtra("user_id"));
+        } catch (NumberFormatException e) {
+            uid = 0;
+        }
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_dating_home, DataListFragment.newInstance(uid)).commit();
+        }
     }
 }

@@ -32,6 +32,10 @@ public interface PaiService {
     @GET("side/hot-user")
     Call<BaseEntity<ModuleDataEntity.DataEntity>> getHotUserList(@Query("page") int page, @Query("tab_id") int tabId);
 
+    /** 话题: the topic of tagId (ext.topic) and a page of its posts (feed) after the cursor. */
+    @GET("side/topic-detail")
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> getTopicPosts(@Query("tag_id") String tagId, @Query("cursors") String cursors);
+
     /** 日常详情: the post (feed), its first replies (foot), the reply count (ext); replyId non-zero for one reply. */
     @GET("side/detail")
     Call<BaseEntity<ModuleDataEntity.DataEntity>> getPaiDetail(@Query("side_id") int sideId, @Query("reply_id") int replyId);

@@ -6,7 +6,10 @@ import com.qianfanyun.base.entity.user.UserInfoEntity;
 
 import io.reactivex.Observable;
 import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /** The site's calls about the signed-in user's session. */
@@ -34,6 +37,11 @@ public interface UserService {
     /** 拉黑 (type 0) 或移出黑名单 (1) */
     @GET("user/update-blacklist")
     Call<BaseEntity<Void>> updateBlacklist(@Query("type") String type, @Query("uid") String uid, @Query("from") int from);
+
+    /** 设置备注: the signed-in user's remark name for uid; an empty one removes it. */
+    @FormUrlEncoded
+    @POST("user/set-remark")
+    Call<BaseEntity<Void>> setRemarkName(@Field("uid") int uid, @Field("remark_name") String remarkName);
 
     /** 交友资料: the dating profile of uid (photos, voice, tags, likers). */
     @GET("meet/user-info")

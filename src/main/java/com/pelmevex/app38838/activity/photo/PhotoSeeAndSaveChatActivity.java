@@ -4,21 +4,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
-import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.base.BaseActivity;
-import com.pelmevex.app38838.base.PlainScreen;
 import com.qianfanyun.base.entity.photo.PhotoPreviewEntity;
 
 import java.util.ArrayList;
 
 /**
- * Viewing the photos of a chat or a feedback (photo_list, position, can_save), opened from the chat
- * adapter and ImageClickListener.
- * It shows which photo of how many is open, then the address of each.
+ * Viewing the photos of a chat or of the site's licences (photo_list, position, can_save), opened
+ * from the chat adapter, the licence pictures (ImageClickListener) and LoginHelper.openImage: the
+ * viewer of PhotoSeeAndSaveActivity, saving only where can_save allows.
  */
-public class PhotoSeeAndSaveChatActivity extends BaseActivity {
+public class PhotoSeeAndSaveChatActivity extends PhotoSeeAndSaveActivity {
 
     public static void navToActivity(Context context, ArrayList<PhotoPreviewEntity> photoList, int position, boolean canSave) {
         Intent intent = new Intent(context, PhotoSeeAndSaveChatActivity.class);
@@ -32,20 +28,14 @@ public class PhotoSeeAndSaveChatActivity extends BaseActivity {
     }
 
     @Override
-    protected void initWindow() {
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
     protected void initView(Bundle savedInstanceState) {
         ArrayList<PhotoPreviewEntity> photoList = (ArrayList<PhotoPreviewEntity>) getIntent().getSerializableExtra("photo_list");
-        int position = getIntent().getIntExtra("position", 0);
-        int count = photoList == null ? 0 : photoList.size();
-        PlainScreen.show(this, getString(R.string.screens_photo_see_and_save_chat) + " " + (position + 1) + "/" + count);
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < count; i++) {
-            text.append(i == position ? "> " : "  ").append(photoList.get(i).src).append('\n');
+        if (photoList != null) {
+            for (PhotoPreviewEntity photo : photoList) {
+                photos.add(photo.src);
+            }
         }
-        ((TextView) findViewById(R.id.tv_screen_content)).setText(text);
+        showPhotos(getIntent().getBooleanExtra("can_save", false));
     }
 }
