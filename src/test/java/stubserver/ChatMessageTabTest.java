@@ -15,6 +15,7 @@ import com.pelmevex.app38838.MyApplication;
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.fragment.ChatFragment;
 import com.pelmevex.app38838.fragment.chat.ChatListFragment;
+import com.pelmevex.app38838.util.AccountUtils;
 import com.qianfan.qfim.core.ImCore;
 import com.qianfan.qfim.core.ImManager;
 import com.qianfan.qfim.core.ImMessageSender;
@@ -30,12 +31,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import account.UserManager;
-import db.UserDbHelper;
+import app.api.UserAccountApi;
+import network.ApiClient;
 
-/** The message tab of the site: a message another user sent shows with its unread count. */
+/**
+ * The message tab of the site: a message another user sent shows with its unread count, under the
+ * latest comment on the user's post.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessageTabTest {
     @After
@@ -53,15 +61,17 @@ public class ChatMessageTabTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static void login(int uid, String name) throws InterruptedException {
-        UserManager.getInstance().clear();
-        UserDataEntity user = new UserDataEntity();
-        user.setUser_id(uid);
-        user.setUsername(name);
-        user.setToken("token-" + name);
-        UserDbHelper.getInstance().insertUser(user);
+    /** A new account of the site, signed in. */
+    private static UserDataEntity signUp(String name) throws Exception {
+        Map<String, Object> form = new HashMap<>();
+        form.put("username", name + System.nanoTime() % 100000);
+        form.put("password", Base64.getEncoder().encodeToString("secret".getBytes()));
+        form.put("encode", 1);
+        UserDataEntity user = ApiClient.getInstance().create(UserAccountApi.class).register(form).execute().body().getData();
+        AccountUtils.updateUserData(user);
         ImCore.INSTANCE.sync();
-        await(() -> ImCore.INSTANCE.getAccount().equals(String.valueOf(uid)));
+        await(() -> ImCore.INSTANCE.getAccount().equals(String.valueOf(user.getUser_id())));
+        return user;
     }
 
     @Test
@@ -70,16 +80,20 @@ public class ChatMessageTabTest {
         ((MyApplication) RuntimeEnvironment.getApplication()).lateInit();
         // the site's configuration as the app fetches it again
         ConfigProvider.getInstance(RuntimeEnvironment.getApplication()).reload();
-        int alice = 8100 + (int) (System.nanoTime() % 800);
-        int bob = alice + 1;
-        login(bob, "bob");
+        UserDataEntity alice = signUp("alice");
+        signUp("bob");
+        // bob answers alice's post, then writes to her
+        ForumEndpoints.Post post = ForumEndpoints.addPost(1, 0, "我的帖子", "正文", alice.getUsername());
+        post.replies.add(ApiEndpoints.map("pid", 1, "user_name", "bob", "content", "写得好"));
         QfMessage hi = new QfMessage();
-        hi.setTo(String.valueOf(alice));
+        hi.setTo(String.valueOf(alice.getUser_id()));
         hi.setContent("在吗，爱丽丝");
         ImMessageSender.INSTANCE.sendText(1, hi, null);
         await(() -> hi.getSend_status() == 2);
 
-        login(alice, "alice");
+        AccountUtils.updateUserData(alice);
+        ImCore.INSTANCE.sync();
+        await(() -> ImCore.INSTANCE.getAccount().equals(String.valueOf(alice.getUser_id())));
         MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         ViewGroup tabs = main.findViewById(R.id.ll_tabs);
         for (int i = 0; i < tabs.getChildCount(); i++) {
@@ -106,9 +120,12 @@ public class ChatMessageTabTest {
         assertNotNull(tab.slidingTabLayout);
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) tab.getView().findViewById(R.id.viewPager)).getCurrentItem());
         RecyclerView list = messages.getView().findViewById(R.id.rv_chat_list);
-        await(() -> list.getAdapter().getItemCount() == 1);
+        // the comment and like notices, then the conversation
+        await(() -> list.getAdapter().getItemCount() == 3);
         RecyclerView.ViewHolder row = list.getAdapter().onCreateViewHolder(list, 0);
         list.getAdapter().onBindViewHolder(row, 0);
+        assertEquals("写得好", ((TextView) row.itemView.findViewById(R.id.tv_conversation_last)).getText().toString());
+        list.getAdapter().onBindViewHolder(row, 2);
         assertEquals("在吗，爱丽丝", ((TextView) row.itemView.findViewById(R.id.tv_conversation_last)).getText().toString());
         assertEquals("1", ((TextView) row.itemView.findViewById(R.id.tv_conversation_unread)).getText().toString());
         assertEquals(1, ImManager.INSTANCE.getUnreadCount());

@@ -15,24 +15,38 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.activity.Chat.ChatActivity;
+import com.pelmevex.app38838.activity.Chat.MessageCommentNoticeActivity;
+import com.pelmevex.app38838.activity.Chat.MessageLikeActivity;
+import com.pelmevex.app38838.entity.chat.ChatCommentMessageEntity;
+import com.pelmevex.app38838.entity.chat.ChatMessageEntity;
 import com.qianfan.qfim.core.ImCore;
 import com.qianfan.qfim.core.ImManager;
 import com.qianfan.qfim.db.dbhelper.model.im.QfConversation;
 import com.qianfan.qfim.db.dbhelper.model.im.QfMessage;
+import com.qianfanyun.base.entity.BaseEntity;
 import com.qianfanyun.base.util.ChatUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import account.UserManager;
+import app.api.ChatGroupApi;
+import callback.HttpCallback;
+import network.ApiClient;
+import retrofit2.Call;
+
 /**
  * A page of the message tab: the conversations, latest first, with their last message and unread
- * count; or, as the contacts page, the users one has private chats with. A row opens the chat.
+ * count, under the site's comment and like notices (their latest, a row opening them) once signed
+ * in; or, as the contacts page, the users one has private chats with. A row opens the chat.
  */
 public class ChatListFragment extends Fragment {
     private boolean contacts;
     private final List<QfConversation> rows = new ArrayList<>();
     private RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
     private TextView empty;
+    /** The latest comment and like notice, null while the page has none to show. */
+    private final String[] notices = new String[2];
 
     public static ChatListFragment newInstance(boolean contacts) {
         Bundle args = new Bundle();
@@ -63,6 +77,53 @@ public class ChatListFragment extends Fragment {
     public void reload() {
         ImCore.INSTANCE.sync();
         refresh();
+        if (!contacts && UserManager.getInstance().isLogin()) {
+            loadNotices();
+        }
+    }
+
+    private void loadNotices() {
+        ChatGroupApi api = ApiClient.getInstance().create(ChatGroupApi.class);
+        api.getReplyNoticeList(0, 0).enqueue(new HttpCallback<BaseEntity<List<ChatCommentMessageEntity.ChatCommentMessageData>>>() {
+            @Override
+            public void onSuc(BaseEntity<List<ChatCommentMessageEntity.ChatCommentMessageData>> entity) {
+                List<ChatCommentMessageEntity.ChatCommentMessageData> list = entity.getData();
+                showNotice(0, list == null || list.isEmpty() ? "" : list.get(0).getContent());
+            }
+
+            @Override
+            public void onFail(Call<BaseEntity<List<ChatCommentMessageEntity.ChatCommentMessageData>>> call, Throwable t, int httpCode) {
+            }
+
+            @Override
+            public void onOtherRet(BaseEntity<List<ChatCommentMessageEntity.ChatCommentMessageData>> entity, int ret) {
+            }
+        });
+        api.getMessageList("like", "0", 0).enqueue(new HttpCallback<BaseEntity<List<ChatMessageEntity.ChatMessageData>>>() {
+            @Override
+            public void onSuc(BaseEntity<List<ChatMessageEntity.ChatMessageData>> entity) {
+                List<ChatMessageEntity.ChatMessageData> list = entity.getData();
+                showNotice(1, list == null || list.isEmpty() ? "" : list.get(0).getUser_name() + " " + list.get(0).getContent());
+            }
+
+            @Override
+            public void onFail(Call<BaseEntity<List<ChatMessageEntity.ChatMessageData>>> call, Throwable t, int httpCode) {
+            }
+
+            @Override
+            public void onOtherRet(BaseEntity<List<ChatMessageEntity.ChatMessageData>> entity, int ret) {
+            }
+        });
+    }
+
+    private void showNotice(int which, String latest) {
+        notices[which] = latest;
+        refresh();
+    }
+
+    /** The notice rows above the conversations: both once either has been fetched. */
+    private int noticeRows() {
+        return notices[0] != null || notices[1] != null ? 2 : 0;
     }
 
     public void refresh() {
@@ -78,7 +139,7 @@ public class ChatListFragment extends Fragment {
         if (contacts) {
             rows.sort((a, b) -> name(a).compareTo(name(b)));
         }
-        empty.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
+        empty.setVisibility(rows.isEmpty() && noticeRows() == 0 ? View.VISIBLE : View.GONE);
         adapter.notifyDataSetChanged();
     }
 
@@ -111,8 +172,18 @@ public class ChatListFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            final QfConversation c = rows.get(position);
             View row = holder.itemView;
+            if (position < noticeRows()) {
+                ((TextView) row.findViewById(R.id.tv_conversation_name)).setText(position == 0 ? R.string.message_notice_comment : R.string.message_notice_like);
+                TextView latest = row.findViewById(R.id.tv_conversation_last);
+                latest.setVisibility(View.VISIBLE);
+                latest.setText(notices[position] == null ? "" : notices[position]);
+                row.findViewById(R.id.tv_conversation_unread).setVisibility(View.GONE);
+                Class<?> screen = position == 0 ? MessageCommentNoticeActivity.class : MessageLikeActivity.class;
+                row.setOnClickListener(v -> startActivity(new Intent(getContext(), screen)));
+                return;
+            }
+            final QfConversation c = rows.get(position - noticeRows());
             ((TextView) row.findViewById(R.id.tv_conversation_name)).setText(name(c));
             TextView last = row.findViewById(R.id.tv_conversation_last);
             TextView unread = row.findViewById(R.id.tv_conversation_unread);
@@ -134,7 +205,7 @@ public class ChatListFragment extends Fragment {
 
         @Override
         public int getItemCount() {
-            return rows.size();
+            return noticeRows() + rows.size();
         }
     }
 }
