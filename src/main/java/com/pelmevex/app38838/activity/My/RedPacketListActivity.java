@@ -28,6 +28,8 @@ public class RedPacketListActivity extends BaseActivity {
     private TextView sent;
     private TextView empty;
     private LinearLayout list;
+    /** The tab shown: an answer for the other one, come late, is dropped. */
+    private int type;
 
     @Override
     protected void initWindow() {
@@ -48,6 +50,7 @@ public class RedPacketListActivity extends BaseActivity {
     }
 
     private void load(final int type) {
+        this.type = type;
         received.setTextColor(Color.parseColor(type == 0 ? "#FFF23030" : "#FF666666"));
         sent.setTextColor(Color.parseColor(type == 1 ? "#FFF23030" : "#FF666666"));
         list.removeAllViews();
@@ -72,6 +75,9 @@ public class RedPacketListActivity extends BaseActivity {
     }
 
     private void show(int type, List<RedPacketRecordEntity> records) {
+        if (type != this.type) {
+            return;
+        }
         list.removeAllViews();
         empty.setText(records == null || records.isEmpty() ? getString(R.string.message_red_packet_none) : "");
         if (records == null) {
