@@ -6,7 +6,10 @@ import com.qianfanyun.base.entity.user.UserInfoEntity;
 
 import io.reactivex.Observable;
 import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /** The site's calls about the signed-in user's session. */
@@ -38,6 +41,11 @@ public interface UserService {
     /** The users the signed-in user has blacklisted. */
     @GET("user/blacklist")
     Call<BaseEntity<java.util.List<com.qianfanyun.base.entity.chat.ContactsDetailEntity>>> blacklist();
+
+    /** 设置备注: the signed-in user's remark name for uid; an empty one removes it. */
+    @FormUrlEncoded
+    @POST("user/set-remark")
+    Call<BaseEntity<Void>> setRemarkName(@Field("uid") int uid, @Field("remark_name") String remarkName);
 
     /** 交友资料: the dating profile of uid (photos, voice, tags, likers). */
     @GET("meet/user-info")
