@@ -51,6 +51,10 @@ public class ForumEndpoints implements Endpoints {
         final List<String> pictures = new ArrayList<>();
         /** The address of its music; empty when it has none. */
         String music = "";
+        /** Who may see it: 0 everyone, 1 its author only (the editor's show_range). */
+        int showRange;
+        /** The author's summary, which its rows show instead of the text; empty when he gave none. */
+        String summary = "";
         String author;
         long time;
         /** When it was last replied to; its publishing time until then. */
@@ -58,6 +62,29 @@ public class ForumEndpoints implements Endpoints {
         int hits;
         final Set<String> likes = ConcurrentHashMap.newKeySet();
         final List<Map<String, Object>> replies = Collections.synchronizedList(new ArrayList<>());
+
+        /** What its rows show under the title: the summary, else the text's beginning. */
+        String summary() {
+            String s = summary.isEmpty() ? content : summary;
+            return s.length() > 60 ? s.substring(0, 60) : s;
+        }
+    }
+
+    /** Whether the request comes from the post's author (an account of the site, by its name). */
+    static boolean isAuthor(Post p, Request req) {
+        Map<String, Object> me = LoginEndpoints.byToken(user(req));
+        return me != null && p.author.equals(me.get("username"));
+    }
+
+    /** Whether the request's user may see the post: one kept to its author only by him. */
+    static boolean visible(Post p, Request req) {
+        return p.showRange != 1 || isAuthor(p, req);
+    }
+
+    /** The post tid when the request's user may see it, else null (as if there were none). */
+    static Post visiblePost(Request req) {
+        Post p = posts.get(req.intParam("tid", 0));
+        return p == null || !visible(p, req) ? null : p;
     }
 
     @Override
@@ -65,7 +92,7 @@ public class ForumEndpoints implements Endpoints {
         r.on("forum/plate-index", this::plateIndex);
         r.on("forum/thread-page", this::threadPage);
         r.on("forum/thread-detail", req -> {
-            Post p = posts.get(req.intParam("tid", 0));
+            Post p = visiblePost(req);
             return p == null ? Reply.fail(404, "帖子不存在") : Reply.ok(detail(p, user(req)));
         });
         r.on("forum/thread-reply", this::reply);
@@ -98,6 +125,10 @@ public class ForumEndpoints implements Endpoints {
             d.put("reward_open", 0);
             d.put("reward_step", List.of(Map.of("cash", "", "title", "无需打赏")));
             d.put("reward_err_txt", "本站未开启打赏");
+            // the plate's post types, of which the editor picks one (target_sid)
+            List<Map<String, Object>> types = new ArrayList<>();
+            TYPES.forEach((id, type) -> types.add(Map.of("typeid", id, "typename", type, "fid", req.intParam("fid", 0))));
+            d.put("forum_type", Map.of("required", 0, "types", types));
             return Reply.ok(d);
         });
         // a block's picture: an upload keeps it under its key, and it is read back at the same address
@@ -109,7 +140,15 @@ public class ForumEndpoints implements Endpoints {
                 return Reply.json(Map.of("key", key, "name", key));
             }
             byte[] b = files.get(req.path);
-            return b == null ? Reply.status(404, "no file " + req.path) : Reply.bytes("image/png", b);
+            if (b == null) {
+                return Reply.status(404, "no file " + req.path);
+            }
+            // each file as what it is: by its name, else by its first bytes
+            String type = java.net.URLConnection.guessContentTypeFromName(req.path);
+            if (type == null) {
+                type = java.net.URLConnection.guessContentTypeFromStream(new java.io.ByteArrayInputStream(b));
+            }
+            return Reply.bytes(type == null ? "application/octet-stream" : type, b);
         });
         r.on("forum/publish-info", req -> {
             Post p = posts.get(req.intParam("tid", 0));
@@ -120,6 +159,10 @@ public class ForumEndpoints implements Endpoints {
             d.put("target_id", p.tid);
             d.put("target_fid", p.fid);
             d.put("title", p.title);
+            d.put("target_sid", p.typeId);
+            d.put("show_range", String.valueOf(p.showRange));
+            d.put("summary", p.summary);
+            d.put("music", Map.of("url", p.music));
             List<Map<String, Object>> attaches = new ArrayList<>();
             for (String url : p.pictures) {
                 attaches.add(Map.of("type", 0, "url", url));
@@ -156,7 +199,7 @@ public class ForumEndpoints implements Endpoints {
     }
 
     private Reply threadWeb(Request req) {
-        Post p = posts.get(req.intParam("tid", 0));
+        Post p = visiblePost(req);
         if (p == null) {
             return Reply.fail(404, "帖子不存在");
         }
@@ -169,6 +212,7 @@ public class ForumEndpoints implements Endpoints {
         params.put("touid", authorId(p.author));
         params.put("threadTitle", p.title);
         params.put("author", p.author);
+        params.put("is_can_del", isAuthor(p, req) ? 1 : 0);
         params.put("ifcheck", 1);
         params.put("allow_like", 1);
         params.put("allow_reply", 1);
@@ -223,7 +267,7 @@ public class ForumEndpoints implements Endpoints {
         List<Post> list = new ArrayList<>();
         List<Map<String, Object>> tops = new ArrayList<>();
         for (Post p : posts.values()) {
-            if (p.fid != fid || (typeId != 0 && p.typeId != typeId)) {
+            if (p.fid != fid || (typeId != 0 && p.typeId != typeId) || !visible(p, req)) {
                 continue;
             }
             if (p.top) {
@@ -254,7 +298,7 @@ public class ForumEndpoints implements Endpoints {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("id", p.tid);
             item.put("title", p.title);
-            item.put("summary", p.content.length() > 60 ? p.content.substring(0, 60) : p.content);
+            item.put("summary", p.summary());
             item.put("user_name", p.author);
             item.put("reply_num", p.replies.size());
             item.put("hits", p.hits);
@@ -317,7 +361,7 @@ public class ForumEndpoints implements Endpoints {
     }
 
     private Reply threadPage(Request req) {
-        Post p = posts.get(req.intParam("tid", 0));
+        Post p = visiblePost(req);
         if (p == null) {
             return Reply.status(404, "帖子不存在");
         }
@@ -334,6 +378,9 @@ public class ForumEndpoints implements Endpoints {
                 .append("<div id=\"content\">").append(esc(p.content)).append("</div>");
         for (String url : p.pictures) {
             html.append("<img class=\"picture\" src=\"").append(esc(url)).append("\">");
+        }
+        if (!p.music.isEmpty()) {
+            html.append("<audio id=\"music\" controls src=\"").append(esc(p.music)).append("\"></audio>");
         }
         html.append("<p><a id=\"like\" href=\"javascript:QFH5.like()\">赞 ").append(p.likes.size()).append("</a></p>")
                 .append("<ol id=\"replies\">");
@@ -412,7 +459,7 @@ public class ForumEndpoints implements Endpoints {
         return Reply.ok(data);
     }
 
-    private static String esc(String s) {
+    static String esc(String s) {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
     }
 }

@@ -139,6 +139,21 @@ public class HomeEndpoints implements Endpoints {
             return Reply.ok(null);
         });
         r.on("video/reply", this::reply);
+        r.on("home/custom-page", this::customPage);
+    }
+
+    /** The custom column's page (专栏, a web page): the site's posts that the user may see, newest first, each a link to its page. */
+    private Reply customPage(Request req) {
+        List<ForumEndpoints.Post> list = new ArrayList<>(ForumEndpoints.posts.values());
+        list.removeIf(p -> !ForumEndpoints.visible(p, req));
+        list.sort(Comparator.<ForumEndpoints.Post>comparingLong(p -> -p.time).thenComparingInt(p -> -p.tid));
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>专栏</title></head><body><h2>专栏</h2><ul>");
+        for (ForumEndpoints.Post p : list) {
+            html.append("<li><a href=\"").append(ForumEndpoints.direct(p.tid)).append("\">").append(ForumEndpoints.esc(p.title))
+                    .append("</a><p>").append(ForumEndpoints.esc(p.author)).append(" · ").append(ForumEndpoints.esc(p.summary())).append("</p></li>");
+        }
+        html.append("</ul></body></html>");
+        return Reply.bytes("text/html; charset=utf-8", html.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     @SafeVarargs
@@ -208,6 +223,7 @@ public class HomeEndpoints implements Endpoints {
         if (tab == TAB_NOTICE) {
             list.removeIf(p -> !p.top);
         }
+        list.removeIf(p -> !ForumEndpoints.visible(p, req));
         Comparator<ForumEndpoints.Post> newest = Comparator.<ForumEndpoints.Post>comparingLong(p -> -p.time).thenComparingInt(p -> -p.tid);
         list.sort(req.intParam("tab_id", 0) == TAB_HOT ? Comparator.<ForumEndpoints.Post>comparingInt(p -> -p.hits).thenComparing(newest) : newest);
         int page = Math.max(1, req.intParam("page", 1));
@@ -217,7 +233,7 @@ public class HomeEndpoints implements Endpoints {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("id", p.tid);
             d.put("title", p.title);
-            d.put("summary", p.content);
+            d.put("summary", p.summary());
             d.put("user_name", p.author);
             d.put("reply_num", p.replies.size());
             d.put("hits", p.hits);

@@ -124,7 +124,9 @@ public final class LoginEndpoints implements Endpoints {
             Map<String, Object> user = new ConcurrentHashMap<>();
             int uid;
             synchronized (LoginEndpoints.class) {
-                uid = nextUid++;
+                do {
+                    uid = nextUid++;
+                } while (MyEndpoints.sitePerson(uid));
             }
             user.put("user_id", uid);
             user.put("username", name);

@@ -332,6 +332,10 @@ public class MeetEndpoints implements Endpoints {
             return p;
         }
         Map<String, Object> u = LoginEndpoints.byId(uid);
+        if (u == null && MyEndpoints.sitePerson(uid)) {
+            // one of the site's own people, whom the person pages know by name only
+            return ApiEndpoints.map("user_id", uid, "username", MyEndpoints.name(uid), "avatar", "", "gender", 0, "age", 0);
+        }
         return u == null ? null : ApiEndpoints.map("user_id", uid, "username", u.get("username"),
                 "avatar", u.get("avatar"), "gender", u.get("gender"), "age", 0);
     }

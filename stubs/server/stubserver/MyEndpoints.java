@@ -38,6 +38,11 @@ public class MyEndpoints implements Endpoints {
         people.put(uid, new String[]{name, sign});
     }
 
+    /** Whether uid is one of the site's own people (or a test's), an id that no sign-up takes. */
+    static boolean sitePerson(int uid) {
+        return people.containsKey(uid);
+    }
+
     /** Makes uid an organisation account whose card shows these rows (name, value, …). */
     public static void organ(int uid, String... rows) {
         List<Map<String, Object>> group = new ArrayList<>();
@@ -104,7 +109,7 @@ public class MyEndpoints implements Endpoints {
             }
             return Reply.ok(null);
         });
-        r.on("user/blend", req -> Reply.ok(new ArrayList<>()));
+        r.on("user/blend", MyEndpoints::blend);
         r.on("user/album", req -> {
             // a person's album: the pictures of the posts they published, the newest post's first
             int uid = req.intParam("uid", 0);
@@ -197,6 +202,8 @@ public class MyEndpoints implements Endpoints {
                 ForumEndpoints.Post added = ForumEndpoints.addPost(fid, post.getIntValue("target_sid"), post.getString("title").trim(),
                         content.toString(), ForumEndpoints.name(req));
                 added.pictures.addAll(pictures);
+                added.showRange = "1".equals(post.getString("show_range")) ? 1 : 0;
+                added.summary = post.getString("summary") == null ? "" : post.getString("summary").trim();
                 if (post.getJSONObject("music") != null) {
                     added.music = post.getJSONObject("music").getString("url");
                 }
@@ -207,12 +214,17 @@ public class MyEndpoints implements Endpoints {
         });
     }
 
-    /** The user's own collection folders besides the default one (which holds every collected thread). */
-    static final Map<Integer, String> folders = new ConcurrentHashMap<>();
+    /** Each user's (WidgetsEndpoints.who) own collection folders besides the default one (which holds every collected thread). */
+    static final Map<String, Map<Integer, String>> folders = new ConcurrentHashMap<>();
+
+    private static Map<Integer, String> folders(Request req) {
+        String who = WidgetsEndpoints.who(req);
+        return who == null ? new ConcurrentHashMap<>() : folders.computeIfAbsent(who, k -> new ConcurrentHashMap<>());
+    }
     private static final AtomicInteger nextFolder = new AtomicInteger(2);
 
     /**
-     * My collections: the threads collected through the share panel (WidgetsEndpoints), newest
+     * My collections: the threads the user collected through the share panel (WidgetsEndpoints), newest
      * first, paged by their favourite ids; removing one; the folders, their posts, and making,
      * renaming and deleting a folder (folder 1 is the default one and stays).
      */
@@ -221,18 +233,18 @@ public class MyEndpoints implements Endpoints {
             if (ForumEndpoints.user(req) == null) {
                 return Reply.fail(50, "请先登录");
             }
-            return Reply.ok(collectionPage(req.intParam("last_post_id", 0)));
+            return Reply.ok(collectionPage(req, req.intParam("last_post_id", 0)));
         });
-        r.on("favorite/post-list", req -> Reply.ok(collectionPage(req.intParam("favorite_id", 0) == 1
+        r.on("favorite/post-list", req -> Reply.ok(collectionPage(req, req.intParam("favorite_id", 0) == 1
                 ? req.intParam("cursor", 0) : -1)));
         r.on("user/delete-collection", req -> {
             String key = (req.intParam("source", 1) == 2 ? "p" : "t") + req.intParam("tid", 0);
-            return WidgetsEndpoints.collected.remove(key) == null ? Reply.fail(1, "该收藏不存在") : Reply.ok(null);
+            return WidgetsEndpoints.collected(req).remove(key) == null ? Reply.fail(1, "该收藏不存在") : Reply.ok(null);
         });
         r.on("favorite/index", req -> {
             List<Map<String, Object>> list = new ArrayList<>();
-            list.add(folder(1, "默认收藏夹", ((List<?>) collectionPage(0).get("feed")).size(), 1));
-            new java.util.TreeMap<>(folders).forEach((id, name) -> list.add(folder(id, name, 0, 0)));
+            list.add(folder(1, "默认收藏夹", ((List<?>) collectionPage(req, 0).get("feed")).size(), 1));
+            new java.util.TreeMap<>(folders(req)).forEach((id, name) -> list.add(folder(id, name, 0, 0)));
             return Reply.ok(list);
         });
         r.on("favorite/create", req -> {
@@ -240,19 +252,19 @@ public class MyEndpoints implements Endpoints {
             if (name.isEmpty()) {
                 return Reply.fail(1, "请输入收藏夹名称");
             }
-            folders.put(nextFolder.getAndIncrement(), name);
+            folders(req).put(nextFolder.getAndIncrement(), name);
             return Reply.ok(null);
         });
         r.on("favorite/edit", req -> {
             String name = req.param("name", "").trim();
             int id = req.intParam("favorite_id", 0);
-            if (name.isEmpty() || !folders.containsKey(id)) {
+            if (name.isEmpty() || !folders(req).containsKey(id)) {
                 return Reply.fail(1, name.isEmpty() ? "请输入收藏夹名称" : "该收藏夹不能修改");
             }
-            folders.put(id, name);
+            folders(req).put(id, name);
             return Reply.ok(null);
         });
-        r.on("favorite/delete", req -> folders.remove(req.intParam("favorite_id", 0)) == null
+        r.on("favorite/delete", req -> folders(req).remove(req.intParam("favorite_id", 0)) == null
                 ? Reply.fail(1, "该收藏夹不能删除") : Reply.ok(null));
     }
 
@@ -265,21 +277,21 @@ public class MyEndpoints implements Endpoints {
         return f;
     }
 
-    /** Collected threads whose favourite id is below the cursor (all for 0, none for -1). */
-    private static Map<String, Object> collectionPage(int cursor) {
+    /** The user's collected threads whose favourite id is below the cursor (all for 0, none for -1). */
+    private static Map<String, Object> collectionPage(Request req, int cursor) {
         List<Map<String, Object>> feed = new ArrayList<>();
         int last = 0;
-        List<Map.Entry<String, Integer>> entries = new ArrayList<>(WidgetsEndpoints.collected.entrySet());
+        List<Map.Entry<String, Integer>> entries = new ArrayList<>(WidgetsEndpoints.collected(req).entrySet());
         entries.sort((a, b) -> b.getValue() - a.getValue());
         for (Map.Entry<String, Integer> e : entries) {
             ForumEndpoints.Post p = e.getKey().startsWith("t") ? ForumEndpoints.posts.get(Integer.parseInt(e.getKey().substring(1))) : null;
-            if (p == null || cursor < 0 || (cursor > 0 && e.getValue() >= cursor)) {
+            if (p == null || !ForumEndpoints.visible(p, req) || cursor < 0 || (cursor > 0 && e.getValue() >= cursor)) {
                 continue;
             }
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("id", p.tid);
             item.put("title", p.title);
-            item.put("summary", p.content);
+            item.put("summary", p.summary());
             item.put("user_name", p.author);
             item.put("reply_num", p.replies.size());
             item.put("direct", ForumEndpoints.direct(p.tid));
@@ -307,7 +319,7 @@ public class MyEndpoints implements Endpoints {
     }
 
     /** The user's name, or null when there is no such user. */
-    private static String name(int uid) {
+    static String name(int uid) {
         Map<String, Object> user = LoginEndpoints.byId(uid);
         if (user != null) {
             return String.valueOf(user.get("username"));
@@ -327,6 +339,10 @@ public class MyEndpoints implements Endpoints {
         int isFollow = token != null && fans.contains(token) ? 1 : 0;
         Map<String, Object> registered = LoginEndpoints.byId(uid);
         Object uidToken = registered == null ? null : registered.get("token");
+        // whether the person follows the requesting user (who may then remove him from his fans)
+        Map<String, Object> me = LoginEndpoints.byToken(token);
+        int beFollowed = me != null && uidToken != null
+                && followers.getOrDefault((Integer) me.get("user_id"), Set.of()).contains(String.valueOf(uidToken)) ? 1 : 0;
         int follows = 0;
         for (Set<String> f : followers.values()) {
             if (uidToken != null && f.contains(String.valueOf(uidToken))) {
@@ -355,7 +371,7 @@ public class MyEndpoints implements Endpoints {
         ext.put("share", share);
         ext.put("tabs", tabs);
         ext.put("is_follow", isFollow);
-        ext.put("is_be_followed", 0);
+        ext.put("is_be_followed", beFollowed);
         ext.put("in_blacklist", token != null && blacklists.getOrDefault(token, Set.of()).contains(uid) ? 1 : 0);
         ext.put("remark_name", "");
         ext.put("home_page_privacy", privacy);
@@ -370,8 +386,7 @@ public class MyEndpoints implements Endpoints {
         head.put("fans", String.valueOf(fans.size()));
         head.put("follows", String.valueOf(follows));
         head.put("user", headUser);
-        // no IP-location service can be had: the place is unknown
-        head.put("ip_city", "IP归属地：未知");
+        // no IP-location service can be had, so the site knows no place: ip_city is left out
         Map<String, Object> top = new LinkedHashMap<>();
         top.put("type", 0);
         top.put("data", head);
@@ -380,6 +395,39 @@ public class MyEndpoints implements Endpoints {
         data.put("top", List.of(top));
         data.put("head", new ArrayList<>());
         return Reply.ok(data);
+    }
+
+    /**
+     * A person's posts and moments (user/blend), newest first, ten a page, as rows of the list
+     * module 110: his forum posts that the requester may see and his pai posts (the text as the
+     * title), each opening its page.
+     */
+    private static Reply blend(Request req) {
+        int uid = req.intParam("uid", 0);
+        List<Map.Entry<Long, Map<String, Object>>> rows = new ArrayList<>();
+        for (ForumEndpoints.Post p : ForumEndpoints.posts.values()) {
+            if (ForumEndpoints.authorId(p.author) == uid && ForumEndpoints.visible(p, req)) {
+                rows.add(Map.entry(p.time, ApiEndpoints.map("id", p.tid, "title", p.title, "summary", p.summary(),
+                        "user_name", p.author, "reply_num", p.replies.size(), "hits", p.hits,
+                        "direct", ForumEndpoints.direct(p.tid), "source", 1)));
+            }
+        }
+        for (Map<String, Object> post : PaiEndpoints.posts.values()) {
+            Map<?, ?> author = (Map<?, ?>) post.get("author");
+            if (Integer.valueOf(uid).equals(author.get("user_id"))) {
+                rows.add(Map.entry((Long) post.get("time"), ApiEndpoints.map("id", post.get("id"), "title", post.get("content"),
+                        "summary", "", "user_name", author.get("username"), "reply_num", ((List<?>) post.get("replies")).size(),
+                        "direct", (post.containsKey("video") ? "pelmevex://smallvideos?target_id=" : "pelmevex://side?sid=") + post.get("id"),
+                        "source", 2)));
+            }
+        }
+        rows.sort((a, b) -> Long.compare(b.getKey(), a.getKey()));
+        int from = Math.min(rows.size(), (Math.max(1, req.intParam("page", 1)) - 1) * 10);
+        List<Map<String, Object>> page = new ArrayList<>();
+        for (Map.Entry<Long, Map<String, Object>> row : rows.subList(from, Math.min(rows.size(), from + 10))) {
+            page.add(ApiEndpoints.map("type", 110, "line", 1, "data", row.getValue()));
+        }
+        return Reply.ok(page);
     }
 
     private static Map<String, Object> tab(int type, String name) {

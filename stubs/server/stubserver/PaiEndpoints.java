@@ -11,7 +11,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * the token in the {@code authorization} header, held in memory: live broadcasts (start, stop,
  * their popularity ranking) and meeting people (the recommended people, the greetings the site
  * offers, a greeting sent) and the site's pai posts (side/*: a post's page with its replies, a like,
- * a reply; two posts to start with, by the site's own account; and the video posts, one after
+ * a reply; two posts to start with, by the site's own account (SITE_AUTHOR, an id no sign-up
+ * takes); and the video posts, one after
  * another from the one opened, two to start with by a user of the site's).
  */
 public class PaiEndpoints implements Endpoints {
@@ -29,10 +30,11 @@ public class PaiEndpoints implements Endpoints {
     private static final AtomicInteger lastReplyId = new AtomicInteger();
     /** The files uploaded for posts, the first with id 1. */
     static final List<byte[]> files = new ArrayList<>();
-    private static final int TYPE_DETAIL = 122, TYPE_REPLY = 123, REPLY_PAGE = 10, TYPE_VIDEO = 127, VIDEO_AUTHOR = 9001;
+    private static final int TYPE_DETAIL = 122, TYPE_REPLY = 123, REPLY_PAGE = 10, TYPE_VIDEO = 127, VIDEO_AUTHOR = 9001, SITE_AUTHOR = 9000;
 
     static {
-        Map<String, Object> site = ApiEndpoints.map("user_id", 1, "username", "小编", "avatar", "");
+        MyEndpoints.person(SITE_AUTHOR, "小编", "");
+        Map<String, Object> site = ApiEndpoints.map("user_id", SITE_AUTHOR, "username", "小编", "avatar", "");
         post(1, site, "今天的晚霞真好看", "北京市东城区", 39.9087, 116.3975);
         post(2, site, "周末一起去爬山吧", "上海市黄浦区", 31.2304, 121.4737);
         MyEndpoints.person(VIDEO_AUTHOR, "拍客小周", "");
@@ -52,7 +54,7 @@ public class PaiEndpoints implements Endpoints {
 
     private static void post(int id, Map<String, Object> author, String content, String address, double latitude, double longitude) {
         posts.put(id, ApiEndpoints.map("id", id, "author", author, "content", content, "address", address,
-                "latitude", String.valueOf(latitude), "longitude", String.valueOf(longitude),
+                "latitude", String.valueOf(latitude), "longitude", String.valueOf(longitude), "time", System.currentTimeMillis(),
                 "likers", new java.util.concurrent.CopyOnWriteArrayList<Map<String, Object>>(),
                 "replies", new java.util.concurrent.CopyOnWriteArrayList<Map<String, Object>>()));
     }
@@ -141,13 +143,13 @@ public class PaiEndpoints implements Endpoints {
         // The ad service is not rebuilt: no ads.
         r.on("meet/recommend-ad", req -> Reply.ok(new ArrayList<>()));
         r.on("meet/hi-list", req -> {
-            Map<String, Object> to = LoginEndpoints.byId(req.intParam("uid", 0));
+            String to = MyEndpoints.name(req.intParam("uid", 0));
             if (to == null) {
                 return Reply.fail(1, "用户不存在");
             }
             List<Map<String, Object>> list = new ArrayList<>();
             for (int i = 0; i < GREETINGS.length; i++) {
-                list.add(ApiEndpoints.map("id", i, "text", String.format(GREETINGS[i], to.get("username"))));
+                list.add(ApiEndpoints.map("id", i, "text", String.format(GREETINGS[i], to)));
             }
             return Reply.ok(list);
         });
@@ -156,17 +158,19 @@ public class PaiEndpoints implements Endpoints {
             if (me == null) {
                 return Reply.fail(2005, "请先登录");
             }
-            Map<String, Object> to = LoginEndpoints.byId(req.intParam("uid", 0));
+            int uid = req.intParam("uid", 0);
+            String to = MyEndpoints.name(uid);
             int id = req.intParam("notifytext_id", -1);
             if (to == null || id < 0 || id >= GREETINGS.length) {
                 return Reply.fail(1, "打招呼失败");
             }
-            if (to.get("user_id").equals(me.get("user_id"))) {
+            if (me.get("user_id").equals(uid)) {
                 return Reply.fail(1, "不能和自己打招呼");
             }
-            greetings.add(ApiEndpoints.map("from", me.get("user_id"), "to", to.get("user_id"),
-                    "text", String.format(GREETINGS[id], to.get("username"))));
-            return Reply.ok(ApiEndpoints.map("message", "已向" + to.get("username") + "打招呼"));
+            String text = String.format(GREETINGS[id], to);
+            greetings.add(ApiEndpoints.map("from", me.get("user_id"), "to", uid, "text", text));
+            // type 0 (a person's page): the app sends the greeting to him as a chat message; else it is told what was done
+            return Reply.ok(ApiEndpoints.map("uid", uid, "message", req.intParam("type", 1) == 0 ? text : "已向" + to + "打招呼"));
         });
     }
 
@@ -192,6 +196,7 @@ public class PaiEndpoints implements Endpoints {
                 return Reply.fail(1204, "内容不存在或已删除");
             }
             Map<String, Object> detail = row(post, user(req));
+            detail.put("author", withFollowed(post, user(req)));
             int replyId = req.intParam("reply_id", 0);
             List<Map<String, Object>> foot = new ArrayList<>();
             for (Map<String, Object> reply : replies(post, Integer.MAX_VALUE)) {
@@ -249,11 +254,8 @@ public class PaiEndpoints implements Endpoints {
             for (int i = from; i < ids.size() && page.size() < 3; i++) {
                 Map<String, Object> post = posts.get(ids.get(i));
                 Map<String, Object> row = row(post, me);
-                Map<String, Object> author = new java.util.HashMap<>((Map<String, Object>) post.get("author"));
-                author.put("is_followed", me != null && MyEndpoints.followers((Integer) author.get("user_id"))
-                        .contains(String.valueOf(me.get("token"))) ? 1 : 0);
                 row.putAll(ApiEndpoints.map("type", TYPE_VIDEO, "target_id", post.get("id"), "target_type", 2,
-                        "author", author, "attaches", List.of(post.get("video")), "tags", post.get("tags"),
+                        "author", withFollowed(post, me), "attaches", List.of(post.get("video")), "tags", post.get("tags"),
                         "share", ApiEndpoints.map("title", post.get("content"), "content", post.get("content"),
                                 "url", "pelmevex://smallvideos?target_id=" + post.get("id"))));
                 page.add(row);
@@ -338,6 +340,15 @@ public class PaiEndpoints implements Endpoints {
             return Reply.ok(ApiEndpoints.map("reply", ApiEndpoints.map("type", TYPE_REPLY, "data", reply),
                     "reply_num", String.valueOf(list(post, "replies").size())));
         });
+    }
+
+    /** The post's author, with whether the user (me, null for a guest) follows him. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> withFollowed(Map<String, Object> post, Map<String, Object> me) {
+        Map<String, Object> author = new java.util.HashMap<>((Map<String, Object>) post.get("author"));
+        author.put("is_followed", me != null && MyEndpoints.followers((Integer) author.get("user_id"))
+                .contains(String.valueOf(me.get("token"))) ? 1 : 0);
+        return author;
     }
 
     /** The post as the app shows it to the user (me, null for a guest). */

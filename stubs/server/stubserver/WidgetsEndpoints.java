@@ -11,26 +11,63 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The widgets part's endpoints: the share panel's in-app actions (delete, collect, follow a
- * board) and reports. Each keeps its own state here, so a second delete of one post is refused and
- * a collect toggles.
+ * board) and reports. A delete takes the post out of the site (its author's only), so a second one
+ * is refused; each user's collections are his own, and a collect toggles.
  */
 public class WidgetsEndpoints implements Endpoints {
-    /** Deleted thread and pai ids. */
-    final Set<String> deleted = ConcurrentHashMap.newKeySet();
-    /** Collected thread ("t" + id) and pai ("p" + id) ids, with the favourite id each got. */
-    static final Map<String, Integer> collected = new ConcurrentHashMap<>();
+    /**
+     * Each user's collections (the user as {@link #who}): collected thread ("t" + id) and pai
+     * ("p" + id) ids, with the favourite id each got.
+     */
+    static final Map<String, Map<String, Integer>> collections = new ConcurrentHashMap<>();
     final Set<String> followedForums = ConcurrentHashMap.newKeySet();
     static final List<Map<String, String>> reports = Collections.synchronizedList(new ArrayList<>());
     private static final AtomicInteger nextFavorite = new AtomicInteger(1);
 
     @Override
     public void register(Routes r) {
-        r.on("forum/delete-thread", req -> delete("t" + req.param("tid", "")));
-        r.on("side/delete", req -> delete("p" + req.intParam("side_id", 0)));
-        r.on("forum/collect-thread", req -> collect("t" + req.intParam("tid", 0), req.intParam("is_collect", 1) == 1));
+        r.on("forum/delete-thread", req -> {
+            ForumEndpoints.Post p = ForumEndpoints.posts.get(req.intParam("tid", 0));
+            if (p == null) {
+                return Reply.fail(1, "内容不存在或已删除");
+            }
+            if (!ForumEndpoints.isAuthor(p, req)) {
+                return Reply.fail(1, "只有作者可以删除");
+            }
+            ForumEndpoints.posts.remove(p.tid);
+            return Reply.ok(null);
+        });
+        r.on("side/delete", req -> {
+            Map<String, Object> post = PaiEndpoints.posts.get(req.intParam("side_id", 0));
+            if (post == null) {
+                return Reply.fail(1, "内容不存在或已删除");
+            }
+            Map<String, Object> me = LoginEndpoints.byToken(ForumEndpoints.user(req));
+            if (me == null || !me.get("user_id").equals(((Map<?, ?>) post.get("author")).get("user_id"))) {
+                return Reply.fail(1, "只有作者可以删除");
+            }
+            PaiEndpoints.posts.remove(post.get("id"));
+            return Reply.ok(null);
+        });
+        r.on("forum/collect-thread", req -> {
+            int tid = req.intParam("tid", 0);
+            if (ForumEndpoints.user(req) == null) {
+                return Reply.fail(401, "请先登录");
+            }
+            if (!ForumEndpoints.posts.containsKey(tid)) {
+                return Reply.fail(1, "内容不存在或已删除");
+            }
+            return collect(req, "t" + tid, req.intParam("is_collect", 1) == 1);
+        });
         r.on("side/collect", req -> {
-            String key = "p" + req.param("side_id", "");
-            return collect(key, !collected.containsKey(key));
+            int id = req.intParam("side_id", 0);
+            if (ForumEndpoints.user(req) == null) {
+                return Reply.fail(401, "请先登录");
+            }
+            if (!PaiEndpoints.posts.containsKey(id)) {
+                return Reply.fail(1, "内容不存在或已删除");
+            }
+            return collect(req, "p" + id, !collected(req).containsKey("p" + id));
         });
         r.on("forum/favor-forum", req -> {
             String fid = req.param("fid", "");
@@ -60,22 +97,34 @@ public class WidgetsEndpoints implements Endpoints {
         }
     }
 
-    private Reply delete(String key) {
-        if (key.length() < 2 || !deleted.add(key)) {
-            return Reply.fail(1, "内容不存在或已删除");
-        }
-        return Reply.ok(null);
+    /**
+     * Whose the request is: "u" and the account's id for a user who signed in here (his
+     * collections outlive a new login), else the token the app sent; null for a guest.
+     */
+    static String who(Request req) {
+        String token = ForumEndpoints.user(req);
+        Map<String, Object> account = LoginEndpoints.byToken(token);
+        return account != null ? "u" + account.get("user_id") : token;
     }
 
-    private Reply collect(String key, boolean collect) {
-        if (deleted.contains(key)) {
-            return Reply.fail(1, "内容不存在或已删除");
-        }
+    /** The request's user's collections (an empty one that keeps nothing for a guest). */
+    static Map<String, Integer> collected(Request req) {
+        String who = who(req);
+        return who == null ? new ConcurrentHashMap<>() : collections.computeIfAbsent(who, k -> new ConcurrentHashMap<>());
+    }
+
+    /** Whether the request's user has collected the thread tid. */
+    public static boolean isCollected(Request req, int tid) {
+        return collected(req).containsKey("t" + tid);
+    }
+
+    private Reply collect(Request req, String key, boolean collect) {
+        Map<String, Integer> mine = collected(req);
         Map<String, Object> data = new LinkedHashMap<>();
         if (collect) {
-            data.put("favorite", collected.computeIfAbsent(key, k -> nextFavorite.getAndIncrement()));
+            data.put("favorite", mine.computeIfAbsent(key, k -> nextFavorite.getAndIncrement()));
         } else {
-            collected.remove(key);
+            mine.remove(key);
             data.put("favorite", 0);
         }
         return Reply.ok(data);
