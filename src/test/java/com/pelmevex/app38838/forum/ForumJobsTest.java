@@ -201,6 +201,8 @@ public class ForumJobsTest {
         com.qianfanyun.base.entity.infoflowmodule.InfoFlowListEntity first = (com.qianfanyun.base.entity.infoflowmodule.InfoFlowListEntity)
                 tabList(pager).findAdaptersByType(InfoFlowSingleAdapter.class).get(0).getEntity();
         assertEquals("From the editor", first.getTitle());
+        // its row shows the summary, not the body
+        assertEquals("A summary of sixteen characters or more", first.getSummary());
     }
 
     @Test
@@ -294,9 +296,21 @@ public class ForumJobsTest {
         ForumPreviewActivity preview = Robolectric.buildActivity(ForumPreviewActivity.class, previewIntent).setup().get();
         preview.findViewById(com.pelmevex.app38838.R.id.tv_complete).performClick();
         await(preview::isFinishing);
-        try (java.io.InputStream in = new java.net.URL(music).openStream()) {
+        java.net.URLConnection song = new java.net.URL(music).openConnection();
+        try (java.io.InputStream in = song.getInputStream()) {
             assertEquals(java.util.Arrays.toString(java.nio.file.Files.readAllBytes(mp3.toPath())), java.util.Arrays.toString(in.readAllBytes()));
         }
+        assertEquals("audio/mpeg", song.getContentType());
+
+        // the post's page plays it
+        ForumPlateActivity plate = Robolectric.buildActivity(ForumPlateActivity.class, new Intent().putExtra("fid", "1")).setup().get();
+        ViewGroup pager = plate.findViewById(com.pelmevex.app38838.R.id.viewpager);
+        await(() -> tabList(pager) != null && !tabList(pager).findAdaptersByType(InfoFlowSingleAdapter.class).isEmpty());
+        int tid = ((com.qianfanyun.base.entity.infoflowmodule.InfoFlowListEntity) tabList(pager).findAdaptersByType(InfoFlowSingleAdapter.class).get(0).getEntity()).getId();
+        SystemPostActivity page = Robolectric.buildActivity(SystemPostActivity.class, new Intent(plate, SystemPostActivity.class).putExtra("tid", "" + tid)).setup().get();
+        ShadowWebView web = Shadows.shadowOf(SystemPostActivity.getWebview(page).getWebView());
+        await(() -> web.getLastLoadDataWithBaseURL() != null);
+        assertTrue(web.getLastLoadDataWithBaseURL().data.contains("<audio id=\"music\" controls src=\"" + music + "\""));
     }
 
     /** Hears the app bus's SelectEvent, as a publish screen does. */

@@ -64,8 +64,9 @@ public class MyAccountJobsTest {
         MyEndpoints.person(42, "Bob", "");
         PersonHomeActivity page = Robolectric.buildActivity(PersonHomeActivity.class,
                 MyTestSupport.link(RuntimeEnvironment.getApplication(), "pelmevex://userhome?uid=42")).setup().visible().get();
-        await(() -> findText(page.getWindow().getDecorView(), "IP归属地：未知") != null);
-        findText(page.getWindow().getDecorView(), "IP归属地：未知").performClick();
+        // the site knows no IP place: the header's IP line is empty, and it opens the card
+        await(() -> findText(page.getWindow().getDecorView(), "Bob") != null);
+        page.findViewById(R.id.tv_person_ip).performClick();
         Intent card = nextStarted(page);
         assertEquals(AccountInfoActivity.class.getName(), card.getComponent().getClassName());
 

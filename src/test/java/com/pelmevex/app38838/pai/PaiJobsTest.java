@@ -261,6 +261,23 @@ public class PaiJobsTest {
     }
 
     @Test
+    public void aPostsAuthorFollowedFromItsPageOffersAChatWhenItOpensAgain() throws Exception {
+        signUp("reader", true);
+        TextView follow = openPost(1).findViewById(R.id.tv_follow_user);
+        assertEquals("关注", follow.getText().toString());
+        follow.performClick();
+        await(() -> "聊天".contentEquals(follow.getText()));
+        assertEquals("聊天", ((TextView) openPost(1).findViewById(R.id.tv_follow_user)).getText().toString());
+    }
+
+    private static PaiDetailActivity openPost(int sid) throws InterruptedException {
+        Intent link = UrlDispatcher.Companion.getInstance().dispatch(RuntimeEnvironment.getApplication(), "pelmevex://side?sid=" + sid, null);
+        PaiDetailActivity screen = Robolectric.buildActivity(PaiDetailActivity.class, link).setup().get();
+        await(() -> screen.findViewById(R.id.tv_follow_user) != null && screen.findViewById(R.id.tv_follow_user).isShown());
+        return screen;
+    }
+
+    @Test
     public void nearbyPostsComeNearestFirst() throws Exception {
         // the device is in Shanghai, with the location permission granted
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);

@@ -279,6 +279,10 @@ public class HomeChannelTest {
         com.pelmevex.app38838.MyApplication.getBus().post(new com.qianfanyun.base.entity.event.LoginEvent());
         await(() -> custom[0].getCurrentFragment() != null);
         assertEquals(StubServer.BASE + "home/custom-page", custom[0].getCurrentFragment().getArguments().getString("url"));
+        // the page it loads is the site's column: its posts, each a link to its page
+        try (java.io.InputStream in = new java.net.URL(StubServer.BASE + "home/custom-page").openStream()) {
+            assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("<a href=\"pelmevex://thread?tid=101\">欢迎来到综合讨论</a>"));
+        }
         account.UserManager.getInstance().clear();
     }
 }
