@@ -111,10 +111,10 @@ public class MyEndpoints implements Endpoints {
         });
         r.on("user/blend", MyEndpoints::blend);
         r.on("user/album", req -> {
-            // a person's album: the pictures of the posts they published, the newest post's first
+            // a person's album: the pictures of the posts they published that the viewer may see, the newest post's first
             int uid = req.intParam("uid", 0);
             List<Map<String, Object>> album = new ArrayList<>();
-            ForumEndpoints.posts.values().stream().filter(p -> ForumEndpoints.authorId(p.author) == uid)
+            ForumEndpoints.posts.values().stream().filter(p -> ForumEndpoints.authorId(p.author) == uid && ForumEndpoints.visible(p, req))
                     .sorted((a, b) -> Long.compare(b.time, a.time))
                     .forEach(p -> p.pictures.forEach(url -> album.add(ApiEndpoints.map("url", url, "big_url", url))));
             return Reply.ok(album);
