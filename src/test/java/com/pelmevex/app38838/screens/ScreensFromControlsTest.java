@@ -25,10 +25,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.activity.My.BlackListActivity;
+import com.pelmevex.app38838.activity.Forum.ForumPublishSelectActivity;
 import com.pelmevex.app38838.activity.Pai.Pai_Publish_ChooseTopicActivity;
 import com.pelmevex.app38838.activity.My.PersonArticleActivity;
 import com.pelmevex.app38838.activity.My.SelectContactsActivity;
 import com.pelmevex.app38838.activity.coupon.CouponDesActivity;
+import com.pelmevex.app38838.newforum.activity.ForumPreviewActivity;
 import com.pelmevex.app38838.newforum.activity.NewForumPublish2Activity;
 import com.pelmevex.app38838.newforum.activity.NewForumPublishActivity;
 import com.pelmevex.app38838.newforum.activity.SetCoverActivity;
@@ -126,6 +128,32 @@ public class ScreensFromControlsTest {
         findText(pick.getWindow().getDecorView(), "完成").performClick();
         assertTrue(pick.isFinishing());
         assertEquals(R.mipmap.cover_select, Shadows.shadowOf(cover.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void editorsPlateNamePicksAnotherPlateOfTheSiteAndThePostGoesThere() throws Exception {
+        signUp("fays");
+        NewForumPublishActivity editor = openLink(host, "pelmevex://forumpublish?fid=1", NewForumPublishActivity.class);
+        android.widget.TextView plateName = editor.findViewById(R.id.publish_forum_title);
+        await(() -> "综合讨论".contentEquals(plateName.getText()));
+        ShadowLooper.idleMainLooper();
+        plateName.performClick();
+
+        ForumPublishSelectActivity plates = open(next(editor), ForumPublishSelectActivity.class);
+        await(() -> rows(plates) == 2);
+        tapRow(plates, "摄影交流");
+        assertTrue(plates.isFinishing());
+        await(() -> "摄影交流".contentEquals(plateName.getText()));
+
+        ((EditText) editor.findViewById(R.id.et_title)).setText("夜景一组");
+        ((EditText) editor.findViewById(R.id.et_forum_content)).setText("拍于江边");
+        ShadowLooper.idleMainLooper();
+        editor.findViewById(R.id.tv_forum_preview).performClick();
+        ForumPreviewActivity preview = open(next(editor), ForumPreviewActivity.class);
+        preview.findViewById(R.id.tv_complete).performClick();
+        await(preview::isFinishing);
+        assertTrue(get("forum/plate-index?fid=2&tab_id=2&page=1", null).contains("夜景一组"));
+        assertFalse(get("forum/plate-index?fid=1&tab_id=2&page=1", null).contains("夜景一组"));
     }
 
     @Test
