@@ -5,6 +5,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
+import android.widget.Toast
+import callback.EditPicCallback
 import route.HostHandler
 
 /**
@@ -35,6 +37,11 @@ class DefaultRouteHandler : HostHandler() {
         }
         if (bundle != null) {
             intent.putExtras(bundle)
+        }
+        if (uri.host == "editpic") {
+            // The editor keeps the edited picture in the phone's pictures and hands its path back here.
+            val app = context.applicationContext
+            EditPicCallback.Holder.listener = EditPicCallback { Toast.makeText(app, "图片已保存到相册", Toast.LENGTH_SHORT).show() }
         }
         return intent
     }

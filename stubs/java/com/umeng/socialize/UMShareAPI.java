@@ -2,13 +2,19 @@ package com.umeng.socialize;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 /**
- * Stand-in for the third-party sign-in SDK (QQ, WeChat, Weibo): no such app and no account on
- * this machine, so every sign-in ends in onError. The bind-phone and fill-info screens that a
- * real sign-in would lead to are opened by their own intents.
+ * Stand-in for the third-party sign-in SDK (QQ, WeChat, Weibo; sign-in services are not
+ * rebuilt): no platform app or network here, so a sign-in is granted at once as the phone's one
+ * account of that platform, an id made on its first sign-in and kept on the phone, and a name
+ * made from it.
  */
 public class UMShareAPI {
 
@@ -19,7 +25,17 @@ public class UMShareAPI {
     }
 
     public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
-        listener.onError(platform, 0, new IllegalStateException("no " + platform + " account on this device"));
+        SharedPreferences accounts = activity.getSharedPreferences("umeng_socialize_accounts", Context.MODE_PRIVATE);
+        String openId = accounts.getString(platform.name(), null);
+        if (openId == null) {
+            openId = UUID.randomUUID().toString().replace("-", "");
+            accounts.edit().putString(platform.name(), openId).apply();
+        }
+        Map<String, String> data = new HashMap<>();
+        data.put("openid", openId);
+        data.put("unionid", openId);
+        data.put("name", platform.name().toLowerCase() + "_" + openId.substring(0, 6));
+        listener.onComplete(platform, 2, data);
     }
 
     public void release() {

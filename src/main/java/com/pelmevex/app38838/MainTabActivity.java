@@ -29,7 +29,6 @@ import java.util.List;
 public class MainTabActivity extends BaseActivity {
 
     private static final int SELECTED = Color.parseColor("#ff6600");
-    private static final int NORMAL = Color.parseColor("#666666");
 
     private LinearLayout tabs;
     private BaseHomeFragment[] fragments;
@@ -62,7 +61,7 @@ public class MainTabActivity extends BaseActivity {
             TextView tab = new TextView(this);
             tab.setText(modules.get(i).getTab_name());
             tab.setGravity(Gravity.CENTER);
-            tab.setTextColor(NORMAL);
+            tab.setTextColor(getResources().getColor(R.color.theme_text_secondary));
             tab.setOnClickListener(v -> selectTab(position));
             tabs.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
         }
@@ -101,7 +100,7 @@ public class MainTabActivity extends BaseActivity {
         }
         ft.commitNow();
         if (current >= 0) {
-            ((TextView) tabs.getChildAt(current)).setTextColor(NORMAL);
+            ((TextView) tabs.getChildAt(current)).setTextColor(getResources().getColor(R.color.theme_text_secondary));
         }
         ((TextView) tabs.getChildAt(position)).setTextColor(SELECTED);
         current = position;

@@ -756,6 +756,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                                         AccountUtils.saveAccount(userDataEntity, password);
                                         AccountUtils.saveUserInfo(userDataEntity);
                                         LoginActivity.getImAccount(false, userDataEntity.getUser_id());
+                                        MyApplication.getBus().post(new LoginEvent());
                                         getLoadingDialog(LoginFragment.this).dismiss();
                                         navigateAfterLogin();
                                     }
@@ -766,6 +767,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                                         AccountUtils.saveLoginType(null, userDataEntity.getUser_id());
                                         AccountUtils.saveUserInfo(userDataEntity);
                                         LoginActivity.getImAccount(false, userDataEntity.getUser_id());
+                                        MyApplication.getBus().post(new LoginEvent());
                                         getLoadingDialog(LoginFragment.this).dismiss();
                                         navigateAfterLogin();
                                     }
@@ -775,6 +777,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                                 AccountUtils.saveLoginType(null, userDataEntity.getUser_id());
                                 AccountUtils.saveUserInfo(userDataEntity);
                                 LoginActivity.getImAccount(false, userDataEntity.getUser_id());
+                                MyApplication.getBus().post(new LoginEvent());
                                 getLoadingDialog(LoginFragment.this).dismiss();
                                 navigateAfterLogin();
                             }

@@ -40,6 +40,7 @@ public class FindPasswordTest {
     public void aNewPasswordIsSetWithTheCodeAndTheUserLoggedOut() throws Exception {
         LoginTestSupport.registerOnSite("cat", "secret3", "13800000031");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginTestSupport.toPasswordLogin(login);
         ((EditText) login.findViewById(R.id.username)).setText("cat");
         ((EditText) login.findViewById(R.id.password)).setText("secret3");
         LoginTestSupport.click(login.findViewById(R.id.btn_login));
@@ -47,7 +48,7 @@ public class FindPasswordTest {
         LoginTestSupport.waitFor(() -> UserManager.getInstance().isLogin());
 
         // the login screen, opened again to add an account, offers the password reset
-        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("isPwd", true)).setup().get();
         LoginTestSupport.click(again.findViewById(R.id.forget));
         Intent next = shadowOf(again).getNextStartedActivity();
         assertEquals(FindPasswordActivity.class.getName(), next.getComponent().getClassName());

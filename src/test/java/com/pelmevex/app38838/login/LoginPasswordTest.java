@@ -6,13 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.pelmevex.app38838.MainTabActivity;
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.activity.LoginActivity;
+import com.pelmevex.app38838.activity.Setting.ManagerAccountActivity;
 import com.pelmevex.app38838.util.AccountUtils;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +41,7 @@ public class LoginPasswordTest {
 
     private LoginActivity typeAndLogin(String name, String password) {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginTestSupport.toPasswordLogin(activity);
         ((EditText) activity.findViewById(R.id.username)).setText(name);
         ((EditText) activity.findViewById(R.id.password)).setText(password);
         LoginTestSupport.click(activity.findViewById(R.id.btn_login));
@@ -67,5 +72,40 @@ public class LoginPasswordTest {
         assertEquals("用户名或密码错误", ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
         assertFalse(UserManager.getInstance().isLogin());
         assertTrue(activity.findViewById(R.id.username).isEnabled());
+    }
+
+    @Test
+    public void passwordLoginFromAddAccountIsTheCurrentLoginOfTheAccountsPage() throws Exception {
+        LoginTestSupport.registerOnSite("cara", "secret4", "13800000041");
+        LoginTestSupport.registerOnSite("dirk", "secret5", "13800000042");
+        typeAndLogin("cara", "secret4");
+        LoginTestSupport.waitFor(() -> "cara".equals(UserManager.getInstance().getUserName()));
+
+        ManagerAccountActivity page = Robolectric.buildActivity(ManagerAccountActivity.class).setup().get();
+        row(page, "添加账号").performClick();
+        Intent add = shadowOf(page).getNextStartedActivity();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, add).setup().get();
+        ((EditText) login.findViewById(R.id.username)).setText("dirk");
+        ((EditText) login.findViewById(R.id.password)).setText("secret5");
+        LoginTestSupport.click(login.findViewById(R.id.btn_login));
+        LoginTestSupport.agree();
+
+        LoginTestSupport.waitFor(() -> "dirk".equals(UserManager.getInstance().getUserName()));
+        LoginTestSupport.waitFor(() -> "当前登录".contentEquals(((TextView) row(page, "dirk").findViewById(R.id.tv_state)).getText()));
+        assertEquals("", ((TextView) row(page, "cara").findViewById(R.id.tv_state)).getText().toString());
+    }
+
+    /** The accounts page's row that shows this name. */
+    private static View row(ManagerAccountActivity page, String name) {
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(R.id.tv_name);
+            if (text != null && name.contentEquals(text.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + name);
     }
 }

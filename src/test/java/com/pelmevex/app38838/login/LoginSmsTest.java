@@ -3,9 +3,11 @@ package com.pelmevex.app38838.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.pelmevex.app38838.MainTabActivity;
@@ -20,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 import account.UserManager;
 import database.DbInitializer;
@@ -59,6 +63,18 @@ public class LoginSmsTest {
         assertEquals("carl", UserManager.getInstance().getUserName());
         LoginTestSupport.waitFor(activity::isFinishing);
         assertEquals(MainTabActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void eachConsentLinkOpensItsOwnPage() {
+        LoginSmsActivity activity = open();
+        String[][] links = {{"《用户服务协议》", "site/agreement"}, {"《隐私政策》", "site/privacy"}};
+        for (String[] link : links) {
+            ArrayList<View> found = new ArrayList<>();
+            activity.getWindow().getDecorView().findViewsWithText(found, link[0], View.FIND_VIEWS_WITH_TEXT);
+            LoginTestSupport.click(found.get(0));
+            assertTrue(shadowOf(activity).getNextStartedActivity().getStringExtra("url").endsWith(link[1]));
+        }
     }
 
     @Test

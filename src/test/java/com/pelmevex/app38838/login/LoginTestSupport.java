@@ -2,6 +2,7 @@ package com.pelmevex.app38838.login;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
@@ -47,6 +48,12 @@ final class LoginTestSupport {
     static void click(View view) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         view.performClick();
+    }
+
+    /** From the login screen's first page (WeChat, which this phone lacks) on to the password login. */
+    static void toPasswordLogin(Activity login) {
+        click(login.findViewById(R.id.btn_login));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Agrees in the consent dialog that a login or register asks first. */

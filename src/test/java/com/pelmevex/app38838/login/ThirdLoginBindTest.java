@@ -2,6 +2,7 @@ package com.pelmevex.app38838.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.activity.LoginActivity;
 import com.pelmevex.app38838.activity.login.RegistUploadAvatarActivity;
 import com.pelmevex.app38838.activity.login.ThirdLoginBindPhoneActivity;
 import com.pelmevex.app38838.activity.login.ThirdLoginFillUserInfoActivity;
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import account.UserManager;
 import database.DbInitializer;
@@ -29,8 +32,9 @@ import stubserver.LoginEndpoints;
 import stubserver.StubServer;
 
 /**
- * A third-party sign-in that the site does not know: bind a phone, fill in a name, and the new
- * account is logged in; a fill-in without a good code shows the expired-code dialog.
+ * A third-party sign-in that the site does not know, from the login screen's QQ button: bind a
+ * phone (a wrong code refused), fill in a name, and the new account is logged in; a fill-in
+ * without a good code shows the expired-code dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdLoginBindTest {
@@ -48,13 +52,28 @@ public class ThirdLoginBindTest {
     }
 
     @Test
-    public void bindPhoneThenFillInfoEndsLoggedIn() {
-        ThirdLoginBindPhoneActivity bind = Robolectric.buildActivity(ThirdLoginBindPhoneActivity.class, third(ThirdLoginBindPhoneActivity.class, "wx-1")).setup().get();
+    public void qqFromTheLoginScreenBindsAPhoneThenFillsInfoAndEndsLoggedIn() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginTestSupport.toPasswordLogin(login);
+        LoginTestSupport.click(login.findViewById(R.id.btn_qq));
+        LoginTestSupport.agree();
+        // the sign-in stand-in answers as the phone's QQ account, which the site does not know (1008)
+        LoginTestSupport.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent toBind = shadowOf(login).getNextStartedActivity();
+        assertEquals(ThirdLoginBindPhoneActivity.class.getName(), toBind.getComponent().getClassName());
+        assertEquals("qq", toBind.getStringExtra("third_login_type"));
+
+        ThirdLoginBindPhoneActivity bind = Robolectric.buildActivity(ThirdLoginBindPhoneActivity.class, toBind).setup().get();
         ((EditText) bind.findViewById(R.id.et_phone)).setText("13800000021");
         LoginTestSupport.click(bind.findViewById(R.id.tv_get_message));
         LoginTestSupport.agree();
         LoginTestSupport.waitFor(() -> LoginEndpoints.lastCode("13800000021") != null);
-        ((EditText) bind.findViewById(R.id.et_check_sms)).setText(LoginEndpoints.lastCode("13800000021"));
+        String code = LoginEndpoints.lastCode("13800000021");
+        ((EditText) bind.findViewById(R.id.et_check_sms)).setText(code.equals("000000") ? "111111" : "000000");
+        LoginTestSupport.click(bind.findViewById(R.id.btn_next));
+        LoginTestSupport.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(bind).peekNextStartedActivity());
+        ((EditText) bind.findViewById(R.id.et_check_sms)).setText(code);
         LoginTestSupport.click(bind.findViewById(R.id.btn_next));
         LoginTestSupport.waitFor(() -> shadowOf(bind).peekNextStartedActivity() != null);
         Intent toFill = shadowOf(bind).getNextStartedActivity();

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -62,12 +63,9 @@ import java.net.URL;
 import java.lang.reflect.Proxy;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import account.UserManager;
-import callback.EditPicCallback;
 import config.AppConfig;
 import database.DbInitializer;
 import db.UserDbHelper;
@@ -283,8 +281,6 @@ public class SettingsJobsTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             white.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        List<String> saved = new ArrayList<>();
-        EditPicCallback.Holder.listener = saved::add;
         EditPicActivity editor = (EditPicActivity) openLink("pelmevex://editpic?path=" + picture.getAbsolutePath());
         editor.findViewById(R.id.tuya).performClick();
         IMGView canvas = editor.findViewById(R.id.img_view);
@@ -296,8 +292,11 @@ public class SettingsJobsTest {
         ImageView undo = editor.findViewById(R.id.btn_undo);
         assertEquals(R.mipmap.edip_pic_cancel_enable, shadowOf(undo.getDrawable()).getCreatedFromResId());
         editor.findViewById(R.id.tv_last_finish).performClick();
-        await(() -> !saved.isEmpty());
-        assertTrue(new File(saved.get(0)).length() > 0);
+        // the link's own listener hears the path the editor saved into the phone's pictures
+        await(() -> "图片已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
+        File[] pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, pictures.length);
+        assertTrue(pictures[0].length() > 0);
     }
 
     @Test

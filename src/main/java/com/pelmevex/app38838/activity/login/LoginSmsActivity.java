@@ -154,7 +154,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
                 iv_privacy.setVisibility(View.GONE);
             }
         }
-        PrivacyTextHelper.INSTANCE.setupPrivacyText(tvDescPrivacy, tvService, tvPrivacy);
+        PrivacyTextHelper.INSTANCE.setupPrivacyText(tvDescPrivacy, tvPrivacy, tvService);
         setListener();//初始化监听
         initProgressDialogs();
         // The loading view stays up until the base settings and the first captcha request
