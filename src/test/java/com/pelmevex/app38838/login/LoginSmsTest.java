@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -75,6 +76,7 @@ public class LoginSmsTest {
             LoginTestSupport.click(found.get(0));
             assertTrue(shadowOf(activity).getNextStartedActivity().getStringExtra("url").endsWith(link[1]));
         }
+        shadowOf(Looper.getMainLooper()).idle(); // lets ButterKnife take taps again, in the tests after this one
     }
 
     @Test
