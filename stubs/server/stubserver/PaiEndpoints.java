@@ -55,12 +55,23 @@ public class PaiEndpoints implements Endpoints {
                 "latitude", String.valueOf(latitude), "longitude", String.valueOf(longitude),
                 "likers", new java.util.concurrent.CopyOnWriteArrayList<Map<String, Object>>(),
                 "replies", new java.util.concurrent.CopyOnWriteArrayList<Map<String, Object>>()));
+        posts.get(id).put("time", System.currentTimeMillis());
     }
 
     @Override
     public void register(Routes r) {
         registerMeet(r);
         registerSide(r);
+        r.on("side/topic-list", req -> {
+            // the site's topics: those its posts carry, each once
+            Map<Object, Map<String, Object>> topics = new java.util.TreeMap<>();
+            for (Map<String, Object> post : posts.values()) {
+                for (Map<String, Object> tag : post.get("tags") == null ? List.<Map<String, Object>>of() : list(post, "tags")) {
+                    topics.putIfAbsent(tag.get("id"), ApiEndpoints.map("id", tag.get("id"), "title", tag.get("name"), "direct", tag.get("direct")));
+                }
+            }
+            return Reply.ok(new ArrayList<>(topics.values()));
+        });
         r.on("live/start", req -> {
             Map<String, Object> user = user(req);
             if (user == null) {
@@ -294,8 +305,12 @@ public class PaiEndpoints implements Endpoints {
                 post(id, ApiEndpoints.map("user_id", me.get("user_id"), "username", me.get("username"), "avatar", me.get("avatar")),
                         content, "", Double.NaN, Double.NaN);
             }
+            List<Map<String, Object>> pictures = new ArrayList<>();
+            posts.get(id).put("pictures", pictures);
             for (Map<String, Object> a : attaches) {
-                if (!Integer.valueOf(0).equals(a.get("type"))) {
+                if (Integer.valueOf(0).equals(a.get("type"))) {
+                    pictures.add(ApiEndpoints.map("type", 0, "url", a.get("url"), "width", 0, "height", 0));
+                } else {
                     posts.get(id).put("video", ApiEndpoints.map("type", 2, "width", 0, "height", 0,
                             "play_url", a.get("url"), "thumb_url", "", "url", ""));
                     posts.get(id).put("tags", List.of());
@@ -341,12 +356,13 @@ public class PaiEndpoints implements Endpoints {
     }
 
     /** The post as the app shows it to the user (me, null for a guest). */
-    private static Map<String, Object> row(Map<String, Object> post, Map<String, Object> me) {
+    static Map<String, Object> row(Map<String, Object> post, Map<String, Object> me) {
         List<Map<String, Object>> likers = list(post, "likers");
         boolean liked = me != null && likers.stream().anyMatch(u -> u.get("user_id").equals(me.get("user_id")));
         return ApiEndpoints.map("id", post.get("id"), "content", post.get("content"), "author", post.get("author"),
                 "address", post.get("address"), "latitude", post.get("latitude"), "longitude", post.get("longitude"),
                 "like_num", likers.size(), "is_liked", liked ? 1 : 0, "liked_users", likers,
+                "attaches", post.getOrDefault("pictures", List.of()),
                 "reply_num", list(post, "replies").size(), "status", 1, "view_style", 1,
                 "share", ApiEndpoints.map("title", post.get("content"), "content", post.get("content"),
                         "url", "pelmevex://side?sid=" + post.get("id")));

@@ -19,7 +19,7 @@ public class WidgetsEndpoints implements Endpoints {
     final Set<String> deleted = ConcurrentHashMap.newKeySet();
     /** Collected thread ("t" + id) and pai ("p" + id) ids, with the favourite id each got. */
     static final Map<String, Integer> collected = new ConcurrentHashMap<>();
-    final Set<String> followedForums = ConcurrentHashMap.newKeySet();
+    static final Set<String> followedForums = ConcurrentHashMap.newKeySet();
     static final List<Map<String, String>> reports = Collections.synchronizedList(new ArrayList<>());
     private static final AtomicInteger nextFavorite = new AtomicInteger(1);
 
@@ -51,6 +51,11 @@ public class WidgetsEndpoints implements Endpoints {
             reports.add(new LinkedHashMap<>(req.params));
             return Reply.ok(null);
         });
+    }
+
+    /** The collections of the request's user (thread "t" + id, pai "p" + id), as collect keeps them. */
+    static Map<String, Integer> collectedBy(Request req) {
+        return collected;
     }
 
     /** The last report received, or null. */

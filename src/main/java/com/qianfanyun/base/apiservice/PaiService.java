@@ -32,6 +32,14 @@ public interface PaiService {
     @GET("side/hot-user")
     Call<BaseEntity<ModuleDataEntity.DataEntity>> getHotUserList(@Query("page") int page, @Query("tab_id") int tabId);
 
+    /** The site's topics, to pick one for a post. */
+    @GET("side/topic-list")
+    Call<BaseEntity<java.util.List<com.qianfanyun.base.entity.pai.InfoFlowTopicEntity>>> getTopicList();
+
+    /** 话题: the topic of tagId (ext.topic) and a page of its posts (feed) after the cursor. */
+    @GET("side/topic-detail")
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> getTopicPosts(@Query("tag_id") String tagId, @Query("cursors") String cursors);
+
     /** 日常详情: the post (feed), its first replies (foot), the reply count (ext); replyId non-zero for one reply. */
     @GET("side/detail")
     Call<BaseEntity<ModuleDataEntity.DataEntity>> getPaiDetail(@Query("side_id") int sideId, @Query("reply_id") int replyId);
@@ -64,6 +72,10 @@ public interface PaiService {
     @FormUrlEncoded
     @POST("side/publish")
     Call<BaseEntity<Integer>> publishPai(@Field("content") String content, @Field("attaches") String attaches);
+
+    /** The hottest moments (module 121) of the week (type 1) or the month (type 2), by likes and replies. */
+    @GET("side/hot-list")
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> getHotList(@Query("type") int type, @Query("page") int page);
 
     /** 附近的人--动态: the posts nearest to the place, a page of them (type 0: all). */
     @GET("side/near-dynamic")
