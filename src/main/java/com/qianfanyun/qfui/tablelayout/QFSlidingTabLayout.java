@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.pelmevex.app38838.R;
+
 /**
  * A row of tabs over a ViewPager, one a page title, with a bar under the selected one and a
  * count badge on any tab.
@@ -51,6 +53,7 @@ public class QFSlidingTabLayout extends HorizontalScrollView implements ViewPage
         tabs = new LinearLayout(context);
         addView(tabs, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         indicatorHeight = dp(2);
+        textSelectColor = getResources().getColor(R.color.theme_text);
     }
 
     private int dp(float v) {

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -147,6 +148,10 @@ public class SettingsJobsTest {
         Activity main = Robolectric.buildActivity(MainTabActivity.class, restart).setup().get();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, NightModeUtils.getNightMode());
         assertEquals(Configuration.UI_MODE_NIGHT_YES, main.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        // the first tab's title reads light on dark
+        TextView title = main.findViewById(R.id.tv_title);
+        assertTrue(Color.luminance(((ColorDrawable) title.getBackground()).getColor()) < 0.2f);
+        assertTrue(Color.luminance(title.getCurrentTextColor()) > 0.6f);
         Activity later = openLink("pelmevex://platforminfo");
         assertEquals(Configuration.UI_MODE_NIGHT_YES, later.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
         NightModeUtils.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.pelmevex.app38838.R;
 import com.qianfanyun.skinlibrary.bean.config.Center;
 import com.qianfanyun.skinlibrary.bean.config.Entrance;
 import com.qianfanyun.skinlibrary.bean.config.Module;
@@ -44,7 +45,7 @@ public class MainTabBar extends FrameLayout {
         addView(center, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         title = new TextView(context);
         title.setTextSize(17);
-        title.setTextColor(Color.BLACK);
+        title.setTextColor(getResources().getColor(R.color.theme_text));
         center.addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
         right = new LinearLayout(context);
         addView(right, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END));
