@@ -3,18 +3,25 @@ package com.pelmevex.app38838;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,12 +32,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import stubserver.LoginEndpoints;
 import stubserver.StubServer;
@@ -38,11 +50,13 @@ import stubserver.StubServer;
 /**
  * The run command's host (README): the hands and eyes of a phone. Starts the site-server stand-in
  * and the app's launcher from the manifest, starts every screen the app starts, and then does the
- * steps of -Dsteps, separated by ';':
- * {@code open URL}, {@code click ID-OR-TEXT}, {@code type ID-OR-TEXT=TEXT} (TEXT {@code sms:PHONE}: the code
- * the site's last SMS to that phone holds), {@code pick FILE} (the device's picker answers with that file), {@code song FILE} (the device's
- * media store holds that song, and the app may read it), {@code back},
- * {@code wait MS}, {@code print}, {@code png FILE}.
+ * steps of -Dsteps, separated by ';' (README):
+ * {@code open URL}, {@code click ID-OR-TEXT[#N]}, {@code type ID-OR-TEXT=TEXT} (TEXT {@code sms:PHONE}: the code
+ * the site's last SMS to that phone holds), {@code scroll ID-OR-TEXT}, {@code swipe [up|down|left|right]},
+ * {@code pick FILE} (the device's picker answers with that file), {@code permit allow|deny},
+ * {@code location LAT,LNG}, {@code song FILE} (the device's media store holds that song, and the app may read
+ * it), {@code back}, {@code wait MS}, {@code print}, {@code png FILE}. A screen that finishes hands its result
+ * to the screen that asked for it; the phone's own dialer, mail and messages apps take their links.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,11 +64,18 @@ public class AppRunner {
 
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private int toastsSeen;
+    /** Intents started for a result, and the screen that asked. */
+    private final Map<Intent, Activity> askedBy = new IdentityHashMap<>();
+    /** The intent that started a screen for a result. */
+    private final Map<Activity, Intent> startedFor = new IdentityHashMap<>();
+    /** Intents started for a result that the device's own screens take: its picker, its permission dialog. */
+    private final List<Intent> unanswered = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
         StubServer.start();
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        phoneApps();
         start(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg));
         String steps = System.getProperty("steps", "print");
         for (String step : steps.split(";")) {
@@ -72,12 +93,18 @@ public class AppRunner {
                     start(intent);
                     break;
                 case "click":
-                    // a finger on a text taps the control that holds it
+                    // a finger on a text taps the control that holds it, or the row of a list that holds it
                     View target = find(arg);
-                    while (!target.isClickable() && target.getParent() instanceof View) {
+                    while (!target.isClickable() && target.getParent() instanceof View && !(target.getParent() instanceof AdapterView)) {
                         target = (View) target.getParent();
                     }
-                    target.performClick();
+                    if (!target.isClickable() && target.getParent() instanceof AdapterView) {
+                        AdapterView<?> rows = (AdapterView<?>) target.getParent();
+                        int at = rows.getPositionForView(target);
+                        rows.performItemClick(target, at, rows.getItemIdAtPosition(at));
+                    } else {
+                        target.performClick();
+                    }
                     break;
                 case "type":
                     int eq = arg.indexOf('=');
@@ -93,10 +120,34 @@ public class AppRunner {
                     View list = find(arg);
                     ((androidx.recyclerview.widget.RecyclerView) list).scrollToPosition(((androidx.recyclerview.widget.RecyclerView) list).getAdapter().getItemCount() - 1);
                     break;
+                case "swipe":
+                    swipe(arg.isEmpty() ? "up" : arg);
+                    break;
                 case "pick":
-                    // the device's picker, which the top screen asked, hands back the file the user chose
-                    Intent asked = shadowOf(top()).getNextStartedActivityForResult().intent;
-                    shadowOf(top()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new java.io.File(arg))));
+                    // the device's picker, which a screen asked, hands back the file the user chose
+                    answer(lastAsked(false), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new java.io.File(arg))));
+                    break;
+                case "permit":
+                    // the device's permission dialog, which a screen asked: the user allows or denies all it names
+                    Intent request = lastAsked(true);
+                    String[] names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                    int[] results = new int[names.length];
+                    Arrays.fill(results, "allow".equals(arg) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                    if ("allow".equals(arg)) {
+                        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+                    } else {
+                        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(names);
+                    }
+                    answer(request, Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+                    break;
+                case "location":
+                    // the device's location, as its GPS last gave it
+                    Location fix = new Location(LocationManager.GPS_PROVIDER);
+                    fix.setLatitude(Double.parseDouble(arg.split(",")[0]));
+                    fix.setLongitude(Double.parseDouble(arg.split(",")[1]));
+                    fix.setTime(System.currentTimeMillis());
+                    shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
                     break;
                 case "song":
                     putSong(arg);
@@ -164,26 +215,90 @@ public class AppRunner {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(com.pelmevex.app38838.util.PermissionUtil.permissions());
     }
 
-    /** Starts the screen an intent names or resolves to. */
+    /** The phone's own apps that take links: its dialer, mail and messages. */
+    private static void phoneApps() {
+        String[][] apps = {{"com.android.dialer/.DialtactsActivity", "tel", Intent.ACTION_DIAL},
+                {"com.android.email/.MessageCompose", "mailto", Intent.ACTION_SENDTO},
+                {"com.android.mms/.ComposeMessageActivity", "sms", "smsto", Intent.ACTION_SENDTO}};
+        for (String[] app : apps) {
+            ComponentName name = ComponentName.unflattenFromString(app[0]);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(name);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+            filter.addAction(app[app.length - 1]);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            for (int i = 1; i < app.length - 1; i++) {
+                filter.addDataScheme(app[i]);
+            }
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(name, filter);
+        }
+    }
+
+    /** Starts the screen an intent names or resolves to; another app of the phone only says what it was handed. */
     private void start(Intent intent) {
         ComponentName component = intent.getComponent();
         if (component == null) {
-            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (info == null) {
-                System.out.println("no screen opens " + intent.getData());
+                if (askedBy.containsKey(intent)) {
+                    unanswered.add(intent);
+                }
+                String[] asks = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                System.out.println(asks != null ? "the device asks: allow " + String.join(", ", asks) + "?" : "no screen opens " + intent.getData());
                 return;
             }
             component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
-            intent.setComponent(component);
+        }
+        if (!component.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            System.out.println("the phone's " + component.flattenToShortString() + " opens: " + intent.getAction() + " " + intent.getData());
+            return;
         }
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
-            screens.add(Robolectric.buildActivity(cls, intent).setup());
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, new Intent(intent).setComponent(component));
+            if (askedBy.containsKey(intent)) {
+                startedFor.put(screen.get(), intent);
+            }
+            screens.add(screen.setup());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
         settle();
+    }
+
+    /** Hands a result to the screen that asked for it, as Android does when the screen it started finishes. */
+    private void answer(Intent asked, int code, Intent data) {
+        Activity caller = askedBy.remove(asked);
+        if (caller != null && !caller.isDestroyed()) {
+            shadowOf(caller).receiveResult(asked, code, data);
+        }
+    }
+
+    /** The latest request for a result that the device's own screens hold: its permission dialog, or else its picker. */
+    private Intent lastAsked(boolean permission) {
+        for (int i = unanswered.size() - 1; i >= 0; i--) {
+            if (permission == PackageManager.ACTION_REQUEST_PERMISSIONS.equals(unanswered.get(i).getAction())) {
+                return unanswered.remove(i);
+            }
+        }
+        throw new IllegalStateException(permission ? "no permission is asked" : "no picker is open");
+    }
+
+    /** A finger drags across the middle of the top window, up (to the next of a list), down, left or right. */
+    private void swipe(String direction) {
+        View v = root();
+        float dx = direction.equals("left") ? -0.6f : direction.equals("right") ? 0.6f : 0;
+        float dy = direction.equals("up") ? -0.6f : direction.equals("down") ? 0.6f : 0;
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent e = MotionEvent.obtain(t, t + i * 10L, action, v.getWidth() * (0.5f + dx * (i / 10f - 0.5f)),
+                    v.getHeight() * (0.5f + dy * (i / 10f - 0.5f)), 0);
+            v.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        // the list settles on its page
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
     }
 
     /** Lets the app run: the main thread's queue, answers of the network, screens started or finished. */
@@ -196,6 +311,12 @@ public class AppRunner {
             }
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = false;
+            ShadowActivity.IntentForResult forResult;
+            while (!screens.isEmpty() && (forResult = shadowOf(top()).getNextStartedActivityForResult()) != null) {
+                if (forResult.requestCode >= 0) {
+                    askedBy.put(forResult.intent, top());
+                }
+            }
             // Robolectric hands the newest first; a device stacks them in the order they were started.
             List<Intent> started = new ArrayList<>();
             Intent next;
@@ -210,6 +331,10 @@ public class AppRunner {
                 if (c.get().isFinishing()) {
                     screens.remove(c);
                     c.pause().stop().destroy();
+                    Intent asked = startedFor.remove(c.get());
+                    if (asked != null) {
+                        answer(asked, shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+                    }
                     changed = true;
                 }
             }
@@ -224,49 +349,60 @@ public class AppRunner {
         return screens.get(screens.size() - 1).get();
     }
 
-    /** The root the user sees: a dialog over the screen, else the screen. */
+    /** The root the user sees: the newest window over the top screen (a dialog, a popup), else the screen. */
     private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        // a dialog of a screen further down stays behind the top screen
-        Context owner = dialog == null ? null : dialog.getContext();
-        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
-            owner = ((ContextWrapper) owner).getBaseContext();
-        }
-        if (dialog != null && dialog.isShowing() && (!(owner instanceof Activity) || owner == top())) {
-            return dialog.getWindow().getDecorView();
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(top().getWindowManager())).getViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View w = windows.get(i);
+            // a window of a screen further down stays behind the top screen
+            Context owner = w.getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (w.isShown() && ((WindowManager.LayoutParams) w.getLayoutParams()).type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION
+                    && (!(owner instanceof Activity) || owner == top())) {
+                return w;
+            }
         }
         return top().getWindow().getDecorView();
     }
 
-    /** The visible view with that id name, or else with that text. */
+    /** The visible view with that id name, or else with that text; KEY#N is the N-th of them. */
     private View find(String key) {
+        int n = 1;
+        if (key.matches(".+#\\d+")) {
+            n = Integer.parseInt(key.substring(key.lastIndexOf('#') + 1));
+            key = key.substring(0, key.lastIndexOf('#'));
+        }
         int id = top().getResources().getIdentifier(key, "id", top().getPackageName());
-        View v = id != 0 ? root().findViewById(id) : null;
-        if (v == null) {
-            v = byText(root(), key);
+        List<View> byId = new ArrayList<>();
+        List<View> byText = new ArrayList<>();
+        collect(root(), id, key, byId, byText);
+        List<View> found = byId.isEmpty() ? byText : byId;
+        if (found.isEmpty() && id != 0 && root().findViewById(id) != null) {
+            found.add(root().findViewById(id)); // hidden, as it was found before N-th matches were
         }
-        if (v == null) {
-            throw new IllegalArgumentException("no view " + key + " on " + top().getClass().getSimpleName());
+        if (found.size() < n) {
+            throw new IllegalArgumentException("no view " + key + (n > 1 ? "#" + n : "") + " on " + top().getClass().getSimpleName());
         }
-        return v;
+        return found.get(n - 1);
     }
 
-    private View byText(View v, String text) {
+    private void collect(View v, int id, String text, List<View> byId, List<View> byText) {
         if (!v.isShown()) {
-            return null;
+            return;
+        }
+        if (id != 0 && v.getId() == id) {
+            byId.add(v);
         }
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
+            byText.add(v);
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = byText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                collect(((ViewGroup) v).getChildAt(i), id, text, byId, byText);
             }
         }
-        return null;
     }
 
     private void print() {
