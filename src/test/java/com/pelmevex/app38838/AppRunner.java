@@ -17,6 +17,8 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,7 +95,10 @@ public class AppRunner {
                     start(intent);
                     break;
                 case "click":
-                    // a finger on a text taps the control that holds it, or the row of a list that holds it
+                    // a finger on a link in a text taps the link; on a text, the control that holds it, or the row of a list that holds it
+                    if (tapLink(root(), arg)) {
+                        break;
+                    }
                     View target = find(arg);
                     while (!target.isClickable() && target.getParent() instanceof View && !(target.getParent() instanceof AdapterView)) {
                         target = (View) target.getParent();
@@ -284,6 +289,34 @@ public class AppRunner {
         throw new IllegalStateException(permission ? "no permission is asked" : "no picker is open");
     }
 
+    /** A finger taps the link that reads text in a text on screen, where the text shows it. */
+    private boolean tapLink(View v, String text) {
+        if (!v.isShown()) {
+            return false;
+        }
+        if (v instanceof TextView && ((TextView) v).getText() instanceof Spanned && ((TextView) v).getLayout() != null) {
+            Spanned shown = (Spanned) ((TextView) v).getText();
+            for (ClickableSpan link : shown.getSpans(0, shown.length(), ClickableSpan.class)) {
+                int start = shown.getSpanStart(link);
+                if (text.contentEquals(shown.subSequence(start, shown.getSpanEnd(link)))) {
+                    TextView tv = (TextView) v;
+                    float x = tv.getTotalPaddingLeft() + tv.getLayout().getPrimaryHorizontal(start) + 1;
+                    float y = tv.getTotalPaddingTop() + tv.getLayout().getLineTop(tv.getLayout().getLineForOffset(start)) + 1;
+                    long t = SystemClock.uptimeMillis();
+                    tv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+                    tv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+                    return true;
+                }
+            }
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (tapLink(((ViewGroup) v).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** A finger drags across the middle of the top window, up (to the next of a list), down, left or right. */
     private void swipe(String direction) {
         View v = root();
@@ -380,7 +413,7 @@ public class AppRunner {
         collect(root(), id, key, byId, byText);
         List<View> found = byId.isEmpty() ? byText : byId;
         if (found.isEmpty() && id != 0 && root().findViewById(id) != null) {
-            found.add(root().findViewById(id)); // hidden, as it was found before N-th matches were
+            found.add(root().findViewById(id)); // a field out of sight, as findViewById finds it
         }
         if (found.size() < n) {
             throw new IllegalArgumentException("no view " + key + (n > 1 ? "#" + n : "") + " on " + top().getClass().getSimpleName());
