@@ -123,8 +123,11 @@ public class ChatMessageTabTest {
         // the comment and like notices, then the conversation
         await(() -> list.getAdapter().getItemCount() == 3);
         RecyclerView.ViewHolder row = list.getAdapter().onCreateViewHolder(list, 0);
-        list.getAdapter().onBindViewHolder(row, 0);
-        assertEquals("写得好", ((TextView) row.itemView.findViewById(R.id.tv_conversation_last)).getText().toString());
+        // the comment notice's latest, once the site has answered for it (the like notice may come first)
+        await(() -> {
+            list.getAdapter().onBindViewHolder(row, 0);
+            return "写得好".contentEquals(((TextView) row.itemView.findViewById(R.id.tv_conversation_last)).getText());
+        });
         list.getAdapter().onBindViewHolder(row, 2);
         assertEquals("在吗，爱丽丝", ((TextView) row.itemView.findViewById(R.id.tv_conversation_last)).getText().toString());
         assertEquals("1", ((TextView) row.itemView.findViewById(R.id.tv_conversation_unread)).getText().toString());

@@ -139,10 +139,8 @@ public class ForumSiteJobsTest {
     public void aPostDeletedFromItsPageLeavesItsPlate() throws Exception {
         signUp("erin");
         publish("要删的帖", editor -> { });
-        List<String> before = titles(plate());
-        assertEquals("要删的帖", before.get(0));
-
         ForumPlateActivity plate = plate();
+        assertEquals("要删的帖", titles(plate).get(0));
         int tid = ((InfoFlowListEntity) ((BaseQfDelegateAdapter) ((RecyclerView) ((ViewGroup) plate.findViewById(R.id.viewpager)).getChildAt(0))
                 .getAdapter()).findAdaptersByType(InfoFlowSingleAdapter.class).get(0).getEntity()).getId();
         SystemPostActivity post = Robolectric.buildActivity(SystemPostActivity.class,

@@ -125,6 +125,7 @@ public class MyReachedScreensTest {
         }
         RecyclerView list = mine.findViewById(R.id.recycler_view);
         await(() -> findText(list, bob.getUsername()) != null);
+        Thread.sleep(600); // a tap within half a second of the one before (maybe another test's) counts as a double tap
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         DatingHomeActivity home = Robolectric.buildActivity(DatingHomeActivity.class, MyTestSupport.nextStarted(footprints)).setup().get();
         DataListFragment profile = (DataListFragment) home.getSupportFragmentManager().findFragmentById(R.id.fl_dating_home);
