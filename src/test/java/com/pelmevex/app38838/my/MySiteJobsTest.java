@@ -2,7 +2,6 @@ package com.pelmevex.app38838.my;
 
 import static com.pelmevex.app38838.my.MyTestSupport.await;
 import static com.pelmevex.app38838.my.MyTestSupport.findText;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -141,8 +140,9 @@ public class MySiteJobsTest {
         View root = page.getWindow().getDecorView();
         await(() -> findText(root, "交友") != null);
         findText(root, "交友").performClick();
-        await(() -> page.findViewById(R.id.ll_jiaoyou_info) != null && page.findViewById(R.id.ll_jiaoyou_info).isShown());
-        assertEquals("保密", ((android.widget.TextView) page.findViewById(R.id.tv_gender)).getText().toString());
+        // the tab's block shows before the site's answer fills it
+        await(() -> page.findViewById(R.id.ll_jiaoyou_info) != null && page.findViewById(R.id.ll_jiaoyou_info).isShown()
+                && "保密".contentEquals(((android.widget.TextView) page.findViewById(R.id.tv_gender)).getText()));
     }
 
     @Test
