@@ -357,10 +357,11 @@ public class PaiEndpoints implements Endpoints {
         });
     }
 
-    /** The post's author, with whether the user (me, null for a guest) follows him. */
+    /** The post's author, with whether the user (me, null for a guest) follows him, and his page's link. */
     @SuppressWarnings("unchecked")
     private static Map<String, Object> withFollowed(Map<String, Object> post, Map<String, Object> me) {
         Map<String, Object> author = new java.util.HashMap<>((Map<String, Object>) post.get("author"));
+        author.put("direct", "pelmevex://userhome?uid=" + author.get("user_id"));
         author.put("is_followed", me != null && MyEndpoints.followers((Integer) author.get("user_id"))
                 .contains(String.valueOf(me.get("token"))) ? 1 : 0);
         return author;

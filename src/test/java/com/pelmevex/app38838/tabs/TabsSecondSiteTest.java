@@ -98,6 +98,9 @@ public class TabsSecondSiteTest {
         assertEquals("#城市夜景# 外滩的灯亮了", pager[0].adapter.getItem(0).getContent());
         assertEquals("江边骑行，风很舒服", pager[0].adapter.getItem(1).getContent());
         await(() -> text(main.getWindow().getDecorView(), "@拍客小周") != null);
+        // the author's name opens his page
+        Intent author = tap(main, "@拍客小周");
+        assertTrue(String.valueOf(author), author.toUri(0).contains("userhome?uid=9001") || author.getComponent().getClassName().contains("PersonHome"));
     }
 
     /** The ids of the moments the hot tab lists, in order. */
