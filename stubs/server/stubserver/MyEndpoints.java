@@ -138,6 +138,8 @@ public class MyEndpoints implements Endpoints {
             data.put("record", StubServer.BASE + "wallet/record");
             return Reply.ok(data);
         });
+        // the site's red-packet settings: a share may carry one
+        r.on("package/config", req -> Reply.ok(ApiEndpoints.map("share_status", 1)));
         r.on("wallet/send-envelope", req -> {
             String token = ForumEndpoints.user(req);
             if (token == null) {

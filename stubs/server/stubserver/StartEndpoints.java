@@ -61,6 +61,9 @@ public class StartEndpoints implements Endpoints {
             base.put("credential_images", SettingsEndpoints.credentialImages());
             // a plate's publish button and forumpublish links open the post editor (1; 0 the old form)
             base.put("forum_publish_style", 1);
+            // red packets may be sent with a share (open_red_packet), a pai post's by its author
+            base.put("open_red_packet", 1);
+            base.put("pai_red_packet_status", 1);
             Map<String, Object> config = new LinkedHashMap<>();
             config.put("base_setting", base);
             config.put("other_setting", Map.of("font_size_flag", 0));

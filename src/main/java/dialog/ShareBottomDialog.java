@@ -69,7 +69,7 @@ public class ShareBottomDialog extends ShareDialog {
     public static class Builder extends ShareDialog.Builder {
         private final Context context;
         private final int from;
-        public boolean showReport, showCopyLink, showPoster, showSendRedPacket, hasRedPacket;
+        public boolean showReport, showCopyLink, showPoster, hasRedPacket;
 
         public Builder(Context context, int from) {
             super(context, from);

@@ -84,6 +84,23 @@ public class ChatShareGroupTest {
         List<QfMessage> sent = ImManager.INSTANCE.getConversation(gid, 2).getMessageList();
         ChatGroupTest.await(() -> sent.size() == 1 && sent.get(0).getSend_status() == 2);
         assertEquals("一篇好帖", sent.get(0).getFastJsonObjectExt("shareInfo").getString("shareTitle"));
+
+        // a group made since is offered at the next share; another account is offered only its own
+        ChatGroupTest.newGroup("新群");
+        assertEquals(2, groupsOffered(page, panel));
+        ChatGroupTest.login("other" + System.nanoTime() % 100000);
+        ChatGroupTest.newGroup("他的群");
+        assertEquals(1, groupsOffered(page, panel));
+    }
+
+    private int groupsOffered(Activity page, ShareDialog panel) throws Exception {
+        panel.show();
+        ArrayList<View> item = new ArrayList<>();
+        panel.getWindow().getDecorView().findViewsWithText(item, "分享到群聊", View.FIND_VIEWS_WITH_TEXT);
+        item.get(0).performClick();
+        RecyclerView groups = ChatGroupTest.next(page, ShareGroupActivity.class).findViewById(R.id.recyclerView);
+        ChatGroupTest.await(() -> groups.getAdapter().getItemCount() > 0);
+        return groups.getAdapter().getItemCount();
     }
 
     @Test

@@ -109,6 +109,9 @@ public class MyAccountJobsTest {
         Intent open = MyTestSupport.link(RuntimeEnvironment.getApplication(), "pelmevex://privateprotect");
         PrivateProtectActivity screen = Robolectric.buildActivity(PrivateProtectActivity.class, open).setup().visible().get();
         assertNotNull(findText(screen.getWindow().getDecorView(), "精确位置信息"));
+        for (String toggle : new String[]{"个性化广告推荐", "不保存搜索历史", "不保存浏览历史"}) {
+            assertNotNull(toggle, findText(screen.getWindow().getDecorView(), toggle));
+        }
 
         screen.findViewById(R.id.person_info_guide).performClick();
         assertEquals(PersonInfoGuideActivity.class.getName(), nextStarted(screen).getComponent().getClassName());

@@ -72,6 +72,7 @@ public class MyCollectionTest {
         // The swipe menu's item is the clickable parent of its title.
         ((View) findText(root, "删除").getParent()).performClick();
         await(() -> findText(root, "欢迎来到综合讨论") == null);
+        assertNull(findText(root, "已收藏"));
         // The site no longer has it: opened again, the list is empty.
         View again = open().getWindow().getDecorView();
         await(() -> findText(again, "没有更多了") != null);

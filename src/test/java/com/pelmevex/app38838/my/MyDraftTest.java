@@ -10,9 +10,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.activity.Forum.ForumPlateActivity;
 import com.pelmevex.app38838.activity.My.MyDraftActivity;
+import com.pelmevex.app38838.newforum.activity.ForumPreviewActivity;
+import com.pelmevex.app38838.newforum.activity.NewForumPublishActivity;
 import com.pelmevex.app38838.wedgit.DraftDeleteDialog;
 import com.qianfanyun.base.entity.forum.newforum.PublishForumPageData;
 import com.qianfanyun.base.entity.photo.FileEntity;
@@ -27,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import account.UserManager;
 import draft.LocalDraftStore;
@@ -71,6 +77,34 @@ public class MyDraftTest {
         assertEquals(ForumPlateActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("1", next[0].getStringExtra("fid"));
         assertEquals(null, LocalDraftStore.getDraftById(id));
+    }
+
+    @Test
+    public void draftTheEditorSavedReopensInTheEditorFromItsRowAndIsPublished() throws Exception {
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        NewForumPublishActivity.navToActivityWithFid(host, 1);
+        NewForumPublishActivity editor = Robolectric.buildActivity(NewForumPublishActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        await(() -> "综合讨论".contentEquals(((TextView) editor.findViewById(R.id.publish_forum_title)).getText()));
+        ((TextView) editor.findViewById(R.id.et_title)).setText("Kept for later");
+        ((TextView) editor.findViewById(R.id.et_forum_content)).setText("later text");
+        editor.onBackPressed();
+        ((Custom2btnDialog) ShadowDialog.getLatestDialog()).getOkButton().performClick();
+
+        MyDraftActivity drafts = open();
+        View root = drafts.getWindow().getDecorView();
+        await(() -> findText(root, "Kept for later") != null);
+        View row = findText(root, "Kept for later");
+        while (!row.hasOnClickListeners() && row.getParent() instanceof View) {
+            row = (View) row.getParent();
+        }
+        assertTrue(row.performClick());
+        NewForumPublishActivity reopened = Robolectric.buildActivity(NewForumPublishActivity.class, MyTestSupport.nextStarted(drafts)).setup().get();
+        await(() -> "Kept for later".contentEquals(((TextView) reopened.findViewById(R.id.et_title)).getText()));
+        ShadowLooper.idleMainLooper();
+        reopened.findViewById(R.id.tv_forum_preview).performClick();
+        ForumPreviewActivity preview = Robolectric.buildActivity(ForumPreviewActivity.class, Shadows.shadowOf(reopened).getNextStartedActivity()).setup().get();
+        preview.findViewById(R.id.tv_complete).performClick();
+        await(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

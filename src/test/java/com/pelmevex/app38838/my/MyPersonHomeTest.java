@@ -71,8 +71,13 @@ public class MyPersonHomeTest {
         assertTrue(MyEndpoints.followers(42).contains("token-ann"));
         assertEquals(1, page.isFollow);
 
-        page.unfollowView.performClick();
+        // followed, the button's menu unfollows
+        await(() -> findText(root, "已关注") != null);
+        findText(root, "已关注").performClick();
+        assertTrue(page.unfollowPopup.isShowing());
+        page.unfollowPopup.getContentView().performClick();
         await(() -> findText(root, "粉丝 0") != null);
+        assertNotNull(findText(root, "关注"));
         assertFalse(MyEndpoints.followers(42).contains("token-ann"));
     }
 

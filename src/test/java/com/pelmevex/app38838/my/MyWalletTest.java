@@ -15,10 +15,15 @@ import com.pelmevex.app38838.activity.LoginActivity;
 import com.pelmevex.app38838.activity.My.RedPacketListActivity;
 import com.pelmevex.app38838.activity.My.wallet.MyWalletDetailActivity;
 import com.pelmevex.app38838.activity.My.wallet.PayActivity;
+import com.pelmevex.app38838.activity.Pai.PaiDetailActivity;
 import com.pelmevex.app38838.activity.redpacket.RewardRedPackDetailActivity;
 import com.pelmevex.app38838.activity.redpacket.SendRedPacketActivity;
 import com.qianfanyun.base.entity.my.EnvelopeDetail;
+import com.qianfanyun.base.apiservice.PaiService;
 import com.qianfanyun.base.entity.packet.SendPacketEntity;
+import com.qianfanyun.base.util.basesetting.BaseSettingUtils;
+import com.pelmevex.app38838.util.AccountUtils;
+import com.wangjing.dbhelper.model.UserDataEntity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,11 +33,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 import account.UserManager;
+import app.api.UserAccountApi;
+import network.ApiClient;
 import stubserver.MyEndpoints;
 import stubserver.StubServer;
 
@@ -65,10 +73,27 @@ public class MyWalletTest {
     }
 
     @Test
-    public void redPacketMakesAnOrderThatThePayScreenLeavesUnpaid() throws Exception {
-        MyTestSupport.login(7, "ann");
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), SendRedPacketActivity.class)
-                .putExtra("red_packet_entity", new SendPacketEntity(SendPacketEntity.RedPacketTargetType.RED_PACKET_TARGET_TYPE_GROUP, 5));
+    public void redPacketFromAPaiPostsSharePanelMakesAnOrderThatThePayScreenLeavesUnpaid() throws Exception {
+        // the post's author, with a phone bound, sends a red packet with it from its share panel
+        BaseSettingUtils.getInstance().refresh();
+        Map<String, Object> form = new java.util.HashMap<>();
+        form.put("username", "lee" + System.nanoTime() % 100000);
+        form.put("password", "secret");
+        UserDataEntity lee = ApiClient.getInstance().create(UserAccountApi.class).register(form).execute().body().getData();
+        lee.setPhone("13800000077");
+        AccountUtils.updateUserData(lee);
+        int sid = ApiClient.getInstance().create(PaiService.class).publishPai("红包在这里", "[]").execute().body().getData();
+        PaiDetailActivity post = Robolectric.buildActivity(PaiDetailActivity.class, MyTestSupport.link(RuntimeEnvironment.getApplication(),
+                "pelmevex://side?sid=" + sid)).setup().visible().get();
+        await(() -> MyTestSupport.findText(post.getWindow().getDecorView(), "红包在这里") != null);
+        post.findViewById(R.id.rl_share).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && MyTestSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "分享红包") != null);
+        ((View) MyTestSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "分享红包").getParent())
+                .findViewById(R.id.icon_share_cus).performClick();
+        Intent open = MyTestSupport.nextStarted(post);
+        Shadows.shadowOf(post).clearNextStartedActivities();
+        assertEquals(SendPacketEntity.RedPacketTargetType.RED_PACKET_TARGET_TYPE_PAI,
+                ((SendPacketEntity) open.getSerializableExtra("red_packet_entity")).getTargetType());
         SendRedPacketActivity send = Robolectric.buildActivity(SendRedPacketActivity.class, open).setup().visible().get();
         await(() -> send.findViewById(R.id.btn_send_red_packet) != null);
         View button = send.findViewById(R.id.btn_send_red_packet);

@@ -140,8 +140,7 @@ public class ShareGroupActivity extends BaseActivity {
     }
 
     /**
-     * A non-empty list is cached in MyApplication so later opens skip the request. An empty list
-     * shows the empty state. Both failure paths offer a retry that calls this method again.
+     * A non-empty list is kept in MyApplication too. An empty list shows the empty state. Both failure paths offer a retry that calls this method again.
      */
     public void getData() {
         ApiClient.getInstance().create(ChatGroupApi.class).getAllMyGroups()
@@ -214,16 +213,12 @@ public class ShareGroupActivity extends BaseActivity {
         // bindViews must run first because initView uses the bound views. initView must come
         // before any list update because updateGroupList needs the adapter.
         initView();
-        // A non-empty cached list is shown without a request; otherwise the loading view shows and
-        // the list is fetched.
-        if (MyApplication.getGroupEntityList() != null && MyApplication.getGroupEntityList().size() > 0) {
-            updateGroupList(MyApplication.getGroupEntityList());
-        } else {
-            if (mLoadingView != null) {
-                mLoadingView.showLoading();
-            }
-            getData();
+        // The user's groups are fetched at each open: a group made since, or another account's
+        // login, changes them.
+        if (mLoadingView != null) {
+            mLoadingView.showLoading();
         }
+        getData();
     }
 
     @Override

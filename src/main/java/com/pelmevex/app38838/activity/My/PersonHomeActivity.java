@@ -909,8 +909,8 @@ public class PersonHomeActivity extends BaseActivity {
                 if (followDialog != null && followDialog.isShowing()) {
                     followDialog.dismiss();
                 }
-                // Same local fan-count adjustment as the follow event: "12" becomes "13" for
-                // follow 1 and "11" for follow 0. Failures are swallowed and leave the header as
+                // Same local fan-count and follow-state adjustment as the follow event: "12"
+                // becomes "13" for follow 1 and "11" for follow 0. Failures are swallowed and leave the header as
                 // it was.
                 try {
                     List<ModuleItemEntity> topDataList = dataEntity.getTop();
@@ -918,6 +918,7 @@ public class PersonHomeActivity extends BaseActivity {
                     PersonHeadItemEntity entity = getInfoFlowEntity(moduleItemEntity.getData(), PersonHeadItemEntity.class);
                     int num = Integer.parseInt(entity.getFans());
                     entity.setFans(follow == 0 ? (num - 1) + "" : (num + 1) + "");
+                    entity.getUser().setIs_followed(isFollow);
                     // Stored back as parsed JSON, not as the bean, because getInfoFlowEntity only
                     // accepts a JSONObject.
                     moduleItemEntity.setData(JSON.parse(JSON.toJSONString(entity)));

@@ -141,8 +141,8 @@ public class ShareDialog extends Dialog {
     }
 
     /**
-     * The content's in-app actions (ShareManagerAdapter): collect, edit, delete and report for a
-     * post (from 0) or a pai (1), remark, blacklist and report for a user (2). The adapter's
+     * The content's in-app actions (ShareManagerAdapter): send a red packet, collect, edit, delete
+     * and report for a post (from 0) or a pai (1), remark, blacklist and report for a user (2). The adapter's
      * messages come back here: 999 closes the panel, 7 is the new collect state, 4 a deletion.
      */
     private void addManageItems(LocalShareEntity localShareEntity) {
@@ -158,6 +158,9 @@ public class ShareDialog extends Dialog {
                 types.add(20);
             }
         } else {
+            if (o.showSendRedPacket) {
+                types.add(5);
+            }
             if (o.showCollect || options == null) {
                 types.add(7);
             }
@@ -224,6 +227,8 @@ public class ShareDialog extends Dialog {
         public boolean showShareOption, showDelete, showEdit, showThreadOption, showLikedOption, showCollect;
         public boolean showReportItem = true, showRefreshItem = true, showPageJumpItem = true, showReverseItem = true;
         public boolean showFilterItem, showAuthorItem, showLinkItem, showFontItem;
+        /** The author's item that sends a red packet with the content (a pai post's). */
+        public boolean showSendRedPacket;
         /** A user's page's items. */
         public boolean reportVisible, followVisible, collectVisible, blockVisible, beFollowed, shareVisible = true;
 

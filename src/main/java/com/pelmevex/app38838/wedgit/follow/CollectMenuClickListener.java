@@ -43,7 +43,7 @@ public class CollectMenuClickListener implements OnItemMenuClickListener {
                 int index = adapter.getAdapters().indexOf(row);
                 // The "collected" header above the row goes with it.
                 if (index > 0 && adapter.getAdapters().get(index - 1) instanceof CollectTopAdapter
-                        && adapter.getAdapters().get(index - 1).getEntity() == entity) {
+                        && ((CollectTopAdapter) adapter.getAdapters().get(index - 1)).getEntity().getId() == entity.getId()) {
                     adapter.getAdapters().remove(index - 1);
                 }
                 adapter.removeQfAdapter(row);

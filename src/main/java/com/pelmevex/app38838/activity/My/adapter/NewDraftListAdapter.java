@@ -11,14 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.activity.My.MyDraftActivity;
 import com.pelmevex.app38838.entity.draft.NewDraftDelegateEntity;
+import com.pelmevex.app38838.newforum.activity.NewForumPublishActivity;
 import com.pelmevex.app38838.wedgit.DraftDeleteDialog;
 
 import java.util.List;
 
 /**
  * The rows of the draft lists: a draft's title and text, or a refused post's title and reason.
- * A forum draft (item type 1) is published from its row through the draft screen; a draft saved
- * on this device is deleted from its row, once DraftDeleteDialog is confirmed.
+ * A forum draft (item type 1) is published from its row through the draft screen, one the post
+ * editor saved (type 2) opens in the editor; a draft saved on this device is deleted from its row,
+ * once DraftDeleteDialog is confirmed.
  */
 public class NewDraftListAdapter extends RecyclerView.Adapter<NewDraftListAdapter.ViewHolder> {
     private final MyDraftActivity activity;
@@ -53,6 +55,8 @@ public class NewDraftListAdapter extends RecyclerView.Adapter<NewDraftListAdapte
         holder.content.setText(item.draftEntity.getContent());
         holder.publish.setVisibility(item.getItemType() == 1 ? View.VISIBLE : View.GONE);
         holder.publish.setOnClickListener(v -> activity.uploadForum(item.newforumPublishData, item.draftEntity.getDraftId()));
+        // a draft the post editor saved (item type 2) opens in the editor again, to be published from there
+        holder.itemView.setOnClickListener(item.getItemType() == 2 ? v -> NewForumPublishActivity.navToActivityFromDraft(activity, item.draftEntity) : null);
         holder.delete.setVisibility(View.VISIBLE);
         holder.delete.setOnClickListener(v -> {
             DraftDeleteDialog dialog = new DraftDeleteDialog(activity);
