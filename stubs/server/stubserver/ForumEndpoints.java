@@ -230,7 +230,8 @@ public class ForumEndpoints implements Endpoints {
 
     private Reply plateIndex(Request req) {
         int fid = req.intParam("fid", 0);
-        String plate = plates.get(fid);
+        // no plate named (the basic-function mode's list, a guest's): the posts of every plate
+        String plate = fid == 0 ? "" : plates.get(fid);
         if (plate == null) {
             return Reply.fail(404, "版块不存在");
         }
@@ -239,7 +240,7 @@ public class ForumEndpoints implements Endpoints {
         List<Post> list = new ArrayList<>();
         List<Map<String, Object>> tops = new ArrayList<>();
         for (Post p : posts.values()) {
-            if (p.fid != fid || (typeId != 0 && p.typeId != typeId)) {
+            if ((fid != 0 && p.fid != fid) || (typeId != 0 && p.typeId != typeId)) {
                 continue;
             }
             if (p.top) {
@@ -325,6 +326,7 @@ public class ForumEndpoints implements Endpoints {
         d.put("tid", p.tid);
         d.put("fid", p.fid);
         d.put("title", p.title);
+        d.put("content", p.content);
         d.put("author", p.author);
         d.put("reply_num", p.replies.size());
         d.put("like_num", p.likes.size());

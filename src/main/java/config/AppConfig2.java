@@ -10,7 +10,6 @@ import storage.KeyValueStore;
 public class AppConfig2 {
     /** Whether the user chose the base functions only (no personal data), so the start opens them. */
     public static boolean baseFunctionMode;
-    public static boolean needsBaseFunction;
     public static int screenHeight;
     private static boolean conflict;
 

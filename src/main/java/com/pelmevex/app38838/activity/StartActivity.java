@@ -786,7 +786,7 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
 			}
 			this.restartRequested = restartRequested;
 		}
-		if (AppConfig2.needsBaseFunction) {//是否需要基础功能页面
+		if (AppConfig2.baseFunctionMode) {//是否需要基础功能页面
 			startActivity(new Intent(this.mContext, BaseFunctionActivity.class));
 			finish();
 		} else if (!BaseSettingUtils.isAgreePrivacyPolicy) {
@@ -1166,7 +1166,7 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
 	public void onNewIntent(Intent newIntent) {
 		super.onNewIntent(newIntent);
 		try {
-			if (AppConfig2.needsBaseFunction) {//是否需要基础功能页面
+			if (AppConfig2.baseFunctionMode) {//是否需要基础功能页面
 				startActivity(new Intent(this.mContext, BaseFunctionActivity.class));
 				finish();
 				return;
