@@ -273,7 +273,15 @@ public class AppRunner {
             if (askedBy.containsKey(intent)) {
                 startedFor.put(screen.get(), intent);
             }
+            // the screen it covers pauses, and stops once the new one shows, as on a device
+            ActivityController<? extends Activity> covered = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+            if (covered != null) {
+                covered.pause();
+            }
             screens.add(screen.setup());
+            if (covered != null) {
+                covered.stop();
+            }
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -371,8 +379,17 @@ public class AppRunner {
             }
             for (ActivityController<? extends Activity> c : new ArrayList<>(screens)) {
                 if (c.get().isFinishing()) {
+                    boolean wasTop = c == screens.get(screens.size() - 1);
                     screens.remove(c);
-                    c.pause().stop().destroy();
+                    if (wasTop) {
+                        // the screen below comes back to the front before this one stops, as on a device
+                        c.pause();
+                        if (!screens.isEmpty()) {
+                            screens.get(screens.size() - 1).restart().resume();
+                        }
+                        c.stop();
+                    }
+                    c.destroy();
                     Intent asked = startedFor.remove(c.get());
                     if (asked != null) {
                         answer(asked, shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
