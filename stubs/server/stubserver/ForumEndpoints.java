@@ -71,6 +71,7 @@ public class ForumEndpoints implements Endpoints {
             return p == null ? Reply.fail(404, "帖子不存在") : Reply.ok(detail(p, user(req)));
         });
         r.on("forum/thread-reply", this::reply);
+        r.on("forum/search", this::search);
         r.on("forum/thread-like", req -> {
             Post p = posts.get(req.intParam("tid", 0));
             if (p == null) {
@@ -226,6 +227,29 @@ public class ForumEndpoints implements Endpoints {
         Map<String, Object> known = LoginEndpoints.byToken(user(req));
         return name != null && !name.isEmpty() ? name : user(req) == null ? "游客"
                 : known != null ? String.valueOf(known.get("username")) : "用户";
+    }
+
+    /** The posts whose title or text holds the keyword, in the plate fid if one is given, newest first. */
+    private Reply search(Request req) {
+        String keyword = req.param("keyword", "").trim();
+        if (keyword.isEmpty()) {
+            return Reply.fail(1, "请输入关键词");
+        }
+        int fid = req.intParam("fid", 0);
+        List<Post> hits = new ArrayList<>();
+        for (Post p : posts.values()) {
+            if ((fid == 0 || p.fid == fid) && (p.title.contains(keyword) || p.content.contains(keyword))) {
+                hits.add(p);
+            }
+        }
+        hits.sort(java.util.Comparator.comparingLong((Post a) -> a.time).thenComparingInt(a -> a.tid).reversed());
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Post p : hits) {
+            list.add(ApiEndpoints.map("id", p.tid, "title", p.title, "summary",
+                    p.content.length() > 60 ? p.content.substring(0, 60) : p.content, "user_name", p.author,
+                    "reply_num", p.replies.size(), "hits", p.hits, "direct", direct(p.tid)));
+        }
+        return Reply.ok(list);
     }
 
     private Reply plateIndex(Request req) {

@@ -13,8 +13,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * test adds with {@link #person}), the likes and passes between them, the dating gifts between
  * users (given by tests: a gift is bought with gold, a payment this host has not) and the rankings
  * made of them, each user's dating name, and the dating footprints: who viewed whose dating page
- * (meet/user-info, the person page's dating tab), how often and when last. The requesting user is
- * the one whose token is in the {@code authorization} header.
+ * (meet/user-info, the person page's dating tab), how often and when last; and each user's own
+ * dating profile (meet/update-info: gender, birthday, declaration, photos), which he must have to be
+ * dealt cards and to deal his (is_full; the dating pages' own people have theirs). The requesting user
+ * is the one whose token is in the {@code authorization} header.
  */
 public class MeetEndpoints implements Endpoints {
     private static final int PAGE = 10;
@@ -32,6 +34,8 @@ public class MeetEndpoints implements Endpoints {
     private static final Map<Integer, Map<Integer, long[]>> visits = new ConcurrentHashMap<>();
     /** The members; membership is bought with a payment this host has not, so only tests make one. */
     private static final java.util.Set<Integer> vips = ConcurrentHashMap.newKeySet();
+    /** The dating profiles users saved: gender, birthday (yyyy-MM-dd), declaration, photos (addresses). */
+    private static final Map<Integer, Map<String, Object>> profiles = new ConcurrentHashMap<>();
 
     /** A person the dating pages show; token may be null for one who never signs in here. */
     public static void person(int uid, String name, int gender, int age, String token) {
@@ -77,6 +81,7 @@ public class MeetEndpoints implements Endpoints {
             if (other == null) {
                 return Reply.fail(1, "用户不存在");
             }
+            other = dated(other);
             int uid = (Integer) other.get("user_id");
             boolean wasBoth = likes(me, uid) && likes(uid, me);
             if (req.intParam("type", 0) == 1) {
@@ -147,15 +152,45 @@ public class MeetEndpoints implements Endpoints {
                 visits.computeIfAbsent(me, k -> new ConcurrentHashMap<>()).merge(uid,
                         new long[]{1, System.currentTimeMillis()}, (a, b) -> new long[]{a[0] + 1, b[1]});
             }
+            p = dated(p);
             int gender = (Integer) p.get("gender");
-            return Reply.ok(ApiEndpoints.map("join_status", 1, "join_status_me", me == 0 ? 0 : 1, "is_friend", 1,
+            Map<String, Object> own = profiles.getOrDefault(uid, Map.of());
+            List<Map<String, Object>> photos = new ArrayList<>();
+            for (Object url : (List<?>) own.getOrDefault("photos", List.of())) {
+                photos.add(ApiEndpoints.map("url", url, "big_url", url, "width", 0, "height", 0));
+            }
+            Map<String, Object> list = ApiEndpoints.map("gender", gender == 1 ? "男" : gender == 2 ? "女" : "保密",
+                    "age", p.get("age") + "岁", "constellation", "");
+            if (me == uid) {
+                // the owner's editor reads what he saved
+                list.put("birthday", own.getOrDefault("birthday", ""));
+                list.put("nickname", nicknames.getOrDefault(uid, ""));
+            }
+            return Reply.ok(ApiEndpoints.map("join_status", 1, "join_status_me", full(me) ? 1 : 0, "is_friend", 1,
                     "privacy_status", 0, "review_status_me", 1, "admin_need_vip", 0, "is_meet_vip", vips.contains(me) ? 1 : 0,
-                    "photos", new ArrayList<>(), "photos_num", 0, "declaration", "", "audio", ApiEndpoints.map("url", ""),
-                    "tags", new ArrayList<>(), "distance", "", "list_visible", ApiEndpoints.map("constellation", 0),
-                    "list", ApiEndpoints.map("gender", gender == 1 ? "男" : gender == 2 ? "女" : "保密",
-                            "age", p.get("age") + "岁", "constellation", "")));
+                    "photos", photos, "photos_num", photos.size(), "declaration", own.getOrDefault("declaration", ""),
+                    "audio", ApiEndpoints.map("url", ""), "tags", new ArrayList<>(), "distance", "",
+                    "list_visible", ApiEndpoints.map("constellation", 0), "list", list));
         });
         r.on("meet/visit-record", this::visitRecord);
+        r.on("meet/update-info", req -> {
+            int me = me(req);
+            if (me == 0) {
+                return Reply.fail(2005, "请先登录");
+            }
+            int gender = req.intParam("gender", 0);
+            String birthday = req.param("birthday", "");
+            if (gender != 1 && gender != 2) {
+                return Reply.fail(1, "请选择性别");
+            }
+            if (age(birthday) < 0) {
+                return Reply.fail(1, "请选择生日");
+            }
+            List<Object> photos = new ArrayList<>(com.alibaba.fastjson.JSON.parseArray(req.param("photos", "[]")));
+            profiles.put(me, ApiEndpoints.map("gender", gender, "birthday", birthday,
+                    "declaration", req.param("declaration", "").trim(), "photos", photos));
+            return Reply.ok(null);
+        });
         r.on("meet/update-nickname", req -> {
             int me = me(req);
             if (me == 0) {
@@ -177,8 +212,12 @@ public class MeetEndpoints implements Endpoints {
     private Reply view(Request req, boolean again) {
         int me = me(req);
         List<Map<String, Object>> cards = new ArrayList<>();
-        for (Map<String, Object> p : everyone()) {
+        for (Map<String, Object> p : full(me) ? everyone() : List.<Map<String, Object>>of()) {
             int uid = (Integer) p.get("user_id");
+            if (!full(uid)) {
+                continue;
+            }
+            p = dated(p);
             boolean passed = passes.getOrDefault(me, Map.of()).containsKey(uid);
             if (uid == me || (again ? !passed : passed || likes(me, uid))) {
                 continue;
@@ -193,7 +232,7 @@ public class MeetEndpoints implements Endpoints {
         int from = again ? Math.min(cards.size(), (Math.max(1, req.intParam("page", 1)) - 1) * PAGE) : 0;
         int to = Math.min(cards.size(), from + PAGE);
         return Reply.ok(ApiEndpoints.map("login_vip", 0, "meet_allow", 1, "have_more", to < cards.size() ? 1 : 0,
-                "is_full", 1, "list", cards.subList(from, to)));
+                "is_full", full(me) ? 1 : 0, "list", cards.subList(from, to)));
     }
 
     /**
@@ -268,7 +307,7 @@ public class MeetEndpoints implements Endpoints {
 
     /** A person as the dating lists show him. */
     private static Map<String, Object> listUser(int uid) {
-        Map<String, Object> p = profile(uid);
+        Map<String, Object> p = dated(profile(uid));
         return ApiEndpoints.map("data", ApiEndpoints.map("user_id", String.valueOf(uid), "username",
                 p.get("username"), "avatar", p.get("avatar"), "gender", p.get("gender"),
                 "age", String.valueOf(p.get("age")), "height", "", "education", "", "is_vip", vips.contains(uid) ? 1 : 0,
@@ -314,6 +353,34 @@ public class MeetEndpoints implements Endpoints {
     private static int uidParam(Request req, int orElse) {
         int uid = req.intParam("uid", 0);
         return uid != 0 ? uid : orElse;
+    }
+
+    /** Whether the user has a dating profile: his saved one, or he is one of the dating pages' own people. */
+    private static boolean full(int uid) {
+        return people.containsKey(uid) || profiles.containsKey(uid);
+    }
+
+    /** The person with the gender and age of the dating profile he saved, if he saved one. */
+    private static Map<String, Object> dated(Map<String, Object> p) {
+        Map<String, Object> own = profiles.get((Integer) p.get("user_id"));
+        if (own == null) {
+            return p;
+        }
+        Map<String, Object> copy = new LinkedHashMap<>(p);
+        copy.put("gender", own.get("gender"));
+        copy.put("age", age((String) own.get("birthday")));
+        return copy;
+    }
+
+    /** Whole years since the birthday (yyyy-MM-dd); -1 for no date or one to come. */
+    private static int age(String birthday) {
+        try {
+            java.time.LocalDate born = java.time.LocalDate.parse(birthday);
+            return born.isAfter(java.time.LocalDate.now()) ? -1
+                    : java.time.Period.between(born, java.time.LocalDate.now()).getYears();
+        } catch (java.time.format.DateTimeParseException e) {
+            return -1;
+        }
     }
 
     /** The registered users and the dating pages' own people, by id. */

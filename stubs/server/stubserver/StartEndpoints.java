@@ -61,6 +61,8 @@ public class StartEndpoints implements Endpoints {
             base.put("credential_images", SettingsEndpoints.credentialImages());
             // a plate's publish button and forumpublish links open the post editor (1; 0 the old form)
             base.put("forum_publish_style", 1);
+            // search opens the search of everything (2; a plate's search button shows for it)
+            base.put("search_type", 2);
             Map<String, Object> config = new LinkedHashMap<>();
             config.put("base_setting", base);
             config.put("other_setting", Map.of("font_size_flag", 0));

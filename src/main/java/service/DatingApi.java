@@ -13,4 +13,10 @@ public interface DatingApi {
     @FormUrlEncoded
     @POST("meet/update-nickname")
     Call<BaseEntity<Object>> updateNickname(@Field("nickname") String nickname);
+
+    /** The profile: gender (1 male, 2 female), birthday (yyyy-MM-dd), declaration, photos (a JSON array of addresses). */
+    @FormUrlEncoded
+    @POST("meet/update-info")
+    Call<BaseEntity<Object>> updateInfo(@Field("gender") int gender, @Field("birthday") String birthday,
+                                        @Field("declaration") String declaration, @Field("photos") String photos);
 }

@@ -28,6 +28,7 @@ import com.qianfanyun.base.entity.event.pai.PaiGreetEvent
 import com.qianfanyun.base.entity.event.pai.RewardSuccessEvent
 import com.qianfanyun.base.map.IMapServiceProvider
 import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog
+import event.RefreshEvent
 import account.UserManager
 import map.MapServiceFactory
 import network.ApiClient
@@ -239,6 +240,9 @@ class NewFriendMeetActivity : BaseActivity() {
                     }
                     binding.emptyLayout.visibility = View.GONE
                     binding.contentLayout.visibility = View.VISIBLE
+                    // Read before the list, so that an empty first page shows the prompt they choose.
+                    haveMore = data?.data?.have_more == 1
+                    notFull = data?.data?.is_full == 0
                     val meetList = data?.data?.list
                     // An empty later page leaves the current cards and page number unchanged. Only
                     // page 1 switches to the empty layout.
@@ -246,6 +250,7 @@ class NewFriendMeetActivity : BaseActivity() {
                         if (page == 1) {
                             //新加载
                             showFail(0, 0) //当首次进入无数据的时候
+                            showEmptyTexts()
                         }
                     } else {
                         //有数据
@@ -258,8 +263,6 @@ class NewFriendMeetActivity : BaseActivity() {
                         page++
 
                     }
-                    haveMore = data?.data?.have_more == 1
-                    notFull = data?.data?.is_full == 0
                 } catch (e: Exception) {
                 }
             }
@@ -299,6 +302,11 @@ class NewFriendMeetActivity : BaseActivity() {
         } else {
             loginVip=1
         }
+    }
+
+    /** The dating profile was saved (the editor, opened with "refresh"): the deck is dealt again. */
+    fun onEvent(event: RefreshEvent) {
+        onEvent(null as LoginEvent?)
     }
 
     override fun onBackPressed() {
@@ -382,21 +390,25 @@ class NewFriendMeetActivity : BaseActivity() {
             if (adapter.dataList == null || adapter.dataList.size == 0) {
                 binding.emptyLayout.visibility = View.VISIBLE
                 binding.contentLayout.visibility = View.GONE
-                if (notFull) {  //true表示未填写完整
-                    binding.tvEmptyTitle.text = getString(R.string.complete_meet_info)
-                    binding.tvEmptyTip.text = getString(R.string.complete_meet_info_tip)
-                    binding.tvGoOpen.text = getString(R.string.now_go)
-                    binding.tvMeetRefresh.visibility = View.GONE
-                } else {
-                    binding.tvEmptyTitle.text = getString(R.string.vip_nolimit_meet)
-                    binding.tvEmptyTip.text = getString(R.string.meet_to_limit)
-                    binding.tvGoOpen.text = getString(R.string.go_open)
-                    binding.tvMeetRefresh.visibility = View.VISIBLE
-                }
+                showEmptyTexts()
             } else {
                 binding.emptyLayout.visibility = View.GONE
                 binding.contentLayout.visibility = View.VISIBLE
             }
+        }
+    }
+
+    private fun showEmptyTexts() {
+        if (notFull) {  //true表示未填写完整
+            binding.tvEmptyTitle.text = getString(R.string.complete_meet_info)
+            binding.tvEmptyTip.text = getString(R.string.complete_meet_info_tip)
+            binding.tvGoOpen.text = getString(R.string.now_go)
+            binding.tvMeetRefresh.visibility = View.GONE
+        } else {
+            binding.tvEmptyTitle.text = getString(R.string.vip_nolimit_meet)
+            binding.tvEmptyTip.text = getString(R.string.meet_to_limit)
+            binding.tvGoOpen.text = getString(R.string.go_open)
+            binding.tvMeetRefresh.visibility = View.VISIBLE
         }
     }
 

@@ -39,6 +39,11 @@ public interface ForumService {
                                                                      @Query("fid") String fid, @Query("tab_id") int tabId,
                                                                      @Query("sortid") int sortId, @Query("cursor") String cursor);
 
+    /** 搜索: the posts whose title or text holds the keyword, in the plate fid (null: all), newest first. */
+    @GET("forum/search")
+    Call<BaseEntity<java.util.List<com.qianfanyun.base.entity.infoflowmodule.InfoFlowListEntity>>> search(@Query("keyword") String keyword,
+                                                                                                         @Query("fid") String fid);
+
     /** 帖子详情: title, counts, and whether the user liked it. */
     @GET("forum/thread-detail")
     Call<BaseEntity<JSONObject>> getThreadDetail(@Query("tid") String tid);

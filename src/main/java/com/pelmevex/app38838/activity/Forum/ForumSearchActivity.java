@@ -1,23 +1,10 @@
 package com.pelmevex.app38838.activity.Forum;
 
-import android.os.Bundle;
-
-import com.pelmevex.app38838.R;
-import com.pelmevex.app38838.base.BaseActivity;
-import com.pelmevex.app38838.base.PlainScreen;
+import com.pelmevex.app38838.powerfusearch.activity.PowerfulSearchActivity;
 
 /**
- * The forum search, opened from HomeFragment, ForumFragment and search links.
- * It shows its title and the extras it was opened with.
+ * The forum search, opened by the powerfulsearch link on a site whose search is the forum's (search
+ * type 1) and by the forumsearch link; the posts are searched as in PowerfulSearchActivity.
  */
-public class ForumSearchActivity extends BaseActivity {
-
-    @Override
-    protected void initWindow() {
-    }
-
-    @Override
-    protected void initView(Bundle savedInstanceState) {
-        PlainScreen.show(this, getString(R.string.screens_forum_search));
-    }
+public class ForumSearchActivity extends PowerfulSearchActivity {
 }

@@ -161,6 +161,25 @@ public class MakeFriendsData {
         private String house;
         private String car;
         private String marital_status;
+        /** The owner's own birthday (yyyy-MM-dd) and dating name, sent to him alone. */
+        private String birthday;
+        private String nickname;
+
+        public String getBirthday() {
+            return birthday;
+        }
+
+        public void setBirthday(String birthday) {
+            this.birthday = birthday;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public void setNickname(String nickname) {
+            this.nickname = nickname;
+        }
 
         public String getGender() {
             return gender;
