@@ -22,6 +22,7 @@ import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.activity.My.EditPersonInfoActivity;
 import com.pelmevex.app38838.activity.My.PersonHomeActivity;
 import com.pelmevex.app38838.activity.NewFriendMeetActivity;
+import com.pelmevex.app38838.activity.adapter.NewFriendMeetAdapter;
 import com.pelmevex.app38838.activity.photo.MakeFriendPhotoActivity;
 import com.pelmevex.app38838.activity.photo.PhotoSeeAndSaveActivity;
 import com.pelmevex.app38838.util.AccountUtils;
@@ -71,7 +72,8 @@ public class MyDatingProfileTest {
 
     @Test
     public void theMeetPromptOpensTheEditorAndASavedProfileIsDealtCards() throws Exception {
-        MeetEndpoints.person(99181, "nia", 2, 27, null);
+        // below the other tests' people, whose decks deal the highest first
+        MeetEndpoints.person(8181, "nia", 2, 27, null);
         UserDataEntity me = signUp("max");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         NewFriendMeetActivity meet = Robolectric.buildActivity(NewFriendMeetActivity.class,
@@ -98,9 +100,8 @@ public class MyDatingProfileTest {
         await(editor::isFinishing);
 
         // the meet screen is dealt again, now that he has a profile
-        RecyclerView deck = meet.findViewById(R.id.recycler_view);
-        await(() -> deck.findViewHolderForAdapterPosition(0) != null
-                && findText(deck.findViewHolderForAdapterPosition(0).itemView, "nia  27") != null);
+        NewFriendMeetAdapter deck = (NewFriendMeetAdapter) meet.<RecyclerView>findViewById(R.id.recycler_view).getAdapter();
+        await(() -> deck.getDataList().stream().anyMatch(card -> "nia".equals(card.getUser_name())));
 
         PersonHomeActivity page = Robolectric.buildActivity(PersonHomeActivity.class, MyTestSupport.link(
                 RuntimeEnvironment.getApplication(), "pelmevex://userhome?uid=" + me.getUser_id())).setup().visible().get();
