@@ -86,6 +86,8 @@ public class StartEndpoints implements Endpoints {
             // red packets may be sent with a share (open_red_packet), a pai post's by its author
             base.put("open_red_packet", 1);
             base.put("pai_red_packet_status", 1);
+            // search opens the search of everything (2; a plate's search button shows for it)
+            base.put("search_type", 2);
             Map<String, Object> config = new LinkedHashMap<>();
             config.put("base_setting", base);
             config.put("other_setting", Map.of("font_size_flag", 0));
