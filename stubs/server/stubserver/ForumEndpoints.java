@@ -283,7 +283,7 @@ public class ForumEndpoints implements Endpoints {
         int fid = req.intParam("fid", 0);
         List<Post> hits = new ArrayList<>();
         for (Post p : posts.values()) {
-            if ((fid == 0 || p.fid == fid) && (p.title.contains(keyword) || p.content.contains(keyword))) {
+            if ((fid == 0 || p.fid == fid) && visible(p, req) && (p.title.contains(keyword) || p.content.contains(keyword))) {
                 hits.add(p);
             }
         }
