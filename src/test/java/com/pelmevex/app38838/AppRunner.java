@@ -99,9 +99,14 @@ public class AppRunner {
                     if (tapLink(root(), arg)) {
                         break;
                     }
-                    View target = find(arg);
+                    View found = find(arg);
+                    View target = found;
                     while (!target.isClickable() && target.getParent() instanceof View && !(target.getParent() instanceof AdapterView)) {
                         target = (View) target.getParent();
+                    }
+                    // where nothing on the way up takes the tap, it lands on the first part inside that does (a grid's first picture)
+                    if (!target.isClickable() && !(target.getParent() instanceof AdapterView) && firstClickable(found) != null) {
+                        target = firstClickable(found);
                     }
                     if (!target.isClickable() && target.getParent() instanceof AdapterView) {
                         AdapterView<?> rows = (AdapterView<?>) target.getParent();
@@ -445,6 +450,19 @@ public class AppRunner {
             throw new IllegalArgumentException("no view " + key + (n > 1 ? "#" + n : "") + " on " + top().getClass().getSimpleName());
         }
         return found.get(n - 1);
+    }
+
+    private static View firstClickable(View v) {
+        if (v.isShown() && v.isClickable()) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = firstClickable(((ViewGroup) v).getChildAt(i));
+            if (c != null) {
+                return c;
+            }
+        }
+        return null;
     }
 
     private void collect(View v, int id, String text, List<View> byId, List<View> byText) {

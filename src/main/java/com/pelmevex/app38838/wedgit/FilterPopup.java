@@ -27,7 +27,7 @@ public class FilterPopup extends PopupWindow {
         super(activity);
         this.activity = activity;
         list = new ListView(activity);
-        list.setBackgroundColor(Color.WHITE);
+        list.setBackgroundColor(activity.getResources().getColor(com.pelmevex.app38838.R.color.theme_background));
         setContentView(list);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);

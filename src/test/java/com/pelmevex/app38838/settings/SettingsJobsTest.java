@@ -154,6 +154,9 @@ public class SettingsJobsTest {
         assertTrue(Color.luminance(title.getCurrentTextColor()) > 0.6f);
         Activity later = openLink("pelmevex://platforminfo");
         assertEquals(Configuration.UI_MODE_NIGHT_YES, later.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        // a plate's type popup, whose rows take the theme's light text, lies on dark too
+        android.view.View popup = new com.pelmevex.app38838.wedgit.TypePopup(later).getContentView();
+        assertTrue(Color.luminance(((ColorDrawable) popup.getBackground()).getColor()) < 0.2f);
         NightModeUtils.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 

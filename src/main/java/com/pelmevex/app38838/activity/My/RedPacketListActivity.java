@@ -85,7 +85,7 @@ public class RedPacketListActivity extends BaseActivity {
         }
         for (RedPacketRecordEntity record : records) {
             TextView row = new TextView(this);
-            row.setBackgroundColor(Color.WHITE);
+            row.setBackgroundColor(getResources().getColor(R.color.theme_background));
             row.setPadding(36, 30, 36, 30);
             row.setTextSize(15);
             String words = TextUtils.isEmpty(record.getMessage()) ? "" : " · " + record.getMessage();

@@ -34,7 +34,7 @@ public class PagePopupDialog extends PopupWindow {
         super(context);
         this.context = context;
         list = new ListView(context);
-        list.setBackgroundColor(Color.WHITE);
+        list.setBackgroundColor(context.getResources().getColor(com.pelmevex.app38838.R.color.theme_background));
         setContentView(list);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -66,7 +66,7 @@ public class InfoFlowPaiAdapter extends QfModuleAdapter<PaiNewDetailEntity, Recy
         LinearLayout row = (LinearLayout) holder.itemView;
         ((TextView) row.getChildAt(0)).setText(entity.getAuthor() == null ? "" : entity.getAuthor().getUsername());
         ((TextView) row.getChildAt(1)).setText(entity.getContent());
-        ((TextView) row.getChildAt(2)).setText((entity.getAddress() == null ? "" : entity.getAddress() + " · ")
+        ((TextView) row.getChildAt(2)).setText((android.text.TextUtils.isEmpty(entity.getAddress()) ? "" : entity.getAddress() + " · ")
                 + entity.getLike_num() + "赞 · " + entity.getReply_num() + "回复");
         row.setOnClickListener(v -> context.startActivity(new Intent(context, PaiDetailActivity.class).putExtra("id", String.valueOf(entity.getId()))));
     }
