@@ -99,7 +99,7 @@ public class MyDraftTest {
         }
         assertTrue(row.performClick());
         NewForumPublishActivity reopened = Robolectric.buildActivity(NewForumPublishActivity.class, MyTestSupport.nextStarted(drafts)).setup().get();
-        await(() -> "Kept for later".contentEquals(((TextView) reopened.findViewById(R.id.et_title)).getText()));
+        await(() -> reopened.findViewById(R.id.et_title) != null && "Kept for later".contentEquals(((TextView) reopened.findViewById(R.id.et_title)).getText()));
         ShadowLooper.idleMainLooper();
         reopened.findViewById(R.id.tv_forum_preview).performClick();
         ForumPreviewActivity preview = Robolectric.buildActivity(ForumPreviewActivity.class, Shadows.shadowOf(reopened).getNextStartedActivity()).setup().get();
