@@ -20,6 +20,7 @@ public class WidgetsEndpoints implements Endpoints {
      * ("p" + id) ids, with the favourite id each got.
      */
     static final Map<String, Map<String, Integer>> collections = new ConcurrentHashMap<>();
+    /** The plates each user follows, as the user ({@link #who}) + ":" + fid. */
     static final Set<String> followedForums = ConcurrentHashMap.newKeySet();
     static final List<Map<String, String>> reports = Collections.synchronizedList(new ArrayList<>());
     private static final AtomicInteger nextFavorite = new AtomicInteger(1);
@@ -75,9 +76,9 @@ public class WidgetsEndpoints implements Endpoints {
                 return Reply.fail(1, "版块不存在");
             }
             if (req.intParam("is_favor", 1) == 1) {
-                followedForums.add(fid);
+                followedForums.add(who(req) + ":" + fid);
             } else {
-                followedForums.remove(fid);
+                followedForums.remove(who(req) + ":" + fid);
             }
             return Reply.ok(null);
         });
