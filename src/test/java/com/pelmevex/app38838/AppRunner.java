@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +58,8 @@ import stubserver.StubServer;
  * the site's last SMS to that phone holds), {@code scroll ID-OR-TEXT}, {@code swipe [up|down|left|right]},
  * {@code pick FILE} (the device's picker answers with that file; {@code pick FILE FILE}: with those files), {@code permit allow|deny},
  * {@code location LAT,LNG}, {@code song FILE} (the device's media store holds that song, and the app may read
- * it), {@code back}, {@code wait MS}, {@code print}, {@code png FILE}. A screen that finishes hands its result
+ * it), {@code back} (a dialog or popup over the screen closes first), {@code wait MS}, {@code print}, {@code png FILE}.
+ * A screen that finishes hands its result
  * to the screen that asked for it; the phone's own dialer, mail and messages apps take their links.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -172,7 +174,14 @@ public class AppRunner {
                     putSong(arg);
                     break;
                 case "back":
-                    top().onBackPressed();
+                    // the back key closes a dialog or popup over the screen first, as on a device
+                    View shown = root();
+                    if (shown != top().getWindow().getDecorView()) {
+                        shown.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                        shown.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                    } else {
+                        top().onBackPressed();
+                    }
                     break;
                 case "wait":
                     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(arg)));
