@@ -29,7 +29,7 @@ public class TabsEndpoints implements Endpoints {
     static final List<Map<String, Object>> notices = new CopyOnWriteArrayList<>();
 
     static {
-        branch(1, "第一党支部", 9001, "拍客小周", 1, "小编");
+        branch(1, "第一党支部", 9001, "拍客小周", 9000, "小编");
         branch(2, "第二党支部");
         notices.add(ApiEndpoints.map("id", 1, "category", "二手闲置", "title", "出售九成新自行车", "content", "骑了半年，车况很好，价格面议。", "author", "小编", "views", 0));
         notices.add(ApiEndpoints.map("id", 2, "category", "招聘求职", "title", "招聘兼职摄影师", "content", "周末拍摄社区活动，按场次结算。", "author", "拍客小周", "views", 0));

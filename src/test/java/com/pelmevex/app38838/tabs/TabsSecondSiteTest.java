@@ -16,6 +16,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.pelmevex.app38838.MainTabActivity;
 import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.activity.My.PersonHomeActivity;
 import com.pelmevex.app38838.wedgit.QfPullRefreshRecycleView;
 import com.qianfan.module.adapter.a_121.InfoFlowPaiAdapter;
 import com.qianfan.module_delegate_adapter.BaseQfDelegateAdapter;
@@ -28,6 +29,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -142,8 +144,11 @@ public class TabsSecondSiteTest {
     public void tribeTabListsTheBranchesAndAMembersTheirOwnBranch() throws Exception {
         MainTabActivity outside = openTab("支部");
         await(() -> text(outside.getWindow().getDecorView(), "第二党支部") != null);
-        Intent person = tap(outside, "拍客小周");
+        Intent person = tap(outside, "小编");
         assertTrue(String.valueOf(person), person.getComponent().getClassName().contains("PersonHome"));
+        // the member's own page
+        View page = Robolectric.buildActivity(PersonHomeActivity.class, person).setup().get().getWindow().getDecorView();
+        await(() -> text(page, "小编") != null);
 
         UserDataEntity member = signUp("branchmember", "13700000302");
         TabsEndpoints.join(member.getUser_id(), 2);
