@@ -14,17 +14,19 @@ import android.widget.TextView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.pelmevex.app38838.R;
+
 /**
  * A row of tabs, one a page of a {@link ViewPager}, titled by the adapter's page titles. A tap on a
  * tab shows its page; the selected tab is underlined and scrolled into view. Page changes are
  * handed on to the listener given by {@link #setOnPageChangeListener}.
  */
 public class PagerSlidingTabStrip extends HorizontalScrollView {
-    private static final int COLOR_SELECTED = 0xFF222222;
     private static final int COLOR_NORMAL = 0xFF999999;
 
     private final LinearLayout tabsContainer;
     private final Paint indicatorPaint = new Paint();
+    private final int colorSelected;
     private ViewPager pager;
     private ViewPager.OnPageChangeListener delegatePageListener;
     private int currentPosition;
@@ -45,6 +47,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         tabsContainer.setOrientation(LinearLayout.HORIZONTAL);
         addView(tabsContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         indicatorPaint.setColor(0xFF2F86F6);
+        colorSelected = context.getResources().getColor(R.color.theme_text);
     }
 
     public void setViewPager(ViewPager pager) {
@@ -124,7 +127,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         for (int i = 0; i < tabsContainer.getChildCount(); i++) {
             TextView tab = (TextView) tabsContainer.getChildAt(i);
             boolean selected = i == position;
-            tab.setTextColor(selected ? COLOR_SELECTED : COLOR_NORMAL);
+            tab.setTextColor(selected ? colorSelected : COLOR_NORMAL);
             tab.setTextSize(selected ? selectedTextSize : unselectedTextSize);
             tab.setTypeface(null, textBold == 2 || (textBold == 1 && selected) ? Typeface.BOLD : Typeface.NORMAL);
         }

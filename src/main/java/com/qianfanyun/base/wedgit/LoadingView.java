@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.pelmevex.app38838.R;
+
 /**
  * Covers a screen while its data loads, and shows a failure with a retry on a tap. Hidden until
  * asked; the screens call it under several names.
@@ -19,6 +21,8 @@ public class LoadingView extends FrameLayout {
     private final TextView messageView;
     private OnClickListener onFailedClickListener;
     private ImageView shareIv;
+    /** The page's background, light or dark with the theme. */
+    private final int pageColor;
 
     public LoadingView(Context context) {
         this(context, (android.util.AttributeSet) null);
@@ -27,7 +31,8 @@ public class LoadingView extends FrameLayout {
     /** From a layout: its id and layout attributes apply. */
     public LoadingView(Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
-        setBackgroundColor(Color.WHITE);
+        pageColor = context.getResources().getColor(R.color.theme_background);
+        setBackgroundColor(pageColor);
         setClickable(true);
         progressBar = new ProgressBar(context);
         addView(progressBar, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
@@ -53,7 +58,7 @@ public class LoadingView extends FrameLayout {
 
     /** @param transparent whether the screen below stays visible while loading */
     public void showLoading(boolean transparent) {
-        setBackgroundColor(transparent ? Color.TRANSPARENT : Color.WHITE);
+        setBackgroundColor(transparent ? Color.TRANSPARENT : pageColor);
         progressBar.setVisibility(VISIBLE);
         messageView.setVisibility(GONE);
         setVisibility(VISIBLE);
@@ -128,7 +133,7 @@ public class LoadingView extends FrameLayout {
 
     /** Shows a message (an empty list's) with no retry. */
     public void showEmpty(String message) {
-        setBackgroundColor(Color.WHITE);
+        setBackgroundColor(pageColor);
         progressBar.setVisibility(GONE);
         messageView.setText(message);
         messageView.setVisibility(VISIBLE);
@@ -136,7 +141,7 @@ public class LoadingView extends FrameLayout {
     }
 
     public void showFailed(boolean transparent, String message) {
-        setBackgroundColor(transparent ? Color.TRANSPARENT : Color.WHITE);
+        setBackgroundColor(transparent ? Color.TRANSPARENT : pageColor);
         progressBar.setVisibility(GONE);
         messageView.setText(message + "\n点击重试");
         messageView.setVisibility(VISIBLE);
@@ -162,7 +167,7 @@ public class LoadingView extends FrameLayout {
 
     /** Covers the screen with the message of an empty page (no retry on a tap). */
     public void showEmpty(String message, boolean transparent) {
-        setBackgroundColor(transparent ? Color.TRANSPARENT : Color.WHITE);
+        setBackgroundColor(transparent ? Color.TRANSPARENT : pageColor);
         progressBar.setVisibility(GONE);
         messageView.setText(message);
         messageView.setVisibility(VISIBLE);

@@ -157,6 +157,9 @@ public class SettingsJobsTest {
         // a plate's type popup, whose rows take the theme's light text, lies on dark too
         android.view.View popup = new com.pelmevex.app38838.wedgit.TypePopup(later).getContentView();
         assertTrue(Color.luminance(((ColorDrawable) popup.getBackground()).getColor()) < 0.2f);
+        // so does a screen's loading and failure cover, whose message takes the theme's text
+        android.view.View cover = new com.qianfanyun.base.wedgit.LoadingView(later);
+        assertTrue(Color.luminance(((ColorDrawable) cover.getBackground()).getColor()) < 0.2f);
         NightModeUtils.setNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 

@@ -578,7 +578,7 @@ public class PayContentVideoDetailActivity extends BaseActivity {
         } else {
             praiseIcon.setImageResource(R.mipmap.praise_icon);
             bottomPraiseIcon.setImageResource(R.mipmap.praise_icon);
-            praiseNumView.setTextColor(Color.parseColor("#222222"));
+            praiseNumView.setTextColor(ContextCompat.getColor(mContext, R.color.theme_text));
         }
         if (!videoInfo.getLike_num().equals("0")) {
             praiseNumView.setText("" + videoInfo.getLike_num());
