@@ -52,8 +52,9 @@ import stubserver.StubServer;
 public class MyDatingFootprintTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StubServer.start();
+        MyTestSupport.settle();
     }
 
     @After

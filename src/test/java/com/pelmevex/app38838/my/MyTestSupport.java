@@ -49,6 +49,19 @@ final class MyTestSupport {
         assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
     }
 
+    /**
+     * Waits until no call of the app's client is on its way and the answers have run, so that the
+     * answer to an earlier test's call, sent after that test signed out (2005), can't sign out this
+     * test's user.
+     */
+    static void settle() throws Exception {
+        java.lang.reflect.Field client = network.ApiClient.class.getDeclaredField("okHttp");
+        client.setAccessible(true);
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) client.get(network.ApiClient.getInstance())).dispatcher();
+        await(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The first shown TextView under root whose text is exactly text, or null. */
     static TextView findText(View root, String text) {
         if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
