@@ -85,6 +85,8 @@ public class MyDatingProfileTest {
         assertEquals(EditPersonInfoActivity.class.getName(), open.getComponent().getClassName());
 
         EditPersonInfoActivity editor = Robolectric.buildActivity(EditPersonInfoActivity.class, open).setup().visible().get();
+        // its profile as the site holds it (none yet) is loaded before anything is picked
+        MyTestSupport.settle();
         editor.findViewById(R.id.rl_gender).performClick();
         ((ListChoiceDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         editor.findViewById(R.id.rl_birthday).performClick();

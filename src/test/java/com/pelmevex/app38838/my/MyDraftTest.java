@@ -105,6 +105,7 @@ public class MyDraftTest {
         ForumPreviewActivity preview = Robolectric.buildActivity(ForumPreviewActivity.class, Shadows.shadowOf(reopened).getNextStartedActivity()).setup().get();
         preview.findViewById(R.id.tv_complete).performClick();
         await(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(LocalDraftStore.queryDrafts(0).isEmpty());
     }
 
     @Test

@@ -50,9 +50,9 @@ final class MyTestSupport {
     }
 
     /**
-     * Waits until no call of the app's client is on its way and the answers have run, so that the
-     * answer to an earlier test's call, sent after that test signed out (2005), can't sign out this
-     * test's user.
+     * Waits until no call of the app's client is on its way and the answers have run: a screen's
+     * load is in before a test picks on it, and the answer to an earlier test's call, sent after that
+     * test signed out (2005), can't sign out this test's user.
      */
     static void settle() throws Exception {
         java.lang.reflect.Field client = network.ApiClient.class.getDeclaredField("okHttp");

@@ -25,12 +25,13 @@ import com.qianfanyun.base.entity.forum.newforum.PublishForumPageData;
 import com.wangjing.utilslibrary.ActivityUtil;
 
 import callback.HttpCallback;
+import draft.LocalDraftStore;
 import network.ApiClient;
 import retrofit2.Call;
 
 /**
  * The post as it will read (its title and blocks), before it goes out; 发帖 sends it to the site,
- * then closes the editor and opens the post's plate.
+ * removes the draft it came from, then closes the editor and opens the post's plate.
  */
 public class ForumPreviewActivity extends BaseActivity {
     TextView tvCancel;
@@ -41,7 +42,10 @@ public class ForumPreviewActivity extends BaseActivity {
     private PublishForumPageData data;
 
     public static void navToActivity(Context context, PublishForumPageData data) {
-        context.startActivity(new Intent(context, ForumPreviewActivity.class).putExtra("data", JSON.toJSONString(data)));
+        // the editor's draft, when it was opened from one (-1 when not)
+        Long draftId = context instanceof NewForumPublishActivity ? ((NewForumPublishActivity) context).draftId : null;
+        context.startActivity(new Intent(context, ForumPreviewActivity.class).putExtra("data", JSON.toJSONString(data))
+                .putExtra("draftId", draftId == null ? -1L : draftId));
     }
 
     @Override
@@ -73,6 +77,11 @@ public class ForumPreviewActivity extends BaseActivity {
             @Override
             public void onSuc(BaseEntity<ForumPublishResultData> entity) {
                 showToast("发布成功");
+                // a post from a saved draft leaves the drafts once it is out, as the draft list's 发布 does
+                long draftId = getIntent().getLongExtra("draftId", -1L);
+                if (draftId != -1) {
+                    LocalDraftStore.deleteDraftById(draftId);
+                }
                 ActivityUtil.finishActivity(NewForumPublishActivity.class);
                 Intent plate = new Intent(mContext, ForumPlateActivity.class);
                 plate.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
