@@ -82,12 +82,18 @@ public class ChatVoiceCallTest {
         assertEquals(VoiceCallMsgActivity.class.getName(), ring[0].getComponent().getClassName());
         // the phone's player knows the ring's sound
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        VoiceCallMsgActivity call = Robolectric.buildActivity(VoiceCallMsgActivity.class, ring[0]).setup().get();
+        org.robolectric.android.controller.ActivityController<VoiceCallMsgActivity> ringing =
+                Robolectric.buildActivity(VoiceCallMsgActivity.class, ring[0]).setup();
+        VoiceCallMsgActivity call = ringing.get();
         assertEquals("来电的鲍勃", ((TextView) call.findViewById(R.id.name_voice_call_chat)).getText().toString());
         assertEquals("语音通话", ((TextView) call.findViewById(R.id.title_voice_call_chat)).getText().toString());
 
         call.findViewById(R.id.accept_voice_call_chat).performClick();
         assertNotNull(ImManager.INSTANCE.findMessage(ring[0].getStringExtra("msgId")));
+        assertEquals("已接听对方呼叫", ImManager.INSTANCE.findMessage(ring[0].getStringExtra("msgId")).getContent());
+        // the finished screen is destroyed, as on a device, which stops its ring's timer (its ticks
+        // would time the call out in a later test)
+        ringing.destroy();
         assertEquals("已接听对方呼叫", ImManager.INSTANCE.findMessage(ring[0].getStringExtra("msgId")).getContent());
     }
 }
