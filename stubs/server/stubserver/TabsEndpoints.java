@@ -60,7 +60,7 @@ public class TabsEndpoints implements Endpoints {
             for (Integer fid : new java.util.TreeSet<>(ForumEndpoints.plates.keySet())) {
                 long count = ForumEndpoints.posts.values().stream().filter(p -> p.fid == fid).count();
                 plates.add(ApiEndpoints.map("fid", String.valueOf(fid), "name", ForumEndpoints.plates.get(fid), "logo", "",
-                        "description", count + " 篇帖子", "isfavor", WidgetsEndpoints.followedForums.contains(WidgetsEndpoints.who(req) + ":" + fid) ? 1 : 0));
+                        "description", count + " 篇帖子", "isfavor", WidgetsEndpoints.followedForums.contains(WidgetsEndpoints.followedForum(req, fid)) ? 1 : 0));
             }
             Map<String, Object> group = ApiEndpoints.map("fid", "0", "name", "全部版块", "subforum", plates);
             return Reply.ok(ApiEndpoints.map("forums", List.of(group)));

@@ -20,7 +20,7 @@ public class WidgetsEndpoints implements Endpoints {
      * ("p" + id) ids, with the favourite id each got.
      */
     static final Map<String, Map<String, Integer>> collections = new ConcurrentHashMap<>();
-    /** The plates each user follows, as the user ({@link #who}) + ":" + fid. */
+    /** The plates each user follows, each as {@link #followedForum}. */
     static final Set<String> followedForums = ConcurrentHashMap.newKeySet();
     static final List<Map<String, String>> reports = Collections.synchronizedList(new ArrayList<>());
     private static final AtomicInteger nextFavorite = new AtomicInteger(1);
@@ -76,9 +76,9 @@ public class WidgetsEndpoints implements Endpoints {
                 return Reply.fail(1, "版块不存在");
             }
             if (req.intParam("is_favor", 1) == 1) {
-                followedForums.add(who(req) + ":" + fid);
+                followedForums.add(followedForum(req, fid));
             } else {
-                followedForums.remove(who(req) + ":" + fid);
+                followedForums.remove(followedForum(req, fid));
             }
             return Reply.ok(null);
         });
@@ -112,6 +112,11 @@ public class WidgetsEndpoints implements Endpoints {
     static Map<String, Integer> collected(Request req) {
         String who = who(req);
         return who == null ? new ConcurrentHashMap<>() : collections.computeIfAbsent(who, k -> new ConcurrentHashMap<>());
+    }
+
+    /** The request's user's follow of the plate fid, as {@link #followedForums} keeps it. */
+    static String followedForum(Request req, Object fid) {
+        return who(req) + ":" + fid;
     }
 
     /** Whether the request's user has collected the thread tid. */
