@@ -350,6 +350,7 @@ public class ForumEndpoints implements Endpoints {
         Map<String, Object> forum = new LinkedHashMap<>();
         forum.put("fid", fid);
         forum.put("name", plate);
+        forum.put("isfavor", WidgetsEndpoints.followedForums.contains(WidgetsEndpoints.followedForum(req, fid)) ? 1 : 0);
         // the plate's post types (a post's typeid), which its type popup lists
         List<Map<String, Object>> types = new ArrayList<>();
         for (Map.Entry<Integer, String> t : TYPES.entrySet()) {
@@ -370,6 +371,11 @@ public class ForumEndpoints implements Endpoints {
         ext.put("tab_id", 1);
         ext.put("tabid", 1);
         ext.put("has_more", list.size() > page * PAGE_SIZE ? 1 : 0);
+        // what the plate's share panel sends: its name, web page, post count, logo (the site's plates have
+        // none) and the app link that opens it
+        ext.put("share", ApiEndpoints.map("title", plate, "url", StubServer.BASE + "wap/forum/fid/" + fid,
+                "desc", posts.values().stream().filter(p -> p.fid == fid).count() + " 篇帖子", "image", "",
+                "direct", "pelmevex://forumplate?fid=" + fid));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("head", new ArrayList<>());
         data.put("top", new ArrayList<>());

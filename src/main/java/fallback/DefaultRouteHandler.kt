@@ -55,6 +55,7 @@ class DefaultRouteHandler : HostHandler() {
             "channel" to "MainTabActivity",
             "encounter" to "activity.NewFriendMeetActivity",
             "friend" to "activity.NewFriendMeetActivity",
+            "forumplate" to "activity.Forum.ForumPlateActivity",
             "forumpublish" to "activity.Forum.ForumPublishActivity",
             "forumsearch" to "activity.Forum.ForumSearchActivity",
             "powerfulsearch" to "powerfusearch.activity.PowerfulSearchActivity",

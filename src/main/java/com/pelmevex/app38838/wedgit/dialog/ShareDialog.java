@@ -142,7 +142,7 @@ public class ShareDialog extends Dialog {
 
     /**
      * The content's in-app actions (ShareManagerAdapter): send a red packet, collect, edit, delete
-     * and report for a post (from 0) or a pai (1), remark, blacklist and report for a user (2). The adapter's
+     * and report for a post (from 0) or a pai (1), follow for a plate (6), remark, blacklist and report for a user (2). The adapter's
      * messages come back here: 999 closes the panel, 7 is the new collect state, 4 a deletion.
      */
     private void addManageItems(LocalShareEntity localShareEntity) {
@@ -161,7 +161,8 @@ public class ShareDialog extends Dialog {
             if (o.showSendRedPacket) {
                 types.add(5);
             }
-            if (o.showCollect || options == null) {
+            // a plate's (6) is its follow, which its panel always offers
+            if (o.showCollect || options == null || localShareEntity.getFrom() == 6) {
                 types.add(7);
             }
             if (o.showEdit) {
