@@ -22,6 +22,8 @@ public class ForumEndpoints implements Endpoints {
     private static final int PAGE_SIZE = 10;
     /** The post types of every plate. */
     static final Map<Integer, String> TYPES = new java.util.TreeMap<>(Map.of(1, "讨论", 2, "求助"));
+    /** The sorts of a plate that has them (摄影交流), which its filter lists; each of its posts is of one. */
+    static final Map<Integer, Map<Integer, String>> SORTS = Map.of(2, new java.util.TreeMap<>(Map.of(1, "风光", 2, "人像", 3, "街拍")));
     /** The site's storage of a block's pictures, each under its key after the prefix the editor is given. */
     static final String FILES = "forum/file/";
     private static final Map<String, byte[]> files = new ConcurrentHashMap<>();
@@ -41,12 +43,15 @@ public class ForumEndpoints implements Endpoints {
         welcome.time = System.currentTimeMillis();
         welcome.active = welcome.time;
         posts.put(welcome.tid, welcome);
+        SORTS.get(2).forEach((id, sort) -> addPost(2, 0, sort + "一组", "本周的" + sort + "照片。", "管理员").sortId = id);
     }
 
     static final class Post {
         int tid;
         int fid;
         int typeId;
+        /** Its sort in a plate that has sorts; 0 for none. */
+        int sortId;
         boolean top;
         String title;
         String content;
@@ -306,10 +311,11 @@ public class ForumEndpoints implements Endpoints {
         }
         int page = Math.max(1, req.intParam("page", 1));
         int typeId = req.intParam("typeid", 0);
+        int sortId = req.intParam("sortid", 0);
         List<Post> list = new ArrayList<>();
         List<Map<String, Object>> tops = new ArrayList<>();
         for (Post p : posts.values()) {
-            if ((fid != 0 && p.fid != fid) || (typeId != 0 && p.typeId != typeId) || !visible(p, req)) {
+            if ((fid != 0 && p.fid != fid) || (typeId != 0 && p.typeId != typeId) || (sortId != 0 && p.sortId != sortId) || !visible(p, req)) {
                 continue;
             }
             if (p.top) {
@@ -356,6 +362,9 @@ public class ForumEndpoints implements Endpoints {
             types.add(Map.of("typeid", t.getKey(), "typename", t.getValue()));
         }
         forum.put("type", Map.of("required", 0, "types", types));
+        List<Map<String, Object>> sorts = new ArrayList<>();
+        SORTS.getOrDefault(fid, Map.of()).forEach((id, sort) -> sorts.add(Map.of("sortid", id, "name", sort)));
+        forum.put("sort", sorts);
         List<Map<String, Object>> tabs = new ArrayList<>();
         String[] names = {"最新回复", "最新发表", "热门"};
         for (int i = 0; i < names.length; i++) {

@@ -15,13 +15,14 @@ import com.qianfanyun.base.entity.forum.ForumPlateFilterEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A plate's sort orders under its toolbar, one tab of the pager at a time; the chosen one is marked. */
+/** A plate's sorts under its toolbar, one tab of the pager at a time; the chosen one is marked and told to the listener. */
 public class FilterPopup extends PopupWindow {
     private final Activity activity;
     private final ListView list;
     private List<ForumPlateFilterEntity> filters = new ArrayList<>();
     private final int[] selected = new int[3];
     private int tab;
+    private OnSortListener onSortListener;
 
     public FilterPopup(Activity activity) {
         super(activity);
@@ -38,6 +39,9 @@ public class FilterPopup extends PopupWindow {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 selected[tab] = filters.get(position).getSortid();
                 dismiss();
+                if (onSortListener != null) {
+                    onSortListener.onSort(tab, selected[tab]);
+                }
             }
         });
     }
@@ -65,5 +69,14 @@ public class FilterPopup extends PopupWindow {
 
     public void close() {
         dismiss();
+    }
+
+    public void setOnSortListener(OnSortListener onSortListener) {
+        this.onSortListener = onSortListener;
+    }
+
+    /** Told the pager's page (0 or 1) and the sort chosen for it. */
+    public interface OnSortListener {
+        void onSort(int tab, int sortId);
     }
 }

@@ -54,7 +54,7 @@ import database.DbInitializer;
 import network.ApiClient;
 import stubserver.StubServer;
 
-/** What the site keeps of a post, as its plate and page show it: its deletion, who may see it, its type. */
+/** What the site keeps of a post, as its plate and page show it: its deletion, who may see it, its type, its sort. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumSiteJobsTest {
 
@@ -210,6 +210,24 @@ public class ForumSiteJobsTest {
         await(() -> !listed(plate).contains("求助帖"));
         pick(popup, "求助");
         await(() -> listed(plate).contains("求助帖"));
+    }
+
+    @Test
+    public void aPlatesFilterListsItsSortsAndAChoiceListsOnlyThatSortsPosts() throws Exception {
+        ForumPlateActivity plate = Robolectric.buildActivity(ForumPlateActivity.class, new Intent().putExtra("fid", "2")).setup().get();
+        assertTrue(titles(plate).containsAll(List.of("风光一组", "人像一组", "街拍一组")));
+        ForumPlateFragment shown = (ForumPlateFragment) plate.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ForumPlateFragment).findFirst().get();
+        View filter = plate.findViewById(R.id.imv_filter);
+        assertEquals(View.VISIBLE, filter.getVisibility());
+        filter.performClick();
+        ListView popup = (ListView) shown.filterPopup.getContentView();
+        assertEquals(3, popup.getAdapter().getCount());
+        pick(popup, "人像");
+        await(() -> listed(plate).equals(List.of("人像一组")));
+        filter.performClick();
+        pick(popup, "街拍");
+        await(() -> listed(plate).equals(List.of("街拍一组")));
     }
 
     private static void pick(ListView popup, String type) {

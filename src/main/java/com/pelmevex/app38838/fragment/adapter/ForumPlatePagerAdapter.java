@@ -77,9 +77,16 @@ public class ForumPlatePagerAdapter extends FragmentStatePagerAdapter {
         }
     }
 
+    /** The plate's filter chose a sort for the page at position: it lists that sort's posts. */
+    public void sort(int position, int sortId) {
+        if (pages[position] != null) {
+            pages[position].sort(sortId);
+        }
+    }
+
     /**
      * One tab's posts, a page at a time (the list's footer loads the next); it loads again when
-     * its plate is pulled to refresh or a type is picked, and tells the plate when it is done.
+     * its plate is pulled to refresh or a type or sort is picked, and tells the plate when it is done.
      */
     public static class PageFragment extends Fragment {
         private RecyclerView list;
@@ -132,6 +139,11 @@ public class ForumPlatePagerAdapter extends FragmentStatePagerAdapter {
         /** The plate's type popup picked a type: the page lists that type's posts. */
         public void onEvent(TypeChangeEvent event) {
             requireArguments().putInt("typeid", event.getTypeId());
+            load(1);
+        }
+
+        void sort(int sortId) {
+            requireArguments().putInt("sortid", sortId);
             load(1);
         }
 

@@ -628,6 +628,12 @@ public class ForumPlateFragment extends BaseHomeFragment {
      */
     public final void initFilterPopup() {
         filterPopup = new FilterPopup(getActivity());
+        filterPopup.setOnSortListener(new FilterPopup.OnSortListener() {
+            @Override
+            public void onSort(int tab, int sortId) {
+                pagerAdapter.sort(tab, sortId);
+            }
+        });
         imv_filter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
