@@ -28,7 +28,7 @@ public class PairSuccessActivity extends BaseActivity {
         Intent in = getIntent();
         String name = in.getStringExtra("name");
         ImageLoader.INSTANCE.displayImage((ImageView) findViewById(R.id.iv_pair_avatar), in.getStringExtra("avatar"));
-        ((TextView) findViewById(R.id.tv_pair_title)).setText(getString(R.string.sweep_pair_title, name));
+        ((TextView) findViewById(R.id.tv_pair_title)).setText(getString(R.string.pair_success_title, name));
         StringBuilder info = new StringBuilder();
         if (in.getIntExtra("age", 0) > 0) {
             info.append(in.getIntExtra("age", 0)).append("岁");

@@ -16,7 +16,7 @@ import callback.HttpCallback;
 import retrofit2.Call;
 
 /**
- * The frame of the list screens (activity_sweep_list): a title bar with its back button, a line
+ * The frame of the list screens (activity_list_screen): a title bar with its back button, a line
  * above the list, the list of RowAdapter rows, and a word where the list is empty; and the site's
  * answer handed to the screen (a refusal is shown by the app's handler, a failure in a toast).
  */
@@ -27,7 +27,7 @@ public final class ListScreen {
 
     public static <T> RowAdapter<T> show(BaseActivity activity, CharSequence title, RowAdapter<T> adapter) {
         activity.setIsShowLoadingView(false);
-        activity.setContentView(R.layout.activity_sweep_list);
+        activity.setContentView(R.layout.activity_list_screen);
         activity.findViewById(R.id.tv_list_back).setOnClickListener(v -> activity.finish());
         ((TextView) activity.findViewById(R.id.tv_list_title)).setText(title);
         RecyclerView list = activity.findViewById(R.id.rv_list);

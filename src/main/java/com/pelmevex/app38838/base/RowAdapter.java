@@ -19,7 +19,7 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 /**
- * The rows of the list screens (item_sweep_row): a picture, a title and a line under it, as the
+ * The rows of the list screens (item_list_row): a picture, a title and a line under it, as the
  * screen's binder fills them. A tap hands the row's item to the screen's listener; where rows are
  * picked (setPickable), a tap ticks or unticks it instead, and picked() gives the ticked ones in
  * the order they were ticked.
@@ -70,7 +70,7 @@ public class RowAdapter<T> extends RecyclerView.Adapter<RowAdapter.Holder> {
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_sweep_row, parent, false));
+        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_list_row, parent, false));
     }
 
     @Override

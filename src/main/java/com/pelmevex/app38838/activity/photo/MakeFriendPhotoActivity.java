@@ -32,7 +32,7 @@ public class MakeFriendPhotoActivity extends BaseActivity {
     @SuppressWarnings("unchecked")
     protected void initView(Bundle savedInstanceState) {
         setIsShowLoadingView(false);
-        setContentView(R.layout.activity_sweep_list);
+        setContentView(R.layout.activity_list_screen);
         findViewById(R.id.tv_list_back).setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.tv_list_title)).setText(R.string.my_make_friend_photo);
         List<PhotoInfoEntity> photos = (List<PhotoInfoEntity>) getIntent().getSerializableExtra("PHOTO_DETAIL");
