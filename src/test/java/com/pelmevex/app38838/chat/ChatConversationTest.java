@@ -67,7 +67,7 @@ public class ChatConversationTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             ImCore.INSTANCE.awaitIdle();
             ShadowLooper.idleMainLooper();

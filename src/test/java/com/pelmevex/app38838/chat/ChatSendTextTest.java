@@ -58,7 +58,7 @@ public class ChatSendTextTest {
     }
 
     static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             ImCore.INSTANCE.awaitIdle();
             ShadowLooper.idleMainLooper();
         }

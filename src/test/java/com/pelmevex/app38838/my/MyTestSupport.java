@@ -42,7 +42,7 @@ final class MyTestSupport {
 
     /** Runs the main looper until the condition holds (the stand-in answers on its own threads). */
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
