@@ -1,13 +1,17 @@
 package com.pelmevex.app38838.forum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.activity.Forum.AllForumActivity;
 import com.pelmevex.app38838.activity.Forum.ForumPlateActivity;
 import com.pelmevex.app38838.util.AccountUtils;
 import com.pelmevex.app38838.wedgit.dialog.ShareDialog;
@@ -88,6 +92,25 @@ public class ForumPlateShareTest {
         await(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Whether a line of the view shows a plate as followed, as the all-forums list marks it. */
+    private static boolean showsFollowed(View view) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsFollowed(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return view instanceof TextView && ((TextView) view).getText().toString().endsWith("已收藏");
+    }
+
+    /** The all-forums list opened and loaded: whether it shows a followed plate. */
+    private static boolean allForumsShowFollowed() throws InterruptedException {
+        AllForumActivity all = Robolectric.buildActivity(AllForumActivity.class).setup().visible().get();
+        await(() -> ((ViewGroup) all.findViewById(R.id.rv_content)).getChildCount() > 1);
+        return showsFollowed(all.getWindow().getDecorView());
+    }
+
     @Test
     public void aPlatesSharePanelFollowsAndUnfollowsThePlateForItsUser() throws Exception {
         UserDataEntity erin = signUp("erin");
@@ -98,10 +121,12 @@ public class ForumPlateShareTest {
         assertEquals(ForumPlateActivity.class.getName(), link.getComponent().getClassName());
         assertEquals("1", link.getData().getQueryParameter("fid"));
         tapFollow(plate, "收藏", "收藏成功");
+        assertTrue(allForumsShowFollowed());
 
         signUp("tom");
         tapFollow(plate(), "收藏", "收藏成功");
         AccountUtils.updateUserData(erin);
         tapFollow(plate(), "取消收藏", "取消收藏成功");
+        assertFalse(allForumsShowFollowed());
     }
 }

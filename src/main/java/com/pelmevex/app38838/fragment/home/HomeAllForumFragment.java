@@ -51,6 +51,15 @@ public class HomeAllForumFragment extends BaseHomeFragment {
         loadPlates();
     }
 
+    /** Back from a plate (or another user signed in): the plates again, with this user's follows. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adapter.getItemCount() > 0) {
+            loadPlates();
+        }
+    }
+
     private void loadPlates() {
         ApiClient.getInstance().create(ForumService.class).getAllForum().enqueue(new HttpCallback<BaseEntity<ResultAllForumEntity.DataEntity>>() {
             @Override
@@ -64,7 +73,8 @@ public class HomeAllForumFragment extends BaseHomeFragment {
                 for (ResultAllForumEntity.DataEntity.ForumsEntity parent : entity.getData().getForums()) {
                     adapter.addHeading(parent.getName());
                     for (final ResultAllForumEntity.DataEntity.ForumsEntity.SubforumEntity plate : parent.getSubforum()) {
-                        adapter.addRow(plate.getName(), plate.getDescription(), v -> {
+                        adapter.addRow(plate.getName(), plate.getIsfavor() == 1 ? plate.getDescription() + " · "
+                                + getString(R.string.tabs_forum_followed) : plate.getDescription(), v -> {
                             Intent intent = new Intent(context, ForumPlateActivity.class);
                             intent.putExtra("fid", plate.getFid());
                             intent.putExtra("FNAME", plate.getName());
