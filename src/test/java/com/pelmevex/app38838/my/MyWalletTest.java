@@ -49,8 +49,9 @@ import stubserver.StubServer;
 public class MyWalletTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         StubServer.start();
+        MyTestSupport.settle();
     }
 
     @After
