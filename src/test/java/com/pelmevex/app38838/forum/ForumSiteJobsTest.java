@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelmevex.app38838.R;
+import com.pelmevex.app38838.activity.Forum.AllForumActivity;
 import com.pelmevex.app38838.activity.Forum.ForumPlateActivity;
 import com.pelmevex.app38838.activity.Forum.SystemPostActivity;
 import com.pelmevex.app38838.fragment.forum.ForumPlateFragment;
@@ -54,7 +55,7 @@ import database.DbInitializer;
 import network.ApiClient;
 import stubserver.StubServer;
 
-/** What the site keeps of a post, as its plate and page show it: its deletion, who may see it, its type, its sort. */
+/** What the site keeps of a post, as its plate and page show it: its deletion, who may see it, its type, its sort; and a plate's follow, each user's own. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumSiteJobsTest {
 
@@ -236,5 +237,62 @@ public class ForumSiteJobsTest {
                 popup.performItemClick(null, i, i);
             }
         }
+    }
+
+    /** Plate 1, once its answer (with its share data) is in. */
+    private static ForumPlateActivity loadedPlate() throws InterruptedException {
+        ForumPlateActivity plate = plate();
+        await(() -> plate.fragment.shareInfo != null);
+        return plate;
+    }
+
+    /** Opens the plate's share panel and taps its first in-app item (the follow), which says word; waits for the toast. */
+    private static void tapFollow(ForumPlateActivity plate, String word, String toast) throws InterruptedException {
+        ShadowToast.reset();
+        plate.findViewById(R.id.icon_share).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.text_title) != null);
+        Dialog panel = ShadowDialog.getLatestDialog();
+        assertEquals(word, ((TextView) panel.findViewById(R.id.text_title)).getText().toString());
+        panel.findViewById(R.id.icon_share_cus).performClick();
+        await(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Whether a line of the view shows a plate as followed, as the all-forums list marks it. */
+    private static boolean showsFollowed(View view) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsFollowed(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return view instanceof TextView && ((TextView) view).getText().toString().endsWith("已收藏");
+    }
+
+    /** The all-forums list opened and loaded: whether it shows a followed plate. */
+    private static boolean allForumsShowFollowed() throws InterruptedException {
+        AllForumActivity all = Robolectric.buildActivity(AllForumActivity.class).setup().visible().get();
+        await(() -> ((ViewGroup) all.findViewById(R.id.rv_content)).getChildCount() > 1);
+        return showsFollowed(all.getWindow().getDecorView());
+    }
+
+    @Test
+    public void aPlatesSharePanelFollowsAndUnfollowsThePlateForItsUser() throws Exception {
+        UserDataEntity erin = signUp("erin");
+        ForumPlateActivity plate = loadedPlate();
+        // what it shares: the plate, whose app link opens it again
+        assertEquals("综合讨论", plate.fragment.shareInfo.getTitle());
+        Intent link = route.UrlDispatcher.Companion.getInstance().dispatch(plate, plate.fragment.shareInfo.getDirect(), null);
+        assertEquals(ForumPlateActivity.class.getName(), link.getComponent().getClassName());
+        assertEquals("1", link.getData().getQueryParameter("fid"));
+        tapFollow(plate, "收藏", "收藏成功");
+        assertTrue(allForumsShowFollowed());
+
+        signUp("tom");
+        tapFollow(loadedPlate(), "收藏", "收藏成功");
+        AccountUtils.updateUserData(erin);
+        tapFollow(loadedPlate(), "取消收藏", "取消收藏成功");
+        assertFalse(allForumsShowFollowed());
     }
 }
