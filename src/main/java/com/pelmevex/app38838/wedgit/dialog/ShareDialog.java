@@ -161,8 +161,7 @@ public class ShareDialog extends Dialog {
             if (o.showSendRedPacket) {
                 types.add(5);
             }
-            // a plate's (6) is its follow, which its panel always offers
-            if (o.showCollect || options == null || localShareEntity.getFrom() == 6) {
+            if (o.showCollect || options == null) {
                 types.add(7);
             }
             if (o.showEdit) {
@@ -223,6 +222,8 @@ public class ShareDialog extends Dialog {
         public Builder(Context context, int from) {
             this.context = context;
             this.from = from;
+            // a plate's (6) collect is its follow, which its panel always offers
+            showCollect = from == 6;
         }
 
         public boolean showShareOption, showDelete, showEdit, showThreadOption, showLikedOption, showCollect;
