@@ -46,6 +46,11 @@ public class ForumEndpoints implements Endpoints {
         SORTS.get(2).forEach((id, sort) -> addPost(2, 0, sort + "一组", "本周的" + sort + "照片。", "管理员").sortId = id);
     }
 
+    /** A plate's description, as the all-forums list and the plate's share show it: its post count. */
+    static String description(int fid) {
+        return posts.values().stream().filter(p -> p.fid == fid).count() + " 篇帖子";
+    }
+
     static final class Post {
         int tid;
         int fid;
@@ -356,7 +361,7 @@ public class ForumEndpoints implements Endpoints {
         Map<String, Object> forum = new LinkedHashMap<>();
         forum.put("fid", fid);
         forum.put("name", plate);
-        forum.put("isfavor", WidgetsEndpoints.followedForums.contains(WidgetsEndpoints.followedForum(req, fid)) ? 1 : 0);
+        forum.put("isfavor", WidgetsEndpoints.isFavor(req, fid));
         // the plate's post types (a post's typeid), which its type popup lists
         List<Map<String, Object>> types = new ArrayList<>();
         for (Map.Entry<Integer, String> t : TYPES.entrySet()) {
@@ -383,7 +388,7 @@ public class ForumEndpoints implements Endpoints {
         // what the plate's share panel sends: its name, web page, post count, logo (the site's plates have
         // none) and the app link that opens it
         ext.put("share", ApiEndpoints.map("title", plate, "url", StubServer.BASE + "wap/forum/fid/" + fid,
-                "desc", posts.values().stream().filter(p -> p.fid == fid).count() + " 篇帖子", "image", "",
+                "desc", description(fid), "image", "",
                 "direct", "pelmevex://forumplate?fid=" + fid));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("head", new ArrayList<>());

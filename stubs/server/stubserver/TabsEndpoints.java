@@ -58,9 +58,8 @@ public class TabsEndpoints implements Endpoints {
         r.on("forum/all-forum", req -> {
             List<Map<String, Object>> plates = new ArrayList<>();
             for (Integer fid : new java.util.TreeSet<>(ForumEndpoints.plates.keySet())) {
-                long count = ForumEndpoints.posts.values().stream().filter(p -> p.fid == fid).count();
                 plates.add(ApiEndpoints.map("fid", String.valueOf(fid), "name", ForumEndpoints.plates.get(fid), "logo", "",
-                        "description", count + " 篇帖子", "isfavor", WidgetsEndpoints.followedForums.contains(WidgetsEndpoints.followedForum(req, fid)) ? 1 : 0));
+                        "description", ForumEndpoints.description(fid), "isfavor", WidgetsEndpoints.isFavor(req, fid)));
             }
             Map<String, Object> group = ApiEndpoints.map("fid", "0", "name", "全部版块", "subforum", plates);
             return Reply.ok(ApiEndpoints.map("forums", List.of(group)));

@@ -119,6 +119,11 @@ public class WidgetsEndpoints implements Endpoints {
         return who(req) + ":" + fid;
     }
 
+    /** Whether the request's user follows the plate fid: the plate's isfavor, 1 or 0. */
+    static int isFavor(Request req, Object fid) {
+        return followedForums.contains(followedForum(req, fid)) ? 1 : 0;
+    }
+
     /** Whether the request's user has collected the thread tid. */
     public static boolean isCollected(Request req, int tid) {
         return collected(req).containsKey("t" + tid);
