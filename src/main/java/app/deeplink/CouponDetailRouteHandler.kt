@@ -11,10 +11,10 @@ import route.HostHandler
 class CouponDetailRouteHandler : HostHandler() {
     override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
         val uri = Uri.parse(url)
-        // user_coupon_id from the link becomes the coupon_id extra, parsed to Int when present.
+        // user_coupon_id from the link becomes the coupon_id extra, parsed to Int when present and numeric.
         val couponId = uri.getQueryParameter("user_coupon_id")
         val intent = Intent(context, CouponDesActivity::class.java)
-        intent.putExtra("coupon_id", couponId?.toInt())
+        intent.putExtra("coupon_id", couponId?.toIntOrNull())
         context.startActivity(intent)
         return null
     }
