@@ -76,7 +76,7 @@ class ForumPublishRouteHandler : HostHandler() {
                     intent.putExtra("fid", fid)
                     return intent
                 } else if (BaseSettingUtils.getInstance().getForumPublishStyle() == 1) {
-                    NewForumPublish2Activity.navToActivityWithFid(context, fid!!.toInt(), ext, sid)
+                    NewForumPublish2Activity.navToActivityWithFid(context, fid!!.toIntOrNull() ?: 0, ext, sid)
                     return null
                 } else {
                     return DefaultRouteHandler.INSTANCE.createIntent(context, url, bundle)
