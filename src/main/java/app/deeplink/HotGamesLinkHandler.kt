@@ -24,9 +24,8 @@ class HotGamesLinkHandler : HostHandler() {
         } catch (e: Exception) {
             "0"
         }
-        // An empty type gives show type 1. toInt runs outside the try above, so a non-numeric type
-        // is not caught.
-        intent.putExtra("show_type", if (!TextUtils.isEmpty(typeStr)) typeStr.toInt() else 1)
+        // An empty type gives show type 1. A non-numeric type falls back to 0, like the try above.
+        intent.putExtra("show_type", if (!TextUtils.isEmpty(typeStr)) (typeStr.toIntOrNull() ?: 0) else 1)
         return intent
     }
 
