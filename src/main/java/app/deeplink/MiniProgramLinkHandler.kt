@@ -43,7 +43,7 @@ class MiniProgramLinkHandler : HostHandler() {
         val pid = u.getQueryParameter("pid")
         val path2 = u.getQueryParameter("path")
 
-        val sb = StringBuilder(path2)
+        val sb = StringBuilder(path2 ?: "")
         LogUtil.log("parseMiniProgram", "path before-->$sb")
         for (name in names) {
             LogUtil.log("parseMiniProgram", "params name:$name")
