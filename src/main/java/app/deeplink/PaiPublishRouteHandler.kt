@@ -50,7 +50,7 @@ class PaiPublishRouteHandler : HostHandler() {
         // Images win over video, so a link with both opens with images only. In either branch only
         // type 0 opens the Pai publisher; any other type returns with nothing opened.
         if (images != null && images.size > 0) {
-            val type = Integer.valueOf(uri.getQueryParameter("type"))
+            val type = uri.getQueryParameter("type")?.toIntOrNull()
             if (type == 0) {
                 val intent = Intent(context, PaiPublishActivity::class.java)
                 // The PaiNetFileEntity type is 0 when it carries the image list and 2 (below) when
@@ -65,7 +65,7 @@ class PaiPublishRouteHandler : HostHandler() {
             }
             return null
         } else if (StringUtil.isEmpty(video).not()) {
-            val type = Integer.valueOf(uri.getQueryParameter("type"))
+            val type = uri.getQueryParameter("type")?.toIntOrNull()
             if (type == 0) {
                 val intent = Intent(context, PaiPublishActivity::class.java)
                 val fileEntity = PaiNetFileEntity()
