@@ -9,6 +9,8 @@ public final class PlayerHelper {
 
     private MediaPlayer player;
 
+    private Runnable onDone;
+
     private PlayerHelper() {
     }
 
@@ -19,15 +21,21 @@ public final class PlayerHelper {
         p.setDataSource(path);
         p.prepare();
         p.setOnCompletionListener(mp -> {
+            Runnable d = null;
             synchronized (PlayerHelper.this) {
                 if (player == mp) {
                     player = null;
+                    d = onDone;
+                    onDone = null;
                 }
             }
             mp.release();
-            done.run();
+            if (d != null) {
+                d.run();
+            }
         });
         player = p;
+        onDone = done;
         p.start();
     }
 
@@ -44,6 +52,11 @@ public final class PlayerHelper {
             }
             player.release();
             player = null;
+            Runnable d = onDone;
+            onDone = null;
+            if (d != null) {
+                d.run();
+            }
         }
     }
 }
