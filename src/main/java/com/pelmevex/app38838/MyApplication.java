@@ -11,6 +11,8 @@ import android.database.CursorWindow;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Debug;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.StrictMode;
 import android.text.TextUtils;
 import android.util.Log;
@@ -721,7 +723,10 @@ public class MyApplication extends Application {
                         // 如果是刚刚通过“后台回复”进入应用，则跳转
                         if (interval < 3 * 60 * 1000) {
                             String bgNotify = KeyValueStore.getInstance().getString("bg_msg_notify", null);
-                            AdLinkUtil.buildIntent(activity, "" + bgNotify, null);
+                            Intent bgIntent = AdLinkUtil.buildIntent(activity, "" + bgNotify, null);
+                            if (bgIntent != null) {
+                                activity.startActivity(bgIntent);
+                            }
                             KeyValueStore.getInstance().putString("bg_msg_notify", null);
                         }
                     }
@@ -1913,12 +1918,12 @@ public class MyApplication extends Application {
     }
 
     /**
-     * Needs an activity on top, because the task is posted through it. The login screen is opened
+     * The task is posted to the main thread. The login screen is opened
      * only if the activity stack is not empty when logout succeeds.
      */
     public final void logoutAndGoToLogin() {
         //退出登录成功后跳转登录页
-        ActivityUtil.getTopActivity().runOnUiThread(new Runnable() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 AccountUtils.logout(true, new AccountUtils.LogoutCallback() {
@@ -1939,7 +1944,7 @@ public class MyApplication extends Application {
 
                     @Override
                     public void onFailure(String msg) {
-                        Toast.makeText(ActivityUtil.getTopActivity(), "退出登录失败……", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mContext, "退出登录失败……", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
