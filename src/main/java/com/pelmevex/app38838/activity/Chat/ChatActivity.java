@@ -58,6 +58,8 @@ public class ChatActivity extends BaseActivity implements ImCore.ImMessageListen
     private QfConversation conversation;
     private int chatType;
     private String nickname;
+    /** This screen's own peer uid, put back into toUserUid whenever the screen resumes. */
+    private String chatUid;
     private ChatActivityAdapter listAdapter;
     /** The adapter's asks: 0 reload, 1 scroll to the end, 2 scroll to arg1. */
     private final Handler handler = new Handler(Looper.getMainLooper()) {
@@ -92,6 +94,7 @@ public class ChatActivity extends BaseActivity implements ImCore.ImMessageListen
         setIsShowLoadingView(false);
         setContentView(R.layout.activity_chat);
         toUserUid = getIntent().getStringExtra("uid");
+        chatUid = toUserUid;
         nickname = getIntent().getStringExtra("nickname");
         chatType = getIntent().getIntExtra("chatType", 1);
         ChatDataCleaner.currentUid = ImCore.INSTANCE.getAccount();
@@ -152,6 +155,7 @@ public class ChatActivity extends BaseActivity implements ImCore.ImMessageListen
     @Override
     protected void onResume() {
         super.onResume();
+        toUserUid = chatUid;
         ImCore.INSTANCE.addMessageListener(this);
         refresh();
     }
