@@ -365,6 +365,8 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         }
                     }
 
+                    imageUrls.clear();
+                    imageUrls.addAll(failedIds);
                     notifyDataSetChanged();
                 } catch (Exception e) {
                 }
@@ -2969,9 +2971,9 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             public void onClick ( View v ) {
                 try {
                     if (message != null) {
-                        // Removes by the position captured when the menu opened, then deletes the
+                        // Removes the message captured when the menu opened, then deletes the
                         // stored message. Any exception ends the handler silently.
-                        ChatActivityAdapter.this.conversation.getMessageList().remove(position);
+                        ChatActivityAdapter.this.conversation.getMessageList().remove(message);
                         ChatDataCleaner.INSTANCE.deleteMessage(message);
                     }
                     uiHandler.sendEmptyMessage(0);
@@ -3396,9 +3398,9 @@ public class ChatActivityAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                                     mediaPlayer.release();
                                                 }
                                             });
-                                        } catch (IOException e) {
+                                        } catch (IOException | IllegalStateException e) {
                                             // 处理播放错误
-                                            throw new RuntimeException(e);
+                                            mediaPlayer.release();
                                         }
 
                                     }
