@@ -72,6 +72,7 @@ class DatingPhotoActivity: BaseActivity(){
                     }
                 }
             }
+            initPos = allImg.indexOfLast { it?.big_url == url }.coerceAtLeast(0)
             // The adapter and pager are view state, so they are updated on the main thread.
             withContext(Dispatchers.Main) {
                 photoAdapter.setData(allImg)
