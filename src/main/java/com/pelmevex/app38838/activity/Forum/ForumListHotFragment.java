@@ -42,6 +42,7 @@ public class ForumListHotFragment extends BaseFragment3 {
     private String forumId = null;
     private int typeId = -1;
     private int page = 1;
+    private boolean canLoadMore = true;
     private int sortFlag = 0;
     private int pageType = 1;
     private int essenceFlag = 0;
@@ -60,7 +61,7 @@ public class ForumListHotFragment extends BaseFragment3 {
     public void loadData() {
         // The "fid" argument is required; arguments must be set before loading or this throws.
         forumId = getArguments().getString("fid");
-        ButterKnife.bind(getActivity());
+        ButterKnife.bind(this, getView());
         initViews();
         loadingView.showLoading(false);
         loadForumList(page, typeId, forumId, sortFlag, pageType, essenceFlag, filterParam);
@@ -112,10 +113,11 @@ public class ForumListHotFragment extends BaseFragment3 {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // Reached the last item while idle: load the next page
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisiblePosition + 1 == adapter.getItemCount()) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && canLoadMore && lastVisiblePosition + 1 == adapter.getItemCount()) {
                     // Footer state 1 is shown while the next page loads; onSuccess then sets 2 or
                     // 1, and failures set 3.
                     adapter.setFooterState(1);
+                    canLoadMore = false;
                     page++;
                     loadForumList(page, typeId, forumId, sortFlag, pageType, essenceFlag, filterParam);
                     LogUtil.d("onScrollStateChanged==》", "到底啦");
@@ -158,6 +160,7 @@ public class ForumListHotFragment extends BaseFragment3 {
         forumListRequest.getForumList(page, typeId, forumId, 0, sortFlag, pagetype, essenceFlag, filterParam, new ResultCallback<ForumListActivityEntity>() {
             @Override
             public void onError(v request, Exception e, int errorCode) {
+                canLoadMore = true;
                 try {
                     if (currentPage == 1) {
                         loadingView.showFailed(false, errorCode);
@@ -223,6 +226,7 @@ public class ForumListHotFragment extends BaseFragment3 {
                             e.printStackTrace();
                         }
                         adapter.addData(response.getData().getThread());
+                        canLoadMore = size >= 20;
                         // A short page ends paging. For example, 7 threads gives footer 2. 20 or
                         // more gives footer 1, so the next idle stop at the bottom loads another
                         // page.
@@ -235,6 +239,7 @@ public class ForumListHotFragment extends BaseFragment3 {
                         // A non-zero ret sets the error footer on every page; page 1 also gets the
                         // error view and a retry click.
                         adapter.setFooterState(3);
+                        canLoadMore = true;
                         if (currentPage == 1) {
                             loadingView.showError(response.getRet());
                             loadingView.setOnFailedClickListener(new View.OnClickListener() {
