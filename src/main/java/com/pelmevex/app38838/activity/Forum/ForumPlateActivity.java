@@ -20,8 +20,11 @@ public class ForumPlateActivity extends BaseActivity {
         container.setId(R.id.fl_all);
         setContentView(container);
         setSlideBack();
-        fragment = new ForumPlateFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_all, fragment, ForumPlateFragment.TAG).commitNow();
+        fragment = (ForumPlateFragment) getSupportFragmentManager().findFragmentByTag(ForumPlateFragment.TAG);
+        if (fragment == null) {
+            fragment = new ForumPlateFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_all, fragment, ForumPlateFragment.TAG).commitNow();
+        }
     }
 
     @Override
