@@ -485,6 +485,7 @@ public class PostPublicActivity extends BaseActivity {
     private void publish() {
         if (!UserManager.getInstance().isLogin()) {
             Toast.makeText(this, "请先登录...", Toast.LENGTH_SHORT).show();
+            publishRequested = false;
             Intent toLogin = new Intent(mContext, LoginActivity.class);
             mContext.startActivity(toLogin);
             return;
@@ -492,9 +493,12 @@ public class PostPublicActivity extends BaseActivity {
 
         if (StringUtils.isEmpty(contentItems.get(0).getInputContent())) {
             Toast.makeText(this, "评论内容不能为空！", Toast.LENGTH_SHORT).show();
+            publishRequested = false;
             return;
         }
         MyApplication.getForumPTList().clear();
+        uploadCount = 0;
+        uploadedKeys.clear();
         try {
             for (int i = 0; i < contentItems.size(); i++) {
                 List<ForumQiNiuKeyEntity> keyEntityList = contentItems.get(i).getImagePath();
