@@ -360,6 +360,12 @@ public class X5PostActivity extends BaseActivity {
         });
     }
 
+    private boolean isSiteUrl(String url) {
+        String host = Uri.parse(url).getHost();
+        String domain = DpUtils.getString(R.string.site_domain);
+        return host != null && (host.equals(domain) || host.endsWith("." + domain));
+    }
+
     private void loadGlobalAd() {
         webView.setTag(viewTag);
         CookieUtil.syncBBSCookie(this, "." + DpUtils.getString(R.string.site_domain), webView);
@@ -427,8 +433,13 @@ public class X5PostActivity extends BaseActivity {
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         startActivity(intent);
                     }
-                } else {
+                } else if (isSiteUrl(url)) {
                     view.loadUrl(url);
+                } else {
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    if (intent.resolveActivity(getPackageManager()) != null) {
+                        startActivity(intent);
+                    }
                 }
                 return true;
             }
@@ -847,6 +858,7 @@ public class X5PostActivity extends BaseActivity {
                         finish();
                     }
                 });
+                shareDialog.show();
             } else {
                 shareDialog.show();
             }
@@ -1303,7 +1315,7 @@ public class X5PostActivity extends BaseActivity {
                         setupCountLayout();
                         if (isLikeClicked) {
                             likeImage.setImageDrawable(TintUtils.tint(ContextCompat.getDrawable(mContext, R.mipmap.ic_forum_like_selected), ContextCompat.getColor(mContext, R.color.color_pai_zan_tint)));
-                            FunctionCallback.loadJavaScript(webView, successCallback + "(" + uid + "," + sid + "," + platform + ");");
+                            FunctionCallback.loadJavaScript(webView, successCallback + "(" + uid + ",\"" + sid + "\",\"" + platform + "\");");
                         } else {
                             webView.loadUrl("javascript:client_ping_thread(" + uid + ",\"" + sid + "\",\"" + platform + "\")");
                         }
@@ -1776,7 +1788,7 @@ public class X5PostActivity extends BaseActivity {
     }
 
     public void onEvent(SetSharableEvent event) {
-        if (!event.getTag().equals(viewTag)) {
+        if (!event.getTag().equals(viewTag) || shareDialog == null) {
             return;
         }
         LogUtil.d("webviewActivity", "QfH5_SetSharableEvent===>hide:" + event.getHide());
@@ -1792,7 +1804,7 @@ public class X5PostActivity extends BaseActivity {
     }
 
     public void onEvent(SetOutOpenEvent event) {
-        if (!event.getTag().equals(viewTag)) {
+        if (!event.getTag().equals(viewTag) || shareDialog == null) {
             return;
         }
         LogUtil.d("webviewActivity", "QfH5_SetOutOpenEvent===>hide:" + event.getHide());
@@ -2016,7 +2028,9 @@ public class X5PostActivity extends BaseActivity {
             sortType = event.getSortType();
             sortOrder = event.getSortOrder();
             shareFlag = event.getShareFlag();
-            shareDialog.updateSortState(sortType, shareFlag);
+            if (shareDialog != null) {
+                shareDialog.updateSortState(sortType, shareFlag);
+            }
         }
     }
 
