@@ -92,6 +92,7 @@ class AccountInfoActivity : BaseActivity() {
                 t: Throwable?,
                 httpCode: Int
             ) {
+                showFail(httpCode)
             }
 
             override fun onSuc(entity: BaseEntity<OrganGrouEntity>?) {
@@ -133,6 +134,7 @@ class AccountInfoActivity : BaseActivity() {
             }
 
             override fun onOtherRet(entity: BaseEntity<OrganGrouEntity>?, ret: Int) {
+                showFail(ret)
             }
 
             override fun onAfter() {
