@@ -276,8 +276,9 @@ public class MyDraftActivity extends BaseActivity {
      */
     public void onEvent(PayResultEvent event) {
 
-        // Every non-null pay result counts as completion; the event's contents are not read.
-        if (event == null) {
+        // A non-null pay result counts as completion once a forum upload has started; the event's
+        // contents are not read.
+        if (event == null || publishData == null) {
             return;
         }
 
