@@ -1440,11 +1440,18 @@ public class PersonHomeActivity extends BaseActivity {
         if (tabs == null) {
             tabs = new ArrayList<>();
         }
+        final ArrayList<ExtItemEntity.TabsBean> knownTabs = new ArrayList<>();
+        for (ExtItemEntity.TabsBean tab : tabs) {
+            if (tab.getType() >= 1 && tab.getType() <= 6) {
+                knownTabs.add(tab);
+            }
+        }
+        tabs = knownTabs;
         final ArrayList<BaseScrollFragment> pages = new ArrayList<>();
         for (int i = 0; i < tabs.size(); i++) {
             switch (tabs.get(i).getType()) {
-                // Maps server tab types to pages. A type outside 1–6 adds no page, so tab
-                // positions line up with pages only when every type is known.
+                // Maps server tab types to pages. Tabs with a type outside 1–6 were dropped
+                // above, so tab positions line up with pages.
                 case 1:
                     pages.add(BlendFragment.newInstance(userId, 1));
                     break;
