@@ -585,15 +585,19 @@ public class MyWalletDetailActivity extends BaseActivity implements View.OnClick
         SpannableString tipsSpannableString = new SpannableString(tipsText);
         switch (data.getTips_type()) {
             case 1://绑定手机号
-                // The tips text must contain this phrase. The span length 5 equals the length of
+                // Nothing is highlighted when the tips text lacks this phrase. The span length 5 equals the length of
                 // "绑定手机号", and the last occurrence is the one highlighted.
                 int bindPosition = tipsText.lastIndexOf("绑定手机号");
-                tipsSpannableString.setSpan(tipsColorSpan, bindPosition, bindPosition + 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                if (bindPosition >= 0) {
+                    tipsSpannableString.setSpan(tipsColorSpan, bindPosition, bindPosition + 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
                 break;
             case 2://设置支付密码
-                // Same rule for "去设置": the text must contain it, and 3 is its length.
+                // Same rule for "去设置", and 3 is its length.
                 int settingPosition = data.getTips().lastIndexOf("去设置");
-                tipsSpannableString.setSpan(tipsColorSpan, settingPosition, settingPosition + 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                if (settingPosition >= 0) {
+                    tipsSpannableString.setSpan(tipsColorSpan, settingPosition, settingPosition + 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
                 break;
             case 3:
                 break;
