@@ -43,6 +43,7 @@ class NewFriendMeetActivity : BaseActivity() {
     private val pendingMeetList = mutableListOf<PaiFriendMeetEntity.PaiFriendMeetData.PaiFriendMeetList>()
     private var lastUserId = 0
     private var haveMore = true
+    private var isLoadingPage = false
     private var notFull = true
     private var loginVip = 0
     private var selectedUserId = 0
@@ -222,9 +223,11 @@ class NewFriendMeetActivity : BaseActivity() {
         val paiFriendMeetViewCall = if (isMore) ApiClient.getInstance().creatBaseApi(PaiMeetApi::class.java).getMeetViewAgain(page) else {
             ApiClient.getInstance().creatBaseApi(PaiMeetApi::class.java).getMeetView(page, lastUserId)
         }
+        isLoadingPage = true
         paiFriendMeetViewCall.enqueue(object : HttpCallback<BaseEntity<PaiFriendMeetEntity.PaiFriendMeetData>>() {
 
             override fun onAfter() {
+                isLoadingPage = false
             }
 
             override fun onSuc(data: BaseEntity<PaiFriendMeetEntity.PaiFriendMeetData>?) {
@@ -385,7 +388,9 @@ class NewFriendMeetActivity : BaseActivity() {
      */
     fun showEmptyLayout() {
         if (haveMore) {
-            getData()
+            if (!isLoadingPage) {
+                getData()
+            }
         } else {
             if (adapter.dataList == null || adapter.dataList.size == 0) {
                 binding.emptyLayout.visibility = View.VISIBLE
