@@ -196,7 +196,7 @@ public class PaiNewDetailAdapter extends BaseQfDelegateAdapter {
             // the post's pictures, in order, under its text
             LinearLayout pictures = (LinearLayout) row.getChildAt(1);
             pictures.removeAllViews();
-            for (CommonAttachEntity attach : detail.getAttaches()) {
+            for (CommonAttachEntity attach : detail.getAttaches() == null ? new ArrayList<CommonAttachEntity>() : detail.getAttaches()) {
                 if (attach.getType() == 0) {
                     ImageView picture = new ImageView(mContext);
                     picture.setAdjustViewBounds(true);
