@@ -68,7 +68,7 @@ class GuardianInfoActivity : BaseBindingActivity<ActivityGuardianInfoBinding, Ba
             // Young mode is switched on, and the saved flags take effect from
             // BaseFunctionActivity.
             startActivity(Intent(mContext, BaseFunctionActivity::class.java).apply {
-                addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             })
             showToast("已开启")
         } else {
