@@ -470,7 +470,7 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
 					public void onResponse(String rs) {
 						LoadingDialogHelper.dismiss();
 						try {
-							KeyValueStore.getInstance().putInt("skin_time", Integer.parseInt(dispatch.getTime()));
+							KeyValueStore.getInstance().putLong("skin_time", Long.parseLong(dispatch.getTime()));
 							ResourcesHelper.loadResource(StartActivity.this.mContext);
 						} catch (Exception e) {
 						}
@@ -1124,10 +1124,12 @@ public class StartActivity extends BaseActivity implements CancelAdapt {
 			}
 		}
 
-		if (adEntity.getStart_ad_click_area() == 1) {
-			setAdClickListener(watchAdLayout);
-		} else {
-			setAdClickListener(adLayout);
+		if (adEntity == selectedAd) {
+			if (adEntity.getStart_ad_click_area() == 1) {
+				setAdClickListener(watchAdLayout);
+			} else {
+				setAdClickListener(adLayout);
+			}
 		}
 		startSkipTimer();
 	}
