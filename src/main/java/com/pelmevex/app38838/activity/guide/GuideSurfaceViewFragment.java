@@ -34,7 +34,7 @@ public class GuideSurfaceViewFragment extends BaseFragment implements SurfaceHol
             // check.
             if (mediaPlayer != null) {
                 if(mediaPlayer.isPlaying()){
-                    mediaPlayer.stop();
+                    mediaPlayer.seekTo(0);
                 }
                 mediaPlayer.start();
             }
