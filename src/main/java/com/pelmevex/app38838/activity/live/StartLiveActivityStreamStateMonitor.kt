@@ -17,6 +17,7 @@ class StartLiveActivityStreamStateMonitor( private val activity: StartLiveActivi
                 // Stream came back after a disconnect while the live view is shown
                 if (activity.streamDisconnected && activity.getBinding().liveRoom.liveContent.visibility == View.VISIBLE) {
                     LogUtil.logWithTag("===推流", "推流ing")
+                    activity.streamDisconnected = false
                     // Live resumes only when music is on, live is running and resumeAllowed is
                     // set.
                     LiveStreamManager.restartStream()
