@@ -103,7 +103,7 @@ public class LoginSmsActivity extends BaseActivity implements View.OnClickListen
         try {
             Login login = ConfigProvider.getInstance(this).getConfig().getBase_setting().getLogin();
             if (login != null) {
-                loginStyle = login.getStyle();
+                loginStyle = login.getStyle() != null ? login.getStyle() : loginStyle;
                 if (loginStyle.equals("1")) {
                     setContentView(R.layout.activity_sms_login_nobg);
                     // The dividers exist only in the no-background layout. The focus listeners in
