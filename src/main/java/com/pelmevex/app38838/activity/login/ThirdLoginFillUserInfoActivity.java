@@ -365,6 +365,7 @@ public class ThirdLoginFillUserInfoActivity extends BaseActivity implements View
 
             @Override
             public void afterTextChanged(Editable s) {
+                updateNextButton();
 
             }
         });
@@ -372,8 +373,8 @@ public class ThirdLoginFillUserInfoActivity extends BaseActivity implements View
 
     /**
      * The button is clickable only with a gender flag set and non-empty text. The text is not
-     * trimmed here, so spaces alone pass; submitUserInfo rejects them later. This is called only
-     * from choseGender.
+     * trimmed here, so spaces alone pass; submitUserInfo rejects them later. This is called from
+     * choseGender and whenever the username text changes.
      */
     private void updateNextButton() {
         if (
@@ -407,6 +408,7 @@ public class ThirdLoginFillUserInfoActivity extends BaseActivity implements View
         String username = mUsernameEditText.getText().toString().trim();
         if (StringUtil.isEmpty(username)) {
             Toast.makeText(mContext, getResources().getString(R.string.input_username), Toast.LENGTH_SHORT).show();
+            setViewEnableStatus(true);
             return;
         }
         if (!femaleSelected && !maleSelected && !secretSelected) {
