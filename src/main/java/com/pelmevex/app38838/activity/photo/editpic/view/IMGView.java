@@ -127,8 +127,8 @@ public class IMGView extends View {
         Bitmap all = exportBitmap();
         int left = Math.max(0, (int) clipRect.left);
         int top = Math.max(0, (int) clipRect.top);
-        int width = Math.min(all.getWidth() - left, (int) clipRect.width());
-        int height = Math.min(all.getHeight() - top, (int) clipRect.height());
+        int width = Math.min(all.getWidth() - left, (int) clipRect.right - left);
+        int height = Math.min(all.getHeight() - top, (int) clipRect.bottom - top);
         clipRect = null;
         if (width > 0 && height > 0) {
             setImage(Bitmap.createBitmap(all, left, top, width, height));
