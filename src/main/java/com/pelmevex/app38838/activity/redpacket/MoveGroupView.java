@@ -53,7 +53,7 @@ public class MoveGroupView extends RelativeLayout {
 
     public void openView() {
         opened = true;
-        body.setTranslationY(getHeight() / 2f);
+        body.setTranslationY(0);
         if (listener != null) {
             listener.onProgress(0f);
             listener.open();
