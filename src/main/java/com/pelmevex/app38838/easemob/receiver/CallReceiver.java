@@ -26,8 +26,8 @@ public class CallReceiver extends BroadcastReceiver {
             // reference.
             final String from = "" + intent.getStringExtra("from");
             final String callType = "" + intent.getStringExtra("type");
-            // The call screen opens only after the user-info request succeeds. onError is empty,
-            // so a failed lookup shows no call at all.
+            // The call screen opens once the user-info request answers ret 0. If the lookup fails,
+            // it still opens, without the avatar and with the caller id as the name.
             requester.requestUserInfo(from, new ResultCallback(){
                 @Override
                 public void onSuccess(Object response) {
@@ -46,6 +46,13 @@ public class CallReceiver extends BroadcastReceiver {
 
                 @Override
                 public void onError(v request, Exception e, int errorCode) {
+                    Intent callIntente = new Intent(context, "video".equals(callType) ? VideoCallActivity.class : VoiceCallActivity.class);
+                    callIntente.putExtra("uid", "" + from);
+                    callIntente.putExtra("isComingCall", true);
+                    callIntente.putExtra("headimagename", "");
+                    callIntente.putExtra("nickname", "" + from);
+                    callIntente.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(callIntente);
                 }
 
                 public void startCallActivity(UserInfoEntity result) {
