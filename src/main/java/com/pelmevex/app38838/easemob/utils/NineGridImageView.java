@@ -158,13 +158,13 @@ public class NineGridImageView extends ViewGroup {
                     case 6:
                         if (i < 3) {
                             childView.layout(width * i + (spacing) * (i + 1),
-                                    (measuredHeight - spacing) / 2,
+                                    (measuredHeight - spacing) / 2 - width,
                                     width * (i + 1) + (spacing) * (i + 1),
-                                    (measuredHeight - spacing) / 2 + width);
+                                    (measuredHeight - spacing) / 2);
                         } else {
                             childView.layout((i - 3) * width + (spacing) * (i - 2),
                                     (measuredHeight + spacing) / 2,
-                                    width * (i - 2) + (spacing) * (i + 1),
+                                    width * (i - 2) + (spacing) * (i - 2),
                                     (measuredHeight + spacing) / 2 + width);
                         }
                         break;
@@ -175,15 +175,15 @@ public class NineGridImageView extends ViewGroup {
                                     (measuredHeight - width) / 2 + width,
                                     spacing + width);
                         } else if (i < 4) {
-                            childView.layout(width * i + (spacing) * (i + 1),
-                                    (measuredHeight - spacing) / 2,
-                                    width * (i + 1) + (spacing) * (i + 1),
-                                    (measuredHeight - spacing) / 2 + width);
+                            childView.layout(width * (i - 1) + (spacing) * i,
+                                    spacing * 2 + width,
+                                    width * i + (spacing) * i,
+                                    (2 * width) + spacing * 2);
                         } else {
-                            childView.layout((i - 3) * width + (spacing) * (i - 2),
-                                    (measuredHeight + spacing) / 2,
-                                    width * (i - 2) + (spacing) * (i + 1),
-                                    (measuredHeight + spacing) / 2 + width);
+                            childView.layout((i - 4) * width + (spacing) * (i - 3),
+                                    measuredHeight - spacing - width,
+                                    width * (i - 3) + (spacing) * (i - 3),
+                                    measuredHeight - spacing);
                         }
                         break;
                     // Eight images: two cells on top, three in the middle row starting at
