@@ -560,6 +560,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                         MyApplication.getBus().post(event);
                         AccountUtils.deleteAccount(userLoginEntityList.get(pos).getUid());
                         userLoginEntityList.remove(pos);
+                        adapter.notifyDataSetChanged();
                         dropDownPopup.dismiss();
                         if (userLoginEntityList.size() == 0) {
                             rlDrop.setVisibility(View.GONE);
