@@ -273,7 +273,7 @@ public class PaiFragment extends BaseFragment2 {
                     Intent intent = new Intent(context, LoginActivity.class);
                     startActivity(intent);
                 }
-                return false;
+                return true;
             }
         });
         sdv_icon_pai.setOnClickListener(new View.OnClickListener() {
@@ -536,6 +536,7 @@ public class PaiFragment extends BaseFragment2 {
             @Override
             public void onError(v request, Exception e,int errCode) {
                 // Retry uses the fields pageNum and lastId, not the arguments of this call.
+                swipeRefreshLayout.setRefreshing(false);
                 stateLayout.showFailed(errCode);
                 stateLayout.setOnFailedClickListener(new View.OnClickListener() {
                     @Override
