@@ -201,6 +201,9 @@ public class ColumnVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             ImageView cover = (ImageView) cell.getChildAt(0);
             if (!TextUtils.isEmpty(item.getCover())) {
                 ImageLoader.loadImage(cover, item.getCover(), android.R.color.darker_gray);
+            } else {
+                // also drops a load of the cell's previous cover that is still on its way
+                com.bumptech.glide.Glide.with(cover).clear(cover);
             }
             ((TextView) cell.getChildAt(1)).setText(item.getTitle());
             ((TextView) cell.getChildAt(2)).setText((item.getIs_like() ? "已赞 " : "赞 ") + item.getLike_num());
