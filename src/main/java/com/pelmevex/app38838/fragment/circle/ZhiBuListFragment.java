@@ -81,7 +81,7 @@ public class ZhiBuListFragment extends BaseHomeFragment {
                         continue;
                     }
                     for (final ZhiBuEntity member : branch.list) {
-                        adapter.addRow(member.name, getString(R.string.tabs_zhibu_row, member.index, branch.title, member.unit, member.score),
+                        adapter.addRow(member.name, getString(R.string.tabs_zhibu_row, member.index, member.name, member.unit, member.score),
                                 v -> AdLinkUtil.openDirect(context, member.direct, false));
                     }
                 }
