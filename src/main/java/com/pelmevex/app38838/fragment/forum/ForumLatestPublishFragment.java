@@ -32,6 +32,7 @@ public class ForumLatestPublishFragment extends BaseFragment3 {
     private LinearLayoutManager layoutManager;
 
     private int page = 1;
+    private boolean isLoading;
     private String order;
 
     @Override
@@ -90,9 +91,9 @@ public class ForumLatestPublishFragment extends BaseFragment3 {
                     LogUtil.d("ForumFragment","hideSearchBarScrollStateChanged");
                 }
                 // load the next page once scrolling stops on the last item
-                if (newState == RecyclerView.SCROLL_STATE_IDLE
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !isLoading
                         && (lastVisiblePosition + 1) == adapter.getItemCount()) {
-                    // page goes up before loadData() reads it. An error callback leaves it raised.
+                    // page goes up before loadData() reads it. A failed page lowers it again.
                     page++;
                     loadData();
                 }
@@ -110,9 +111,11 @@ public class ForumLatestPublishFragment extends BaseFragment3 {
     private void loadData() {
         // The callbacks see the page field as it is when the response comes back, not the
         // requested page.
+        isLoading = true;
         request.load(page,order,new ResultCallback() {
             @Override
             public void onSuccess(Object response) {
+                isLoading = false;
                 handleResult((ResultForumPlateEntity) response);
             }
 
@@ -135,6 +138,10 @@ public class ForumLatestPublishFragment extends BaseFragment3 {
 
             @Override
             public void onError(v request, Exception e, int statusCode) {
+                isLoading = false;
+                if (page > 1) {
+                    page--;
+                }
                 try {
                     // getString throws when the fragment is detached. The catch stops a late error
                     // callback from crashing.
@@ -163,6 +170,9 @@ public class ForumLatestPublishFragment extends BaseFragment3 {
                             searchBar.hide();
                         }
                     } else {
+                        if (page > 1) {
+                            page--;
+                        }
                         adapter.setFooterState(3);
                         searchBar.hide();
                     }
