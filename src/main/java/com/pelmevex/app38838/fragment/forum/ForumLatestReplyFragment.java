@@ -167,6 +167,9 @@ public class ForumLatestReplyFragment extends BaseFragment3 {
 
             @Override
             public void onError(Request request, Exception e, int errorStatusCode) {
+                if (page > 1) {
+                    page--;
+                }
                 try {
                     // getString needs the fragment to be attached, and the catch keeps a late
                     // error callback from crashing when it is not.
@@ -199,6 +202,9 @@ public class ForumLatestReplyFragment extends BaseFragment3 {
                             loadingView.dismissLoadingView();
                         }
                     } else {
+                        if (page > 1) {
+                            page--;
+                        }
                         adapter.setFooterState(3);
                         loadingView.dismissLoadingView();
                     }
