@@ -755,7 +755,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
                             viewpager.setAdapter(pagerAdapter);
                             tabLayout.setViewPager(viewpager);
                             viewpager.setOffscreenPageLimit(3);
-                            int currtentIndex = -1;
+                            int currtentIndex = 0;
                             for (int i = 0; i < tabs.size(); i++) {
                                 int tabid = tabs.get(i).getTab_id();
                                 // If several tabs share the requested id, the last match wins.
@@ -832,7 +832,9 @@ public class ForumPlateFragment extends BaseHomeFragment {
                             sortMode = forumExt.getIs_sort();
                         }
                         shareInfo = ext.getShare();
-                        applyForumInfo(ext.getForum());
+                        if (ext.getForum() != null) {
+                            applyForumInfo(ext.getForum());
+                        }
                         forumInfo = ext.getForum();
                     }
                 }
