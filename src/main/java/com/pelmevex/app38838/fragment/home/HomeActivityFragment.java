@@ -38,8 +38,8 @@ public class HomeActivityFragment extends BaseFragment {
     private ActivityListAdapter adapter;
     private AdRequest<HomeActivitysEntity> dataRequest;
     /**
-     * Doubles as an in-flight flag: it is set true before each next-page load, and a successful
-     * response resets it from the page size.
+     * Doubles as an in-flight flag: it is set true before each next-page load, a successful
+     * response resets it from the page size, and a failed next-page load clears it.
      */
     private boolean hasNoMore;
 
@@ -85,9 +85,12 @@ public class HomeActivityFragment extends BaseFragment {
                     @Override
                     public void onError(Request request, Exception e, int errorStatusCode) {
                         adapter.setFooterState(3);
+                        if (swiperefreshlayout != null) {
+                            swiperefreshlayout.setRefreshing(false);
+                        }
                         // Only a first-page failure replaces the screen with the failed view,
-                        // while later pages only change the footer. Retry reloads the current page
-                        // value.
+                        // while later pages change the footer and step page back so scrolling
+                        // can load it again. Retry reloads the current page value.
                         if (requestPage == 1) {
                             loadingView.showFailed(errorStatusCode);
                             loadingView.setOnFailedClickListener(new View.OnClickListener() {
@@ -96,6 +99,9 @@ public class HomeActivityFragment extends BaseFragment {
                                     loadData(page);
                                 }
                             });
+                        } else if (requestPage == page) {
+                            page--;
+                            hasNoMore = false;
                         }
                     }
 
@@ -138,6 +144,9 @@ public class HomeActivityFragment extends BaseFragment {
                                         loadData(page);
                                     }
                                 });
+                            } else if (requestPage == page) {
+                                page--;
+                                hasNoMore = false;
                             }
 
                         }
