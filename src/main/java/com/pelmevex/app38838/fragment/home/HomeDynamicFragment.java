@@ -157,6 +157,11 @@ public class HomeDynamicFragment extends BaseFragment {
                                     loadData(page);
                                 }
                             });
+                        } else {
+                            if (page == requestPage) {
+                                page--;
+                            }
+                            isLoadingMore = false;
                         }
 
                     }
