@@ -34,7 +34,7 @@ public class HomeHotFragment extends BaseFragment {
     private LinearLayoutManager layoutManager;//好处，可以获取到当前最后一条
     private Handler handler;
     private List<HomeHotEntity.DataEntity> dataList;
-    private int page;
+    private int page = 1;
     private boolean noMore;
     private HomeRequest<HomeHotEntity> request;
 
@@ -194,6 +194,9 @@ public class HomeHotFragment extends BaseFragment {
                             loadData(page);
                         }
                     });
+                } else {
+                    page = pageIndex - 1;
+                    noMore = false;
                 }
             }
         });
