@@ -322,9 +322,9 @@ public class HomePaiFragment extends BaseColumnFragment implements SwipeRefreshL
 
     public final void loadCacheOrError(int code) {
         // The cache fallback only applies to the first page. On later pages the loaded items stay
-        // and only the footer state is set. If nothing is cached, nothing changes here.
+        // and only the footer state is set. If nothing is cached, the failed view appears.
         if (page == 1) {
-            if (cache.getAsObject(cacheKey) != null) {
+            if (cache != null) {
                 ModuleDataEntity.DataEntity data = (ModuleDataEntity.DataEntity) cache.getAsObject(cacheKey);
                 // A cached page is shown only when its feed has items. Otherwise the failed view
                 // appears, and tapping it reloads.
