@@ -168,5 +168,6 @@ public class NewDetailVideoFragment extends Fragment implements NewDetailVideoAd
         super.onDestroyView();
         PlayMedia3Util.INSTANCE.release();
         isPlaying = false;
+        playing = -1;
     }
 }
