@@ -252,7 +252,7 @@ public class Pai24hActiveFragment extends BaseFragment3 {
         //取消请求
         ImageLoader.cancelTag(tag);
         //取消Handler任务
-        handler.removeMessages(1204);
+        handler.removeCallbacksAndMessages(null);
         handler = null;
 
         //释放资源
@@ -292,7 +292,7 @@ public class Pai24hActiveFragment extends BaseFragment3 {
             recyclerView.c(0);
             if (!swiperefreshlayout.isRefreshing()) {
                 swiperefreshlayout.setRefreshing(true);
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         adapter.setFooterState(5);
