@@ -158,7 +158,9 @@ public class PaiActiveFragment extends BaseLazyFragment {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getPai24hAdapter(PaiActiveFragment.this).setFooterState(5);
+                    if (getPai24hAdapter(PaiActiveFragment.this) != null) {
+                        getPai24hAdapter(PaiActiveFragment.this).setFooterState(5);
+                    }
                     recyclerView.resetPage();
                     PaiActiveFragment.loadData(PaiActiveFragment.this);
                 }
