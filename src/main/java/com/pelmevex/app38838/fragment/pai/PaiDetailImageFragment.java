@@ -428,7 +428,7 @@ public class PaiDetailImageFragment extends BaseFragment {
         // 资讯详情页面
         ImLoginManager.getInstance().newsInfoVisitV2(UserIdHelper.getUserId(),
                 String.valueOf(paiId),
-                paiDetail.getContent(),
+                paiDetail != null ? paiDetail.getContent() : "",
                 "",
                 "0",
                 "" + AdLinkUtil.getSourceId(),
@@ -766,7 +766,7 @@ public class PaiDetailImageFragment extends BaseFragment {
                 .getTitle() : "来自" + paiDetail.getAuthor().getUsername() + "的" +
                 ConfigHelper.getPaiName(mContext);
         String desc;
-        if (StringUtil.isEmpty(adapter.getShareText())) {
+        if (!StringUtil.isEmpty(adapter.getShareText())) {
             desc = adapter.getShareText();
         } else {
             desc = paiDetail.getContent();
