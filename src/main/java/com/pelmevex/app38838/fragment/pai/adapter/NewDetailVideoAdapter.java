@@ -559,6 +559,8 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                 if (UserManager.getInstance().isLogin()) {
                     if (!ClickUtil.isFastClick()) {
                         animateLike(entity, vH, false);
+                    } else {
+                        vH.likeIcon.setClickable(true);
                     }
                 } else {
                     context.startActivity(new Intent(context, LoginActivity.class));
@@ -812,13 +814,21 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
                     }
                 }
             });
-            // For type 1, tapping the text also opens the thread page.
+            // For type 1, tapping the text also opens the thread page; other types get the text's own
+            // unfold back (a recycled holder may hold a type 1 listener).
             if (entity.getTarget_type() == 1) {
                 vH.contentText.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         ActivityUtil.finishActivity(SystemPostActivity.class);
                         AdLinkUtil.openDirect(context, context.getString(R.string.app_name_pinyin) + "://thread/?tid=" + entity.getTarget_id() + "&replyid=0", false);
+                    }
+                });
+            } else {
+                vH.contentText.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        ((ExpandTextView) v).toggle();
                     }
                 });
             }
@@ -1125,6 +1135,7 @@ public class NewDetailVideoAdapter extends RecyclerView.Adapter {
             vH.followBgButton.setVisibility(View.GONE);
         } else {
             vH.followButton.setVisibility(View.VISIBLE);
+            vH.updateFollowState(0, false, null, null);
             vH.followButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
