@@ -156,7 +156,7 @@ public class TopNovelOrVideoFragment extends BaseColumnFragment {
                     showTabContent();
                     setModuleData(data.getData());
                 } catch (Exception e) {
-
+                    showError(-1);
                 }
 
             }
