@@ -735,7 +735,6 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
                     return;
                 }
                 makeFriendsData = baseEntity.getData();
-                baseEntity.getData().toString();
                 if (makeFriendsData != null) {
                     listVisible = makeFriendsData.getList_visible();
                     joinStatus = makeFriendsData.getJoin_status();
@@ -776,6 +775,7 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
                             // authRecyclerView is then looked up inside that container, which
                             // bindAuthList requires.
                             View layout = LayoutInflater.from(context).inflate(R.layout.layout_auth_person, null);
+                            vs_auth_jiaoyou.removeAllViews();
                             vs_auth_jiaoyou.addView(layout);
                             authRecyclerView = vs_auth_jiaoyou.findViewById(R.id.rv_auth);
                             vs_auth_jiaoyou.findViewById(R.id.line_top_auth).setVisibility(View.GONE);
@@ -790,13 +790,14 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
                         div_jiaoyou_info.setVisibility(View.GONE);
                         if (auths != null && auths.size() > 0) {
                             View layout = LayoutInflater.from(context).inflate(R.layout.layout_auth_person, null);
+                            vs_auth_info.removeAllViews();
                             vs_auth_info.addView(layout);
                             authRecyclerView = vs_auth_info.findViewById(R.id.rv_auth);
                             // authInInfo records that the auth list sits in the identity section.
                             // The divider rule near the end of this callback reads it.
                             authInInfo = true;
                             vs_auth_jiaoyou.setVisibility(View.GONE);
-                            bindAuthList(auths, vs_auth_jiaoyou);
+                            bindAuthList(auths, vs_auth_info);
                         }
                     }
                     // The adapter holds this same list instance, so it is cleared and refilled in
@@ -835,7 +836,7 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
                                 file.setHeight(p.getHeight());
                                 file.setVideo_url(p.getVideo_url());
                                 // attachesList is only appended to here and is not cleared by this
-                                // method. The login handler clears it before reloading.
+                                // method. The login and refresh handlers clear it before reloading.
                                 attachesList.add(file);
                             }
                             photoList.addAll(photoData);
@@ -1034,6 +1035,9 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
      * Reloads the profile whenever a RefreshEvent arrives on the bus.
      */
     public void onEvent(RefreshEvent event) {
+        if (attachesList != null) {
+            attachesList.clear();
+        }
         loadUserInfo();
     }
 
