@@ -81,8 +81,11 @@ public class HomeContentPayVideoListOutFragment extends BaseHomeFragment {
                 if (asked == 1) {
                     videos.items.clear();
                 }
-                videos.items.addAll(entity.getData());
-                hasMore = entity.getData().size() >= PAGE_SIZE;
+                List<ContentPayVideoInfo> data = entity.getData();
+                if (data != null) {
+                    videos.items.addAll(data);
+                }
+                hasMore = data != null && data.size() >= PAGE_SIZE;
                 page = asked + 1;
                 if (videos.items.isEmpty()) {
                     loadingView.showEmpty();
