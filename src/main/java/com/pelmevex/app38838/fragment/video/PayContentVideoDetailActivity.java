@@ -352,7 +352,7 @@ public class PayContentVideoDetailActivity extends BaseActivity {
                             }
                             adapter.addData(head);
 
-                            List<ModuleItemEntity> hotReply = entity.getData().getExt().getHot_reply();
+                            List<ModuleItemEntity> hotReply = entity.getData().getExt() != null ? entity.getData().getExt().getHot_reply() : null;
                             if (hotReply != null && hotReply.size() > 0) {
                                 // title row above the hot comments
                                 hotModuleItem = new ModuleItemEntity();
@@ -533,17 +533,19 @@ public class PayContentVideoDetailActivity extends BaseActivity {
 
     public final void setupRetry(final int retryType) {
         try {
-            mLoadingView.setOnFailedClickListener(new NoDoubleClickListener() {
-                @Override
-                public void onNoDoubleClick(View v) {
-                    if (page == 1) {
-                        mLoadingView.showFailed(retryType);
-                    } else {
-                        adapter.setFooterState(1106);
-                        mLoadingView.dismissLoadingView();
+            if (page == 1) {
+                mLoadingView.setOnFailedClickListener(new NoDoubleClickListener() {
+                    @Override
+                    public void onNoDoubleClick(View v) {
+                        mLoadingView.showLoading();
+                        getData();
                     }
-                }
-            });
+                });
+                mLoadingView.showFailed(retryType);
+            } else {
+                adapter.setFooterState(1106);
+                mLoadingView.dismissLoadingView();
+            }
         } catch (Exception e) {
         }
     }
