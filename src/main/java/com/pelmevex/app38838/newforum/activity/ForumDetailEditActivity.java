@@ -188,7 +188,9 @@ public class ForumDetailEditActivity extends BaseActivity {
                 currentReardBean = rewardStepBean;
             }
         }
-        tvDashangPermission.setText(currentReardBean.title);
+        if (currentReardBean != null) {
+            tvDashangPermission.setText(currentReardBean.title);
+        }
 
     }
 
