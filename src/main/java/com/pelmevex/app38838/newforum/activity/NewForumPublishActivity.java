@@ -253,12 +253,12 @@ public class NewForumPublishActivity extends BaseActivity {
 
                 @Override
                 public void onOtherRet(BaseEntity entity, int flag) {
-
+                    mLoadingView.showFailed(flag);
                 }
 
                 @Override
                 public void onFail(Throwable exc, int flag) {
-
+                    mLoadingView.showFailed(flag);
                 }
 
                 @Override
