@@ -30,7 +30,6 @@ import com.qiniu.android.storage.UploadManager;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -62,7 +61,7 @@ public class ChooseImagesWithDragRecycleView extends RecyclerView {
                 if (to.getAdapterPosition() >= entity.attaches.size()) {
                     return false;
                 }
-                Collections.swap(entity.attaches, from.getAdapterPosition(), to.getAdapterPosition());
+                entity.attaches.add(to.getAdapterPosition(), entity.attaches.remove(from.getAdapterPosition()));
                 getAdapter().notifyItemMoved(from.getAdapterPosition(), to.getAdapterPosition());
                 return true;
             }
