@@ -133,7 +133,7 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
             public void onClick(View v) {
                 if (ClickUtil.isFastClick())
                     return;
-                if (!StringUtil.isEmpty(qfAdEntity.getDirect() + "")) {
+                if (!StringUtil.isEmpty(qfAdEntity.getDirect())) {
                     // Both timers are cancelled before leaving, so neither can call jumpMainTab a
                     // second time after this click.
                     if (myCountDownTimer != null) {
@@ -358,6 +358,10 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
                     public void onIsPlayingChanged(boolean isPlaying) {
                         super.onIsPlayingChanged(isPlaying);
                         mIsPlaying = isPlaying;
+                        if (isPlaying && timeSkipCountDownTimer != null) {
+                            timeSkipCountDownTimer.cancel();
+                            timeSkipCountDownTimer = null;
+                        }
                     }
                 });
                 // Mute and checkbox are inverse: is_mute 1 means muted with the box unchecked.
@@ -384,12 +388,14 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
                 });
             }
         }
-        // The same click-area rule picks between the bottom strip and the image container for the
-        // direct-link handler.
-        if (qfAdEntity.getStart_ad_click_area() == 1) {
-            setOnStartOnClickListener(lightningConstraintLayout);
-        } else {
-            setOnStartOnClickListener(fl_layout);
+        // For regular ads the same click-area rule picks between the bottom strip and the image
+        // container for the direct-link handler.
+        if (qfAdEntity.getAdContentType() == 0) {
+            if (qfAdEntity.getStart_ad_click_area() == 1) {
+                setOnStartOnClickListener(lightningConstraintLayout);
+            } else {
+                setOnStartOnClickListener(fl_layout);
+            }
         }
         startTimer();
     }
@@ -470,6 +476,10 @@ public class FullAdWeight extends LinearLayout implements LifecycleObserver {
 
         @Override
         public void onFinish() {
+            if (myCountDownTimer != null) {
+                myCountDownTimer.cancel();
+                myCountDownTimer = null;
+            }
             jumpMainTab();
         }
     }
