@@ -37,6 +37,13 @@ public class OfflineWebManager {
             return null;
         }
         java.io.File file = new java.io.File(dir, url.getHost() + url.getPath());
+        try {
+            if (!file.getCanonicalPath().startsWith(dir.getCanonicalPath() + java.io.File.separator)) {
+                return null;
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
         return file.isFile() ? file : null;
     }
 
