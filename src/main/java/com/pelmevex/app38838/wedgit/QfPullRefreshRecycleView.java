@@ -63,6 +63,10 @@ public class QfPullRefreshRecycleView extends FrameLayout {
         swipeRefreshLayout.addView(recyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(swipeRefreshLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         swipeRefreshLayout.setOnRefreshListener(() -> {
+            if (loading) {
+                swipeRefreshLayout.setRefreshing(false);
+                return;
+            }
             resetPage();
             request(STATUS_REFRESH);
         });
