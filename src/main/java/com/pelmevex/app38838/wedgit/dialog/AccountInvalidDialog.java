@@ -78,7 +78,9 @@ public class AccountInvalidDialog extends AlertDialog {
         if (contentColor != 0) {
             ((TextView) findViewById(android.R.id.message)).setTextColor(contentColor);
         }
-        getButton(BUTTON_POSITIVE).setTextColor(confirmColor);
+        if (confirmColor != 0) {
+            getButton(BUTTON_POSITIVE).setTextColor(confirmColor);
+        }
         if (buttonListener != null) {
             getButton(BUTTON_POSITIVE).setOnClickListener(buttonListener);
         }
