@@ -32,7 +32,7 @@ public class RewardListDialog extends BaseDialog {
     @BindView
     SwipeRefreshLayout swipeRefreshLayout;
 
-    private int page;
+    private int page = 1;
     private int type;
     private int rewardId;
     private Handler handler;
@@ -84,7 +84,7 @@ public class RewardListDialog extends BaseDialog {
                 loadRewards();
             }
         });
-        recyclerView.a(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -141,7 +141,7 @@ public class RewardListDialog extends BaseDialog {
             public void onAfter() {
                 super.onAfter();
                 // The binding nulls swipeRefreshLayout on unbind, so it is checked before use.
-                if (swipeRefreshLayout != null && swipeRefreshLayout.b()) {
+                if (swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing()) {
                     swipeRefreshLayout.setRefreshing(false);
                 }
             }
