@@ -106,7 +106,7 @@ class BottomPopularityDialog(
                 options.placeholderDrawable = null
                 ImageLoader.loadImage(
                     it,
-                    Uri.parse(avatarUrl),
+                    Uri.parse(avatarUrl ?: ""),
                     options.build()
                 )
             }
