@@ -74,7 +74,7 @@ public class ContentPayVideoPlayView extends FrameLayout {
         PlayMedia3Util.INSTANCE.bindView(renderView, ExoRenderView.ScaleType.FIT, false);
         PlayMedia3Util.INSTANCE.setTag("ContentPayVideoPlayView");
         PlayMedia3Util.INSTANCE.play(videoInfo.getVideo_url(), videoInfo.getCurrentProgress() == 0);
-        stateView.setText(renderView.isPlaying() ? "" : "▶ 播放");
+        stateView.setText("");
     }
 
     public boolean isPlaying() {
