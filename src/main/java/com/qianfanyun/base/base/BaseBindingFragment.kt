@@ -62,4 +62,10 @@ abstract class BaseBindingFragment<VB : ViewBinding, VM : BaseViewModel> : Fragm
         }
         initViews()
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        (mLoadingView.parent as? ViewGroup)?.removeView(mLoadingView)
+        binding = null
+    }
 }
