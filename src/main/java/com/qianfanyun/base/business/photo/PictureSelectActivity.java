@@ -28,6 +28,9 @@ public class PictureSelectActivity extends Activity {
             finish();
             return;
         }
+        if (savedInstanceState != null) {
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         if (pick.maxVideoNum != 0) {
