@@ -38,6 +38,7 @@ public class VariableStateButton extends Button {
     }
 
     private void refreshAlpha() {
+        if (background == null) return;
         background.setAlpha(isEnabled() ? 255 : 128);
     }
 }
