@@ -33,6 +33,7 @@ import okhttp3.Response;
 public class DownVideoDialog extends DialogFragment {
     private final Handler main = new Handler(Looper.getMainLooper());
     private TextView progressView;
+    private boolean downloadStarted;
 
     @Nullable
     @Override
@@ -45,6 +46,10 @@ public class DownVideoDialog extends DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (downloadStarted) {
+            return;
+        }
+        downloadStarted = true;
         final String url = getTag();
         final Context context = requireContext().getApplicationContext();
         final File dir = context.getExternalFilesDir(Environment.DIRECTORY_MOVIES);
