@@ -96,6 +96,10 @@ public class SelectTextHelper {
         CharSequence text = builder.textView.getText();
         if (text instanceof Spannable) {
             ((Spannable) text).removeSpan(mark);
+        } else if (text instanceof Spanned) {
+            SpannableString copy = new SpannableString(text);
+            copy.removeSpan(mark);
+            builder.textView.setText(copy);
         }
         mark = null;
         if (selectListener != null) {
