@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 /** The soft keyboard's calls under their other name; the work is KeyboardUtils'. */
@@ -17,7 +18,7 @@ public class KeyboardUtil {
         void onSoftInputChanged(int height);
     }
 
-    private static final WeakHashMap<Activity, ViewTreeObserver.OnGlobalLayoutListener> LISTENERS = new WeakHashMap<>();
+    private static final WeakHashMap<Activity, WeakReference<ViewTreeObserver.OnGlobalLayoutListener>> LISTENERS = new WeakHashMap<>();
 
     public static void showKeyboard(View view) {
         KeyboardUtils.showSoftInput(view);
@@ -40,17 +41,21 @@ public class KeyboardUtil {
         removeSoftInputListener(activity);
         final View root = activity.getWindow().getDecorView();
         final int[] last = {0};
+        final int[] base = {Integer.MAX_VALUE};
         ViewTreeObserver.OnGlobalLayoutListener layout = () -> {
             Rect visible = new Rect();
             root.getWindowVisibleDisplayFrame(visible);
-            int height = Math.max(0, root.getRootView().getHeight() - visible.bottom);
+            int covered = Math.max(0, root.getRootView().getHeight() - visible.bottom);
+            // What stays covered with the keyboard closed (a navigation bar) is not keyboard.
+            base[0] = Math.min(base[0], covered);
+            int height = covered - base[0];
             if (height != last[0]) {
                 last[0] = height;
                 listener.onSoftInputChanged(height);
             }
         };
         root.getViewTreeObserver().addOnGlobalLayoutListener(layout);
-        LISTENERS.put(activity, layout);
+        LISTENERS.put(activity, new WeakReference<>(layout));
     }
 
     public static void setSoftInputListener(Activity activity, OnSoftInputChangedListener listener) {
@@ -58,7 +63,8 @@ public class KeyboardUtil {
     }
 
     public static void removeSoftInputListener(Activity activity) {
-        ViewTreeObserver.OnGlobalLayoutListener layout = LISTENERS.remove(activity);
+        WeakReference<ViewTreeObserver.OnGlobalLayoutListener> ref = LISTENERS.remove(activity);
+        ViewTreeObserver.OnGlobalLayoutListener layout = ref == null ? null : ref.get();
         if (layout != null) {
             activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(layout);
         }
