@@ -41,6 +41,7 @@ public class ReadTaskManager {
     public void setThreadId(String threadId) {
         this.threadId = threadId;
         show();
+        setEnabled(enabled);
     }
 
     public void bindProgress(CircleTaskProgress view) {
