@@ -17,6 +17,7 @@ import com.pelmevex.app38838.MyApplication;
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.activity.Chat.ChatActivity;
 import com.pelmevex.app38838.activity.Chat.adapter.ChatActivityAdapter;
+import com.pelmevex.app38838.activity.photo.PhotoSeeAndSaveChatActivity;
 import com.qianfan.qfim.core.ImCore;
 import com.wangjing.dbhelper.model.UserDataEntity;
 
@@ -125,4 +126,26 @@ public class ChatConversationTest {
         assertEquals(3, otherList.getAdapter().getItemViewType(1));
         assertEquals("你好，鲍勃", rowText(other, 0));
     }
+
+    @Test
+    public void aTapOnASentPictureOpensTheViewer() throws Exception {
+        int alice = 9100 + (int) (System.nanoTime() % 800);
+        login(alice, "alice");
+        ChatActivity chat = open(alice + 1, "bob");
+        RecyclerView list = chat.findViewById(R.id.rv_chat);
+        chat.findViewById(R.id.btn_chat_picture).performClick();
+        File picture = File.createTempFile("pic", ".png");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3, 4});
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        await(() -> list.getAdapter().getItemCount() == 1 && list.getAdapter().getItemViewType(0) == 2);
+
+        ChatActivityAdapter adapter = (ChatActivityAdapter) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(chat), 2);
+        adapter.onBindViewHolder(holder, 0);
+        holder.itemView.findViewById(R.id.iv_sendPicture).performClick();
+        Intent viewer = shadowOf(chat).getNextStartedActivity();
+        assertEquals(PhotoSeeAndSaveChatActivity.class.getName(), viewer.getComponent().getClassName());
+    }
+
 }
