@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -148,4 +149,22 @@ public class ChatConversationTest {
         assertEquals(PhotoSeeAndSaveChatActivity.class.getName(), viewer.getComponent().getClassName());
     }
 
+    @Test
+    public void aTextSentAfterComingBackFromAnotherChatGoesToThisChatsPeer() throws Exception {
+        int alice = 9100 + (int) (System.nanoTime() % 800);
+        int bob = alice + 1;
+        login(alice, "alice");
+        ActivityController<ChatActivity> withBob = Robolectric.buildActivity(ChatActivity.class, new Intent()
+                .putExtra("uid", String.valueOf(bob)).putExtra("nickname", "bob")).setup();
+        withBob.pause().stop();
+        open(bob + 1, "carol").finish();
+        withBob.restart().resume();
+
+        ChatActivity chat = withBob.get();
+        RecyclerView list = chat.findViewById(R.id.rv_chat);
+        ((EditText) chat.findViewById(R.id.et_chat_content)).setText("还是你，鲍勃");
+        chat.findViewById(R.id.btn_chat_send).performClick();
+        await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("还是你，鲍勃", rowText(chat, 0));
+    }
 }
