@@ -129,6 +129,14 @@ public class HomeVideoDetailTest {
         assertEquals(1105, liked.adapter.getFooterState());
     }
 
+    @Test
+    public void aVideoTheSiteLacksShowsTheFailedView() throws Exception {
+        PayContentVideoDetailActivity page = Robolectric.buildActivity(PayContentVideoDetailActivity.class,
+                new Intent().putExtra("videoId", "9999")).setup().get();
+        View root = page.getWindow().getDecorView();
+        await(() -> shows(root, "加载失败(404)"));
+    }
+
     private static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
