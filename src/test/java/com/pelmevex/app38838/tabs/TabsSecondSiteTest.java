@@ -163,6 +163,15 @@ public class TabsSecondSiteTest {
     }
 
     @Test
+    public void tribeRowReadsTheMembersRankNamePostAndScore() throws Exception {
+        MainTabActivity main = openTab("支部");
+        View root = main.getWindow().getDecorView();
+        await(() -> text(root, "拍客小周") != null);
+        android.widget.TextView detail = ((View) text(root, "拍客小周").getParent()).findViewById(android.R.id.text2);
+        assertTrue(detail.getText().toString(), detail.getText().toString().matches("\\d+\\. 拍客小周 · 书记 · \\d+ 分"));
+    }
+
+    @Test
     public void cloudTabShowsThePartnersNovels() throws Exception {
         MainTabActivity main = openTab("小说");
         await(() -> text(main.getWindow().getDecorView(), "小说内容由合作方提供，当前不可用") != null);
