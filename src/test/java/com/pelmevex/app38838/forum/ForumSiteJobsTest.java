@@ -231,6 +231,22 @@ public class ForumSiteJobsTest {
         await(() -> listed(plate).equals(List.of("街拍一组")));
     }
 
+    @Test
+    public void aPlateRecreatedAfterARotationShowsOnePlate() throws Exception {
+        org.robolectric.android.controller.ActivityController<ForumPlateActivity> screen =
+                Robolectric.buildActivity(ForumPlateActivity.class, new Intent().putExtra("fid", "2")).setup();
+        titles(screen.get());
+        screen.recreate();
+        ForumPlateActivity plate = screen.get();
+        List<Fragment> plates = new ArrayList<>();
+        for (Fragment f : plate.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ForumPlateFragment) {
+                plates.add(f);
+            }
+        }
+        assertEquals(List.of(plate.fragment), plates);
+    }
+
     private static void pick(ListView popup, String type) {
         for (int i = 0; i < popup.getAdapter().getCount(); i++) {
             if (String.valueOf(popup.getAdapter().getItem(i)).endsWith(type)) {
