@@ -233,6 +233,32 @@ public class HomeChannelTest {
         assertEquals("1", open.getStringExtra("tag_id"));
     }
 
+    @Test
+    public void topicTabPulledToRefreshAfterPagingShowsItsFirstPageAgain() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ChannelFragment channel = ChannelFragment.newInstanceForChannel(1, true, "首页", false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
+        androidx.viewpager.widget.ViewPager pager = channel.getView().findViewById(R.id.view_pager);
+        await(() -> pager.getAdapter().getCount() == 7);
+        pager.setCurrentItem(6);
+        HomeTopicFragment[] topic = new HomeTopicFragment[1];
+        await(() -> {
+            for (Fragment f : channel.getChildFragmentManager().getFragments()) {
+                if (f instanceof HomeTopicFragment) {
+                    topic[0] = (HomeTopicFragment) f;
+                }
+            }
+            return topic[0] != null && topic[0].adapter != null && topic[0].adapter.getItems().size() == 10;
+        });
+        await(() -> {
+            topic[0].recyclerView.scrollToPosition(topic[0].adapter.getItemCount() - 1);
+            return topic[0].adapter.getItems().size() == 12 && text(topic[0].recyclerView, "没有更多了") != null;
+        });
+        topic[0].onRefresh();
+        await(() -> topic[0].adapter.getItems().size() == 10);
+        assertEquals("打卡第 12 天", topic[0].adapter.getItems().get(0).getTitle());
+    }
+
     private static android.widget.TextView text(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) {
             return (android.widget.TextView) view;
