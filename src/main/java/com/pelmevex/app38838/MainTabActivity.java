@@ -58,6 +58,11 @@ public class MainTabActivity extends BaseActivity {
         fragments = new BaseHomeFragment[modules.size()];
         for (int i = 0; i < modules.size(); i++) {
             final int position = i;
+            // A screen rebuilt from saved state gets its tabs' screens back, hidden until a tab shows one.
+            fragments[i] = (BaseHomeFragment) getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (fragments[i] != null) {
+                getSupportFragmentManager().beginTransaction().hide(fragments[i]).commitNow();
+            }
             TextView tab = new TextView(this);
             tab.setText(modules.get(i).getTab_name());
             tab.setGravity(Gravity.CENTER);
