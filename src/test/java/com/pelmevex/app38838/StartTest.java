@@ -79,6 +79,22 @@ public class StartTest {
         assertEquals(List.of("首页", "版块", "视频", "交友", "消息", "我的"), names);
     }
 
+    /** The main tabs rebuilt after a rotation show one tab's screen, not a new one over the restored. */
+    @Test
+    public void mainTabsRecreatedAfterARotationShowOneTab() {
+        StubServer.start();
+        org.robolectric.android.controller.ActivityController<MainTabActivity> main = Robolectric.buildActivity(MainTabActivity.class).setup();
+        ((LinearLayout) main.get().findViewById(R.id.ll_tabs)).getChildAt(1).performClick();
+        main.recreate();
+        List<String> shown = new ArrayList<>();
+        for (androidx.fragment.app.Fragment f : main.get().getSupportFragmentManager().getFragments()) {
+            if (!f.isHidden()) {
+                shown.add(f.getTag());
+            }
+        }
+        assertEquals(List.of("tab0"), shown);
+    }
+
     /** The guard ends the app's process once a library from outside the device's places is loaded. */
     @Test
     public void guardEndsTheProcessThatLoadsAForeignLibrary() throws Exception {
