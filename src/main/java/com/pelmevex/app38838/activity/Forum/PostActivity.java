@@ -13,6 +13,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.base.retrofit.HostManager;
 import com.pelmevex.app38838.js.WebAppInterface;
+import com.pelmevex.app38838.webviewlibrary.SystemWebviewActivity;
 import com.qianfanyun.base.apiservice.ForumService;
 import com.qianfanyun.base.base.BaseActivity;
 import com.qianfanyun.base.entity.BaseEntity;
@@ -55,7 +56,17 @@ public class PostActivity extends BaseActivity implements WebAppInterface.PostPa
             return;
         }
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient() {
+            /** The site's pages load here, under the bridge; a web address off the site opens on the app's web screen, which has none. */
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (!url.startsWith("http") || TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(HostManager.HOST).getHost())) {
+                    return false;
+                }
+                SystemWebviewActivity.jump(PostActivity.this, url);
+                return true;
+            }
+        });
         webView.addJavascriptInterface(new WebAppInterface(this, webView, false, tid), "QFNew");
         webView.addJavascriptInterface(new WebAppInterface(this, webView, false, tid), "QFH5");
         findViewById(R.id.rl_post_finish).setOnClickListener(new View.OnClickListener() {
