@@ -17,11 +17,14 @@ public class PageHelper {
     private static PageHelper instance;
     private final Context context;
     private PageHelperListener listener;
+    private String lastPath;
+    private long startSeconds;
     private final ContentObserver observer = new ContentObserver(new Handler(Looper.getMainLooper())) {
         @Override
         public void onChange(boolean selfChange, Uri uri) {
             String path = latestImagePath();
-            if (path != null && path.toLowerCase().contains("screenshot") && listener != null) {
+            if (path != null && !path.equals(lastPath) && path.toLowerCase().contains("screenshot") && listener != null) {
+                lastPath = path;
                 listener.onShot(path);
             }
         }
@@ -43,6 +46,7 @@ public class PageHelper {
     }
 
     public void startListen() {
+        startSeconds = System.currentTimeMillis() / 1000;
         context.getContentResolver().registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, observer);
     }
 
@@ -52,7 +56,8 @@ public class PageHelper {
 
     private String latestImagePath() {
         try (Cursor c = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                new String[]{MediaStore.Images.Media.DATA}, null, null, MediaStore.Images.Media.DATE_ADDED + " DESC")) {
+                new String[]{MediaStore.Images.Media.DATA}, MediaStore.Images.Media.DATE_ADDED + " >= ?",
+                new String[]{String.valueOf(startSeconds)}, MediaStore.Images.Media.DATE_ADDED + " DESC")) {
             return c != null && c.moveToFirst() ? c.getString(0) : null;
         } catch (Exception e) {
             return null;
