@@ -75,4 +75,29 @@ public class ForumSystemPostTest {
         await(() -> "1".contentEquals(post.tv_reply_num.getText()));
         screen.pause().stop().destroy();
     }
+
+    @Test
+    public void aReplyBoxOpenWhenThePostIsRebuiltClosesWithoutACrash() throws Exception {
+        StubServer.start();
+        ConfigProvider.getInstance(RuntimeEnvironment.getApplication()).getConfig();
+        UserDataEntity user = new UserDataEntity();
+        user.setUser_id(8);
+        user.setUsername("cat");
+        user.setPhone("13800000000");
+        user.setToken("token-cat");
+        UserDbHelper.getInstance().insertUser(user);
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), SystemPostActivity.class).putExtra("tid", "101");
+        org.robolectric.android.controller.ActivityController<SystemPostActivity> screen =
+                Robolectric.buildActivity(SystemPostActivity.class, link).setup();
+        SystemPostActivity post = screen.get();
+        await(() -> "1/1".contentEquals(post.tvPage.getText()));
+        post.llWriteComment.performClick();
+        await(() -> post.jsReplyView != null && post.jsReplyView.getDialog() != null);
+
+        // a turn of the phone rebuilds the screen with the box on it
+        screen.recreate();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, screen.get().getSupportFragmentManager().findFragmentByTag("js_reply"));
+        screen.pause().stop().destroy();
+    }
 }
