@@ -55,6 +55,11 @@ public class VideoCommentView extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (sideId == 0) {
+            // Recreated by the system without its video: close instead of sending to no video
+            dismissAllowingStateLoss();
+            return super.onCreateDialog(savedInstanceState);
+        }
         Dialog dialog = new Dialog(requireContext());
         LinearLayout root = new LinearLayout(requireContext());
         final EditText input = new EditText(requireContext());
