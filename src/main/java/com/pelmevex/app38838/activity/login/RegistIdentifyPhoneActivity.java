@@ -634,7 +634,7 @@ public class RegistIdentifyPhoneActivity extends BaseActivity {
             // config falls back to the default layout.
             Login loginObj = ConfigProvider.getInstance(this).getConfig().getBase_setting().getLogin();
             if (loginObj != null) {
-                loginStyle = loginObj.getStyle();
+                loginStyle = loginObj.getStyle() != null ? loginObj.getStyle() : loginStyle;
                 if (loginStyle.equals("1")) {
                     setContentView(R.layout.activity_regist_nobg);
                     /* 新样式 */
