@@ -18,6 +18,7 @@ import com.pelmevex.app38838.activity.DatingRadarActivity;
 import com.pelmevex.app38838.activity.LoginActivity;
 import com.pelmevex.app38838.activity.StartActivity;
 import com.pelmevex.app38838.activity.TagDetailActivity;
+import com.pelmevex.app38838.activity.coupon.CouponDesActivity;
 import com.pelmevex.app38838.activity.Chat.MyGroupActivity;
 import com.pelmevex.app38838.activity.Chat.NewGroupActivity;
 import com.pelmevex.app38838.activity.My.identification.IdentificationInfoActivity;
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -117,6 +119,16 @@ public class RoutesDispatcherTest {
         assertNull(dispatch("nosuchscheme://x"));
         assertNull(dispatch("pelmevex:opaque"));
         assertNull(nextStarted());
+    }
+
+    @Test
+    public void aLinkLackingANumberOrPathItsHandlerReadsStillOpens() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        assertNull(UrlDispatcher.Companion.getInstance().dispatch(screen, "pelmevex://coupondetail?user_coupon_id=abc", null));
+        assertEquals(CouponDesActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, dispatch("pelmevex://hot_games?type=new").getIntExtra("show_type", -1));
+        assertNull(dispatch("pelmevex://gominiprogram?pid=7"));
+        assertEquals("未安装微信，无法打开小程序", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
