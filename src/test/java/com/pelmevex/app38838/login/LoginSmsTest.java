@@ -15,6 +15,8 @@ import com.pelmevex.app38838.MainTabActivity;
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.activity.login.LoginSmsActivity;
 import com.pelmevex.app38838.activity.login.RegistIdentifyPhoneActivity;
+import com.qianfanyun.skinlibrary.ConfigProvider;
+import com.qianfanyun.skinlibrary.bean.config.Login;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,6 +86,18 @@ public class LoginSmsTest {
         LoginSmsActivity activity = open();
         requestCode(activity, "");
         assertEquals("请填写手机号", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aLoginConfigWithoutAStyleGivesTheDefaultPage() {
+        Login login = ConfigProvider.getInstance(RuntimeEnvironment.getApplication()).getConfig().getBase_setting().getLogin();
+        login.setStyle(null);
+        try {
+            requestCode(open(), "");
+            assertEquals("请填写手机号", ShadowToast.getTextOfLatestToast());
+        } finally {
+            login.setStyle("2");
+        }
     }
 
     @Test
