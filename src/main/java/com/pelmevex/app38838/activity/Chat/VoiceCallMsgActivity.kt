@@ -23,7 +23,7 @@ import com.qianfanyun.base.base.BaseActivity
 import com.qianfanyun.base.entity.event.chat.RefreshChatEvent
 import com.qianfanyun.base.util.ImageLoader
 import chat.ChatDataCleaner
-import of.b_2
+import jp.wasabeef.glide.transformations.BlurTransformation
 import java.util.Timer
 import timer.TimerCallback
 import timer.TimerUtil
@@ -70,7 +70,7 @@ class VoiceCallMsgActivity : BaseActivity() {
             val showData = obj2.getJSONObject("showData")
             val fromIcon = obj2.getString("from_avatar")
             Glide.with(this).load(fromIcon ?: "").fitCenter()
-                .apply(RequestOptions.bitmapTransform(b_2(8, 1)))
+                .apply(RequestOptions.bitmapTransform(BlurTransformation(8, 1)))
                 .into(object : SimpleTarget<Drawable?>() {
                     override fun onResourceReady(
                         resource: Drawable,
