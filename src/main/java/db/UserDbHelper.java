@@ -71,11 +71,11 @@ public class UserDbHelper extends SQLiteOpenHelper {
         return new ImageEntityDao();
     }
 
-    /** The drafts themselves (LocalDraftStore): b(draft) deletes one. */
+    /** The drafts themselves (LocalDraftStore): delete(draft) deletes one. */
     public static DraftTableDao<MyDraftEntity> getMyDraftDao() {
         return new DraftTableDao<MyDraftEntity>("my_draft", MyDraftEntity.class) {
             @Override
-            public void b(MyDraftEntity draft) {
+            public void delete(MyDraftEntity draft) {
                 LocalDraftStore.deleteDraftById(draft.getId());
             }
         };

@@ -13,12 +13,12 @@ import draft.LocalDraftStore;
 /**
  * One table of the drafts' older rows (a pai post, its video, its pictures and their paths) in
  * draft.db, each row kept as JSON beside the columns that queries filter on (id, pai_publish,
- * pid). Its members are named as the draft screen calls them: k() a query, b(row) deletes one row
- * by its id.
+ * pid). Its members are named as the draft screen calls them, after greenDAO's: queryBuilder() a
+ * query, delete(row) deletes one row by its id.
  */
 public class DraftTableDao<T> {
 
-    /** A column of the table; b(value) matches the rows where it equals the value. */
+    /** A column of the table; eq(value) matches the rows where it equals the value. */
     public static class Property {
         final String column;
 
@@ -26,33 +26,36 @@ public class DraftTableDao<T> {
             this.column = column;
         }
 
-        public Condition b(Object value) {
-            return new Condition(column, value);
+        public WhereCondition eq(Object value) {
+            return new WhereCondition(column, value);
         }
     }
 
-    public static class Condition {
+    public static class WhereCondition {
         final String column;
         final Object value;
 
-        Condition(String column, Object value) {
+        WhereCondition(String column, Object value) {
             this.column = column;
             this.value = value;
         }
     }
 
-    /** A query: M(condition) narrows it, K() gives the one row (or null), h() deletes the rows. */
-    public class Query {
-        private final List<Condition> conditions = new ArrayList<>();
+    /**
+     * A query: where(condition) narrows it, unique() gives the one row (or null), buildDelete()
+     * deletes the rows.
+     */
+    public class QueryBuilder {
+        private final List<WhereCondition> conditions = new ArrayList<>();
 
-        public Query M(Condition condition) {
+        public QueryBuilder where(WhereCondition condition) {
             conditions.add(condition);
             return this;
         }
 
-        public T K() {
+        public T unique() {
             Cursor c = LocalDraftStore.get().getReadableDatabase().query("draft_row", new String[]{"data"},
-                    where(), args(), null, null, null, "1");
+                    whereClause(), args(), null, null, null, "1");
             try {
                 return c.moveToNext() ? JSON.parseObject(c.getString(0), type) : null;
             } finally {
@@ -60,13 +63,13 @@ public class DraftTableDao<T> {
             }
         }
 
-        public Delete h() {
-            return new Delete(this);
+        public DeleteQuery buildDelete() {
+            return new DeleteQuery(this);
         }
 
-        String where() {
+        String whereClause() {
             StringBuilder sb = new StringBuilder("tbl = ?");
-            for (Condition condition : conditions) {
+            for (WhereCondition condition : conditions) {
                 sb.append(" AND ").append(condition.column).append(" = ?");
             }
             return sb.toString();
@@ -82,16 +85,16 @@ public class DraftTableDao<T> {
         }
     }
 
-    /** The rows of a query to delete; g() deletes them. */
-    public class Delete {
-        private final Query query;
+    /** The rows of a query to delete; executeDeleteWithoutDetachingEntities() deletes them. */
+    public class DeleteQuery {
+        private final QueryBuilder query;
 
-        Delete(Query query) {
+        DeleteQuery(QueryBuilder query) {
             this.query = query;
         }
 
-        public void g() {
-            LocalDraftStore.get().getWritableDatabase().delete("draft_row", query.where(), query.args());
+        public void executeDeleteWithoutDetachingEntities() {
+            LocalDraftStore.get().getWritableDatabase().delete("draft_row", query.whereClause(), query.args());
         }
     }
 
@@ -103,8 +106,8 @@ public class DraftTableDao<T> {
         this.type = type;
     }
 
-    public Query k() {
-        return new Query();
+    public QueryBuilder queryBuilder() {
+        return new QueryBuilder();
     }
 
     /** Saves a row under its id and the pai post (paiPublish) and draft (pid) it belongs to. */
@@ -119,8 +122,8 @@ public class DraftTableDao<T> {
     }
 
     /** Deletes the row of the entity's id. */
-    public void b(T entity) {
+    public void delete(T entity) {
         Object id = JSON.parseObject(JSON.toJSONString(entity)).get("id");
-        k().M(new Condition("id", id)).h().g();
+        queryBuilder().where(new WhereCondition("id", id)).buildDelete().executeDeleteWithoutDetachingEntities();
     }
 }

@@ -295,23 +295,23 @@ public class MyDraftActivity extends BaseActivity {
         if (draftEntity.getPid() != null) {
             // The Pai_Publish row is read first, because its video id keys the PublishVideo query
             // below.
-            Pai_PublishEntity paiPublishEntity = UserDbHelper.getPaiPublishDao().k().M(Pai_PublishEntityDao.Properties.Id.b(draftEntity.getPid())).K();
+            Pai_PublishEntity paiPublishEntity = UserDbHelper.getPaiPublishDao().queryBuilder().where(Pai_PublishEntityDao.Properties.Id.eq(draftEntity.getPid())).unique();
             if (paiPublishEntity != null) {
-                UserDbHelper.getPublishVideoDao().k().M(PublishVideoEntityDao.Properties.Id.b(paiPublishEntity.getVideo()))
-                        .h()
-                        .g();
+                UserDbHelper.getPublishVideoDao().queryBuilder().where(PublishVideoEntityDao.Properties.Id.eq(paiPublishEntity.getVideo()))
+                        .buildDelete()
+                        .executeDeleteWithoutDetachingEntities();
             }
-            UserDbHelper.getPaiPublishDao().k().M(Pai_PublishEntityDao.Properties.Id.b(draftEntity.getPid()))
-                    .h()
-                    .g();
-            UserDbHelper.getImagePathDao().k().M(ImagePathEntityDao.Properties.PaiPublish.b(draftEntity.getPid()))
-                    .h()
-                    .g();
+            UserDbHelper.getPaiPublishDao().queryBuilder().where(Pai_PublishEntityDao.Properties.Id.eq(draftEntity.getPid()))
+                    .buildDelete()
+                    .executeDeleteWithoutDetachingEntities();
+            UserDbHelper.getImagePathDao().queryBuilder().where(ImagePathEntityDao.Properties.PaiPublish.eq(draftEntity.getPid()))
+                    .buildDelete()
+                    .executeDeleteWithoutDetachingEntities();
         }
-        UserDbHelper.getMyDraftDao().b(draftEntity);
-        UserDbHelper.getImageDao().k().M(ImageEntityDao.Properties.Pid.b(draftEntity.getId()))
-                .h()
-                .g();
+        UserDbHelper.getMyDraftDao().delete(draftEntity);
+        UserDbHelper.getImageDao().queryBuilder().where(ImageEntityDao.Properties.Pid.eq(draftEntity.getId()))
+                .buildDelete()
+                .executeDeleteWithoutDetachingEntities();
 
     }
 
