@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Makes this machine's JVM a faithful host for the app, as a device is (shared/GUIDE.md, "The
-# guard in MyApplication"): the runtime that runs the app lives where a device keeps its own
+# Makes this machine's JVM a faithful host for the app, as a device is (for the guard in
+# MyApplication): the runtime that runs the app lives where a device keeps its own
 # (a copy of the JDK under /system/, hard links where the file system allows), and the native
 # libraries that Robolectric unpacks go under the app's data folder (the JVM's temp folder).
 set -e

@@ -64,7 +64,7 @@ public class BindingsInflateTest {
         goods.contentLayout.setMaxHeight(300);
         assertEquals(300, goods.contentLayout.getMaxHeight());
 
-        // a first-commit binding whose layout holds the custom views and the stubs of a video item
+        // a binding whose layout holds the custom views and the stubs of a video item
         ItemPaiDetailVideoListBinding item = ItemPaiDetailVideoListBinding.inflate(inflater);
         View hint = item.stubLikeHint.inflate();
         StubPaiDetailVideoLikeHintBinding.bind(hint);

@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 
 import com.pelmevex.app38838.R;
 
-/** Wires the layout's views and click handlers into RegistIdentifyPhoneActivity, as the first commit's bindings do. */
+/** Wires the layout's views and click handlers into RegistIdentifyPhoneActivity, as the app's other bindings do. */
 public class RegistIdentifyPhoneActivity_ViewBinding implements Unbinder {
     private RegistIdentifyPhoneActivity target;
 

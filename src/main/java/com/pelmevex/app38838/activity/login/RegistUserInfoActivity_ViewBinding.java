@@ -18,7 +18,7 @@ import butterknife.internal.Utils;
 
 import com.pelmevex.app38838.R;
 
-/** Wires the layout's views and click handlers into RegistUserInfoActivity, as the first commit's bindings do. */
+/** Wires the layout's views and click handlers into RegistUserInfoActivity, as the app's other bindings do. */
 public class RegistUserInfoActivity_ViewBinding implements Unbinder {
     private RegistUserInfoActivity target;
 

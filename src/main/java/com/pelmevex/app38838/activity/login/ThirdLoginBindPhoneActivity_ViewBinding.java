@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 
 import com.pelmevex.app38838.R;
 
-/** Wires the layout's views and click handlers into ThirdLoginBindPhoneActivity, as the first commit's bindings do. */
+/** Wires the layout's views and click handlers into ThirdLoginBindPhoneActivity, as the app's other bindings do. */
 public class ThirdLoginBindPhoneActivity_ViewBinding implements Unbinder {
     private ThirdLoginBindPhoneActivity target;
 

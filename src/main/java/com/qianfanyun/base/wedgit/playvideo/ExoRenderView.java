@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the video render surface: no video is decoded or drawn on this host (GUIDE: a
+ * Stand-in for the video render surface: no video is decoded or drawn on this host (a
  * renderer is not rebuilt). It keeps what the player and the screens set on it (scale type, mute,
  * playing state) and tells its {@link RenderListener} when playback starts or stops.
  */
