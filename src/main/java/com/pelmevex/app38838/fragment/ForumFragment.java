@@ -45,7 +45,7 @@ import com.pelmevex.app38838.api.ForumListRequest;
 import com.pelmevex.app38838.callback.ResultCallback;
 import com.pelmevex.app38838.event.forum.ForumPlateEvent;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.squareup.okhttp.v;
+import com.squareup.okhttp.Request;
 import com.zhy.autolayout.AutoLinearLayout;
 
 import java.util.ArrayList;
@@ -296,7 +296,7 @@ public class ForumFragment extends BaseFragment2 {
     private void loadHotPlates() {
         loader.request(new ResultCallback<ResultForumHotPlatEntity>() {
             @Override
-            public void onBefore(v request) {
+            public void onBefore(Request request) {
                 super.onBefore(request);
             }
 
@@ -311,7 +311,7 @@ public class ForumFragment extends BaseFragment2 {
             }
 
             @Override
-            public void onError(v call, Exception e, int retId) {
+            public void onError(Request call, Exception e, int retId) {
                 // On failure the spinner stops and the status layout offers a retry that runs the
                 // same request again.
                 try {

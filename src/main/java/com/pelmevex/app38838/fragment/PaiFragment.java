@@ -72,7 +72,7 @@ import com.pelmevex.app38838.wedgit.PagerSlidingTabStrip;
 import com.pelmevex.app38838.wedgit.PaiViewPager;
 import com.pelmevex.app38838.wedgit.PublishChoiceDialog;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.squareup.okhttp.v;
+import com.squareup.okhttp.Request;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -534,7 +534,7 @@ public class PaiFragment extends BaseFragment2 {
             }
 
             @Override
-            public void onError(v request, Exception e,int errCode) {
+            public void onError(Request request, Exception e,int errCode) {
                 // Retry uses the fields pageNum and lastId, not the arguments of this call.
                 swipeRefreshLayout.setRefreshing(false);
                 stateLayout.showFailed(errCode);

@@ -335,7 +335,7 @@ public class PaiReplyView extends DialogFragment {
             }
 
             @Override
-            public void onBefore(com.squareup.okhttp.v request) {
+            public void onBefore(com.squareup.okhttp.Request request) {
                 super.onBefore(request);
                 try {
                     progressDialog.show();
@@ -355,7 +355,7 @@ public class PaiReplyView extends DialogFragment {
             }
 
             @Override
-            public void onError(com.squareup.okhttp.v request, Exception e, int id) {
+            public void onError(com.squareup.okhttp.Request request, Exception e, int id) {
                 try {
                     Toast.makeText(getContext(), "", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();

@@ -22,7 +22,7 @@ import com.pelmevex.app38838.event.bus.ForumSortEvent;
 import com.pelmevex.app38838.event.bus.ScrollEvent;
 import com.pelmevex.app38838.entity.forum.ForumListActivityEntity;
 import com.pelmevex.app38838.util.LogUtil;
-import com.squareup.okhttp.v;
+import com.squareup.okhttp.Request;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,7 +159,7 @@ public class ForumListHotFragment extends BaseFragment3 {
     private void loadForumList(int currentPage, int typeId, final String forumId, int sortFlag, int pagetype, final int essenceFlag, final String filterParam) {
         forumListRequest.getForumList(page, typeId, forumId, 0, sortFlag, pagetype, essenceFlag, filterParam, new ResultCallback<ForumListActivityEntity>() {
             @Override
-            public void onError(v request, Exception e, int errorCode) {
+            public void onError(Request request, Exception e, int errorCode) {
                 canLoadMore = true;
                 try {
                     if (currentPage == 1) {
@@ -259,7 +259,7 @@ public class ForumListHotFragment extends BaseFragment3 {
             }
 
             @Override
-            public void onBefore(v request) {
+            public void onBefore(Request request) {
                 super.onBefore(request);
             }
         });

@@ -30,7 +30,7 @@ import com.wangjing.dbhelper.model.TypesBean;
 import com.pelmevex.app38838.util.StringUtils;
 import com.pelmevex.app38838.util.UserDataUtils;
 import com.pelmevex.app38838.util.LogUtils;
-import com.squareup.okhttp.v;
+import com.squareup.okhttp.Request;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -224,7 +224,7 @@ public class ForumListLatestReplyFragment extends BaseFragment {
             }
 
             @Override
-            public void onBefore(v request) {
+            public void onBefore(Request request) {
                 super.onBefore(request);
                 // Clearing the flag here means a following page-1 response clears the adapter and
                 // re-adds the upload rows.
@@ -233,7 +233,7 @@ public class ForumListLatestReplyFragment extends BaseFragment {
 
 
             @Override
-            public void onError(v call, Exception e, int error) {
+            public void onError(Request call, Exception e, int error) {
                 try {
                     // A page-1 failure shows a full-page error with retry; later pages only show
                     // error footer state 3.

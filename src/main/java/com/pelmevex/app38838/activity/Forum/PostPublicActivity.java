@@ -55,7 +55,7 @@ import dialog.ConfirmDialog;
 import com.pelmevex.app38838.wedgit.CustomRecyclerView;
 import com.pelmevex.app38838.wedgit.PasteEditText;
 import com.baidu.location.LocationClient;
-import com.squareup.okhttp.v;
+import com.squareup.okhttp.Request;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -602,7 +602,7 @@ public class PostPublicActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onBefore(v request) {
+                    public void onBefore(Request request) {
                         super.onBefore(request);
                     }
 
@@ -616,7 +616,7 @@ public class PostPublicActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onError(v request, Exception e, int statusCode) {
+                    public void onError(Request request, Exception e, int statusCode) {
                         super.onError(request, e, statusCode);
                         Toast.makeText(getApplicationContext(), "帖子回复失败",
                                 Toast.LENGTH_LONG).show();

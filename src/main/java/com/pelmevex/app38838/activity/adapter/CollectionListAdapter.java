@@ -25,7 +25,7 @@ import com.pelmevex.app38838.callback.ResultCallback;
 import com.pelmevex.app38838.entity.SimpleReplyEntity;
 import com.pelmevex.app38838.entity.collection.CollectionEntity;
 import com.pelmevex.app38838.util.AtParser;
-import com.squareup.okhttp.v;
+import com.squareup.okhttp.Request;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuAdapter;
 import com.zhy.autolayout.AutoLinearLayout;
 
@@ -277,7 +277,7 @@ public class CollectionListAdapter extends SwipeMenuAdapter<RecyclerView.ViewHol
             }
 
             @Override
-            public void onBefore(v request) {
+            public void onBefore(Request request) {
                 super.onBefore(request);
                 progressDialog.setMessage("正在删除");
                 progressDialog.show();
@@ -289,7 +289,7 @@ public class CollectionListAdapter extends SwipeMenuAdapter<RecyclerView.ViewHol
             }
 
             @Override
-            public void onError(v request, Exception e, int errCode) {
+            public void onError(Request request, Exception e, int errCode) {
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }

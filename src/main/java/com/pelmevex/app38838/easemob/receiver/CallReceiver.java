@@ -10,7 +10,7 @@ import com.pelmevex.app38838.activity.Chat.VideoCallActivity;
 import com.pelmevex.app38838.activity.Chat.VoiceCallActivity;
 import com.pelmevex.app38838.callback.ResultCallback;
 import com.pelmevex.app38838.entity.chat.UserInfoEntity;
-import com.squareup.okhttp.v;
+import com.squareup.okhttp.Request;
 
 /**
  * 电话广播接收者
@@ -35,7 +35,7 @@ public class CallReceiver extends BroadcastReceiver {
                 }
 
                 @Override
-                public void onBefore(v request) {
+                public void onBefore(Request request) {
                     super.onBefore(request);
                 }
 
@@ -45,7 +45,7 @@ public class CallReceiver extends BroadcastReceiver {
                 }
 
                 @Override
-                public void onError(v request, Exception e, int errorCode) {
+                public void onError(Request request, Exception e, int errorCode) {
                     Intent callIntente = new Intent(context, "video".equals(callType) ? VideoCallActivity.class : VoiceCallActivity.class);
                     callIntente.putExtra("uid", "" + from);
                     callIntente.putExtra("isComingCall", true);

@@ -19,7 +19,7 @@ import com.pelmevex.app38838.entity.forum.ResultForumPlateEntity;
 import com.pelmevex.app38838.fragment.adapter.ForumHomePlateAdapter;
 import com.pelmevex.app38838.util.LogUtil;
 import com.pelmevex.app38838.util.StringUtils;
-import com.squareup.okhttp.v;
+import com.squareup.okhttp.Request;
 
 /**
  * 24小时热帖
@@ -119,7 +119,7 @@ public class Forum24HotFragment extends BaseFragment3 {
             }
 
             @Override
-            public void onBefore(v request) {
+            public void onBefore(Request request) {
                 super.onBefore(request);
                 try {
                     // Footer state 1 is set before every request. The result paths then set 2, 3
@@ -137,7 +137,7 @@ public class Forum24HotFragment extends BaseFragment3 {
             }
 
             @Override
-            public void onError(v request, Exception e, int statusCode) {
+            public void onError(Request request, Exception e, int statusCode) {
                 try {
                     // getString throws when the fragment is not attached. The catch keeps a late
                     // error from crashing.

@@ -19,7 +19,7 @@ import com.pelmevex.app38838.entity.forum.ResultForumPlateEntity;
 import com.pelmevex.app38838.fragment.adapter.ForumHomePlateAdapter;
 import com.pelmevex.app38838.util.LogUtil;
 import com.pelmevex.app38838.util.StringUtils;
-import com.squareup.okhttp.v;
+import com.squareup.okhttp.Request;
 
 /**
  * 最新发表
@@ -120,7 +120,7 @@ public class ForumLatestPublishFragment extends BaseFragment3 {
             }
 
             @Override
-            public void onBefore(v request) {
+            public void onBefore(Request request) {
                 super.onBefore(request);
                 try {
                     // Footer state 1 is set before each request. Results then set 2, 3 or 4.
@@ -137,7 +137,7 @@ public class ForumLatestPublishFragment extends BaseFragment3 {
             }
 
             @Override
-            public void onError(v request, Exception e, int statusCode) {
+            public void onError(Request request, Exception e, int statusCode) {
                 isLoading = false;
                 if (page > 1) {
                     page--;

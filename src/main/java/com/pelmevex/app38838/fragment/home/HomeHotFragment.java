@@ -16,7 +16,7 @@ import com.pelmevex.app38838.callback.BaseCallback;
 import com.pelmevex.app38838.entity.home.HomeHotEntity;
 import com.pelmevex.app38838.fragment.adapter.HomeHotAdapter;
 import com.pelmevex.app38838.util.LogUtils;
-import com.squareup.okhttp.v;
+import com.squareup.okhttp.Request;
 
 import java.util.List;
 
@@ -166,7 +166,7 @@ public class HomeHotFragment extends BaseFragment {
             }
 
             @Override
-            public void onBefore(v request) {
+            public void onBefore(Request request) {
                 super.onBefore(request);
             }
 
@@ -183,7 +183,7 @@ public class HomeHotFragment extends BaseFragment {
             }
 
             @Override
-            public void onError(v request, Exception e, int error) {
+            public void onError(Request request, Exception e, int error) {
                 // A failed later page leaves the rows already shown; only a failed first page
                 // replaces the content with the failure view.
                 if (pageIndex == 1) {
