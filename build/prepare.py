@@ -2,7 +2,7 @@
 """Build step run by Maven in generate-sources.
 
 1. Copies src/main/java and stubs/java into target/src, less the files that build/left-out/*.txt
-   name (one list a part; shell patterns, relative to the source root; '#' starts a comment).
+   name (one list an area of the app; shell patterns, relative to the source root; '#' starts a comment).
 2. Unpacks the AARs that maven-dependency-plugin copied: their classes go on the class path
    (target/classes, or target/test-classes for test-only ones), their res/ into aapt's run.
 3. Runs Debian's aapt: R.java into target/generated-sources/r, the resource package into
