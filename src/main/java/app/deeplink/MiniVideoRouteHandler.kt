@@ -16,8 +16,7 @@ class MiniVideoRouteHandler : HostHandler() {
      * activity without extras.
      */
     override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
-        val intent = Intent(context, PangolinFullVideoActivity::class.java)
-        return intent
+        return Intent(context, PangolinFullVideoActivity::class.java)
     }
 
 }

@@ -15,7 +15,6 @@ class NovelHandler :HostHandler(){
      * The url and bundle are ignored; it always opens the same screen.
      */
     override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
-        val intent = Intent(context, NovelActivity::class.java)
-        return intent
+        return Intent(context, NovelActivity::class.java)
     }
 }

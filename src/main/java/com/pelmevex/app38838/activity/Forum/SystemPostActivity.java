@@ -2657,8 +2657,7 @@ public class SystemPostActivity extends BaseActivity {
                 return i + "";
             } else {
                 float nn = ((float) i) / 10000.0f;
-                String f = String.format("%.1f", nn) + "w";
-                return f;
+                return String.format("%.1f", nn) + "w";
             }
         } catch (Exception e) {
             return num;

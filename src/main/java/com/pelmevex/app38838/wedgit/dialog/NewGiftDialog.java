@@ -86,8 +86,7 @@ public class NewGiftDialog extends DialogFragment {
     @NonNull
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         //设置主题样式
-        Dialog dialog = new Dialog(getContext(), R.style.DialogTheme);
-        return dialog;
+        return new Dialog(getContext(), R.style.DialogTheme);
     }
 
     @Nullable

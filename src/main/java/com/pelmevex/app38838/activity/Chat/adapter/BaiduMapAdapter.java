@@ -106,8 +106,7 @@ public class BaiduMapAdapter extends RecyclerView.Adapter<BaiduMapAdapter.BaiduM
     @Override
     public BaiduMapViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_baidumap_address_detail, parent, false);
-        BaiduMapViewHolder baiduMapViewHolder = new BaiduMapViewHolder(view);
-        return baiduMapViewHolder;
+        return new BaiduMapViewHolder(view);
     }
 
     /**
