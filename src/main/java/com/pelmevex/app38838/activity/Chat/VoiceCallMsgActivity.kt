@@ -66,9 +66,9 @@ class VoiceCallMsgActivity : BaseActivity() {
                 }
             })
             val data = intent.getStringExtra("data") ?: ""
-            val obj2 = JSON.parseObject(data)
-            val showData = obj2.getJSONObject("showData")
-            val fromIcon = obj2.getString("from_avatar")
+            val callData = JSON.parseObject(data)
+            val showData = callData.getJSONObject("showData")
+            val fromIcon = callData.getString("from_avatar")
             Glide.with(this).load(fromIcon ?: "").fitCenter()
                 .apply(RequestOptions.bitmapTransform(BlurTransformation(8, 1)))
                 .into(object : SimpleTarget<Drawable?>() {
@@ -81,7 +81,7 @@ class VoiceCallMsgActivity : BaseActivity() {
                 })
             binding.titleVoiceCallChat.text = showData.getString("title")
             ImageLoader.loadImage(binding.avatarVoiceCallChat, fromIcon ?: "", R.mipmap.icon_default_avatar)
-            binding.nameVoiceCallChat.text = obj2.getString("from_nickname")
+            binding.nameVoiceCallChat.text = callData.getString("from_nickname")
             toEaseId = intent.getStringExtra("toEaseId") ?: ""
             // Reject opens "no_url" when it is present, otherwise a one-to-one chat with the
             // caller. Either way the outcome is recorded before closing.
@@ -90,8 +90,8 @@ class VoiceCallMsgActivity : BaseActivity() {
                     SystemWebviewActivity.jump(this, showData.getString("no_url"))
                 } else {//点击单聊
                     val intentChat = Intent(mContext, ChatActivity::class.java)
-                    intentChat.putExtra("uid", obj2.getString("from_uid"))
-                    intentChat.putExtra("nickname", obj2.getString("from_nickname"))
+                    intentChat.putExtra("uid", callData.getString("from_uid"))
+                    intentChat.putExtra("nickname", callData.getString("from_nickname"))
                     intentChat.putExtra("headimagename", fromIcon)
                     intentChat.putExtra("chatType", 1)
                     startActivity(intentChat)

@@ -1049,10 +1049,10 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
         try {
             // A ViewStub can be inflated only once. A second call throws and lands in the catch at
             // the bottom, so the rows are filled only the first time this method runs.
-            View view2 = vs_info.inflate();
+            View infoView = vs_info.inflate();
             //身高
-            RelativeLayout rl_stature = view2.findViewById(R.id.rl_stature);
-            TextView tv_stature = view2.findViewById(R.id.tv_stature);
+            RelativeLayout rl_stature = infoView.findViewById(R.id.rl_stature);
+            TextView tv_stature = infoView.findViewById(R.id.tv_stature);
             if (StringUtil.isEmpty(info.getHeight())) {
                 rl_stature.setVisibility(View.GONE);
             } else {
@@ -1060,8 +1060,8 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
                 tv_stature.setText(info.getHeight());
             }
             // 体重 0 不显示
-            RelativeLayout rl_weight = view2.findViewById(R.id.rl_weight);
-            TextView tv_weight = view2.findViewById(R.id.tv_weight);
+            RelativeLayout rl_weight = infoView.findViewById(R.id.rl_weight);
+            TextView tv_weight = infoView.findViewById(R.id.tv_weight);
             // A null listVisible shows every non-empty field. A 0 flag for a field hides it even
             // when it has a value. Height ignores the flags.
             if (!StringUtil.isEmpty(info.getWeight()) && (listVisible == null || listVisible.getWeight() != 0)) {
@@ -1071,8 +1071,8 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
                 rl_weight.setVisibility(View.GONE);
             }
             // 学历 0 不显示
-            RelativeLayout rl_education = view2.findViewById(R.id.rl_education);
-            TextView tv_education = view2.findViewById(R.id.tv_education);
+            RelativeLayout rl_education = infoView.findViewById(R.id.rl_education);
+            TextView tv_education = infoView.findViewById(R.id.tv_education);
             if (!StringUtil.isEmpty(info.getEducation()) && (listVisible == null || listVisible.getEducation() != 0)) {
                 rl_education.setVisibility(View.VISIBLE);
                 tv_education.setText(info.getEducation());
@@ -1080,8 +1080,8 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
                 rl_education.setVisibility(View.GONE);
             }
             // 职业 0 不显示
-            RelativeLayout rl_profession = view2.findViewById(R.id.rl_profession);
-            TextView tv_profession = view2.findViewById(R.id.tv_profession);
+            RelativeLayout rl_profession = infoView.findViewById(R.id.rl_profession);
+            TextView tv_profession = infoView.findViewById(R.id.tv_profession);
             if (!StringUtil.isEmpty(info.getJob()) && (listVisible == null || listVisible.getJob() != 0)) {
                 rl_profession.setVisibility(View.VISIBLE);
                 tv_profession.setText(info.getJob());
@@ -1089,8 +1089,8 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
                 rl_profession.setVisibility(View.GONE);
             }
             // 月收入
-            RelativeLayout rl_income = view2.findViewById(R.id.rl_income);
-            TextView tv_income = view2.findViewById(R.id.tv_income);
+            RelativeLayout rl_income = infoView.findViewById(R.id.rl_income);
+            TextView tv_income = infoView.findViewById(R.id.tv_income);
             if (!StringUtil.isEmpty(info.getIncome()) && (listVisible == null || listVisible.getIncome() != 0)) {
                 rl_income.setVisibility(View.VISIBLE);
                 tv_income.setText(info.getIncome());
@@ -1098,8 +1098,8 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
                 rl_income.setVisibility(View.GONE);
             }
             // 现居
-            RelativeLayout rl_addr = view2.findViewById(R.id.rl_addr);
-            TextView tv_addr = view2.findViewById(R.id.tv_addr);
+            RelativeLayout rl_addr = infoView.findViewById(R.id.rl_addr);
+            TextView tv_addr = infoView.findViewById(R.id.tv_addr);
             if (!StringUtil.isEmpty(info.getHouse()) && (listVisible == null || listVisible.getHouse() != 0)) {
                 rl_addr.setVisibility(View.VISIBLE);
                 tv_addr.setText(info.getHouse());
@@ -1107,8 +1107,8 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
                 rl_addr.setVisibility(View.GONE);
             }
             // 有车
-            RelativeLayout rl_car = view2.findViewById(R.id.rl_car);
-            TextView tv_car = view2.findViewById(R.id.tv_car);
+            RelativeLayout rl_car = infoView.findViewById(R.id.rl_car);
+            TextView tv_car = infoView.findViewById(R.id.tv_car);
             if (!StringUtil.isEmpty(info.getCar()) && (listVisible == null || listVisible.getCar() != 0)) {
                 rl_car.setVisibility(View.VISIBLE);
                 tv_car.setText(info.getCar());
@@ -1116,8 +1116,8 @@ public class DataListFragment extends BaseScrollFragment implements CanScrollVer
                 rl_car.setVisibility(View.GONE);
             }
             // 情感
-            RelativeLayout rl_feeling = view2.findViewById(R.id.rl_feeling);
-            TextView tv_feeling = view2.findViewById(R.id.tv_feeling);
+            RelativeLayout rl_feeling = infoView.findViewById(R.id.rl_feeling);
+            TextView tv_feeling = infoView.findViewById(R.id.tv_feeling);
             if (!StringUtil.isEmpty(info.getMarital_status()) && (listVisible == null || listVisible.getMarital_status() != 0)) {
                 rl_feeling.setVisibility(View.VISIBLE);
                 tv_feeling.setText(info.getMarital_status());
