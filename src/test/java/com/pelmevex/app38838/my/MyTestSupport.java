@@ -21,7 +21,7 @@ import java.util.function.BooleanSupplier;
 import db.UserDbHelper;
 import route.UrlDispatcher;
 
-/** The my part's tests' hands: a signed-in user, waiting on the stand-in, finding views by text. */
+/** The My screens' tests' hands: a signed-in user, waiting on the stand-in, finding views by text. */
 final class MyTestSupport {
 
     private MyTestSupport() {

@@ -64,7 +64,7 @@ import retrofit2.Response;
 import route.UrlDispatcher;
 import stubserver.StubServer;
 
-/** The pai part's jobs from their screens: a live broadcast started and ended, meeting people. */
+/** The pai jobs from their screens: a live broadcast started and ended, meeting people. */
 @RunWith(RobolectricTestRunner.class)
 public class PaiJobsTest {
 

@@ -57,7 +57,7 @@ import route.UrlDispatcher;
 import stubserver.StubServer;
 
 /**
- * The pai part's publishing: a publish link's video, or one picked on the phone through the picker,
+ * Pai publishing: a publish link's video, or one picked on the phone through the picker,
  * becomes a video post; picked pictures show on their post's page; a failed upload becomes a draft.
  */
 @RunWith(RobolectricTestRunner.class)

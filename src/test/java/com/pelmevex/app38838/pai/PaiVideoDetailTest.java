@@ -46,7 +46,7 @@ import network.ApiClient;
 import route.UrlDispatcher;
 import stubserver.StubServer;
 
-/** The pai part's short videos: a smallvideos link opens them, one a page; liked, followed, commented. */
+/** Pai short videos: a smallvideos link opens them, one a page; liked, followed, commented. */
 @RunWith(RobolectricTestRunner.class)
 public class PaiVideoDetailTest {
 

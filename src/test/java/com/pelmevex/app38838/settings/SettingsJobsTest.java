@@ -75,7 +75,7 @@ import location.LocationManager;
 import route.UrlDispatcher;
 import stubserver.StubServer;
 
-/** The settings part's jobs, each opened as the app opens it, answered by the site stand-in. */
+/** The settings jobs, each opened as the app opens it, answered by the site stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 

@@ -31,7 +31,7 @@ import java.util.List;
 import event.OptionSelectedEvent;
 import storage.KeyValueStore;
 
-/** The location dialogs, the choice dialogs and the layouts of the widgets part. */
+/** The location dialogs, the choice dialogs and the widgets' layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsChoiceAndLayoutTest {
     private Activity activity;

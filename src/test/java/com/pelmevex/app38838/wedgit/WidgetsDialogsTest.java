@@ -37,7 +37,7 @@ import okhttp3.RequestBody;
 import stubserver.LoginEndpoints;
 import stubserver.StubServer;
 
-/** The plain dialogs of the widgets part, as their callers drive them. */
+/** The widgets' plain dialogs, as their callers drive them. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsDialogsTest {
     private Activity activity;

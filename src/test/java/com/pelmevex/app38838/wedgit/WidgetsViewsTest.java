@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import storage.KeyValueStore;
 
-/** The widgets part's views, driven as a user or their screen drives them. */
+/** The widgets' views, driven as a user or their screen drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsViewsTest {
     private Activity activity;
