@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * A text that shows its first lines folded; a tap unfolds it (and, where folding back is allowed,
- * folds it again) and tells the {@link OnExpandListener}.
+ * A text that shows its first lines folded; a tap tells the {@link OnExpandListener}, and where
+ * folding back is allowed it also unfolds the text in place (and folds it again).
  */
 public class ExpandTextView extends TextView {
     private static final int FOLDED_LINES = 2;
