@@ -44,8 +44,8 @@ public class ForumSystemPostTest {
         assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
     }
 
-    @Test
-    public void postLinkShowsThePageAndAReplyCountsOnIt() throws Exception {
+    /** Post 101 opened with cat signed in, as the app's openers of a post start it: the post's tid as an extra. */
+    private static org.robolectric.android.controller.ActivityController<SystemPostActivity> openPostAsCat() {
         StubServer.start();
         ConfigProvider.getInstance(RuntimeEnvironment.getApplication()).getConfig();
         assertTrue(BaseSettingUtils.getInstance().isLoaded());
@@ -55,11 +55,13 @@ public class ForumSystemPostTest {
         user.setPhone("13800000000");
         user.setToken("token-cat");
         UserDbHelper.getInstance().insertUser(user);
-
-        // as the app's openers of a post start it: the post's tid as an extra
         Intent link = new Intent(RuntimeEnvironment.getApplication(), SystemPostActivity.class).putExtra("tid", "101");
-        org.robolectric.android.controller.ActivityController<SystemPostActivity> screen =
-                Robolectric.buildActivity(SystemPostActivity.class, link).setup();
+        return Robolectric.buildActivity(SystemPostActivity.class, link).setup();
+    }
+
+    @Test
+    public void postLinkShowsThePageAndAReplyCountsOnIt() throws Exception {
+        org.robolectric.android.controller.ActivityController<SystemPostActivity> screen = openPostAsCat();
         SystemPostActivity post = screen.get();
         ShadowWebView web = Shadows.shadowOf(SystemPostActivity.getWebview(post).getWebView());
         await(() -> web.getLastLoadDataWithBaseURL() != null);
@@ -78,17 +80,7 @@ public class ForumSystemPostTest {
 
     @Test
     public void aReplyBoxOpenWhenThePostIsRebuiltClosesWithoutACrash() throws Exception {
-        StubServer.start();
-        ConfigProvider.getInstance(RuntimeEnvironment.getApplication()).getConfig();
-        UserDataEntity user = new UserDataEntity();
-        user.setUser_id(8);
-        user.setUsername("cat");
-        user.setPhone("13800000000");
-        user.setToken("token-cat");
-        UserDbHelper.getInstance().insertUser(user);
-        Intent link = new Intent(RuntimeEnvironment.getApplication(), SystemPostActivity.class).putExtra("tid", "101");
-        org.robolectric.android.controller.ActivityController<SystemPostActivity> screen =
-                Robolectric.buildActivity(SystemPostActivity.class, link).setup();
+        org.robolectric.android.controller.ActivityController<SystemPostActivity> screen = openPostAsCat();
         SystemPostActivity post = screen.get();
         await(() -> "1/1".contentEquals(post.tvPage.getText()));
         post.llWriteComment.performClick();

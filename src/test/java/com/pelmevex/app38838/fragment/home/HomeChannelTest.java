@@ -203,9 +203,8 @@ public class HomeChannelTest {
         assertEquals("1", open.getStringExtra("fid"));
     }
 
-    @Test
-    public void topicTabShowsTheTopicsEntranceAndPagesThroughItsPosts() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    /** The 首页 channel's 话题 tab (its seventh page), once it shows its first ten posts. */
+    private static HomeTopicFragment topicTab(AppCompatActivity host) throws Exception {
         ChannelFragment channel = ChannelFragment.newInstanceForChannel(1, true, "首页", false);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
         androidx.viewpager.widget.ViewPager pager = channel.getView().findViewById(R.id.view_pager);
@@ -220,14 +219,21 @@ public class HomeChannelTest {
             }
             return topic[0] != null && topic[0].adapter != null && topic[0].adapter.getItems().size() == 10;
         });
-        assertEquals(android.view.View.VISIBLE, topic[0].topLayout.getVisibility());
-        assertEquals("每日打卡", topic[0].topicName.getText().toString());
-        assertEquals("打卡第 12 天", topic[0].adapter.getItems().get(0).getTitle());
+        return topic[0];
+    }
+
+    @Test
+    public void topicTabShowsTheTopicsEntranceAndPagesThroughItsPosts() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HomeTopicFragment topic = topicTab(host);
+        assertEquals(android.view.View.VISIBLE, topic.topLayout.getVisibility());
+        assertEquals("每日打卡", topic.topicName.getText().toString());
+        assertEquals("打卡第 12 天", topic.adapter.getItems().get(0).getTitle());
         await(() -> {
-            topic[0].recyclerView.scrollToPosition(topic[0].adapter.getItemCount() - 1);
-            return topic[0].adapter.getItems().size() == 12 && text(topic[0].recyclerView, "没有更多了") != null;
+            topic.recyclerView.scrollToPosition(topic.adapter.getItemCount() - 1);
+            return topic.adapter.getItems().size() == 12 && text(topic.recyclerView, "没有更多了") != null;
         });
-        topic[0].topLayout.performClick();
+        topic.topLayout.performClick();
         android.content.Intent open = org.robolectric.Shadows.shadowOf(host).getNextStartedActivity();
         assertEquals(com.pelmevex.app38838.activity.Pai.PaiTagActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("1", open.getStringExtra("tag_id"));
@@ -236,27 +242,14 @@ public class HomeChannelTest {
     @Test
     public void topicTabPulledToRefreshAfterPagingShowsItsFirstPageAgain() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ChannelFragment channel = ChannelFragment.newInstanceForChannel(1, true, "首页", false);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, channel).commitNow();
-        androidx.viewpager.widget.ViewPager pager = channel.getView().findViewById(R.id.view_pager);
-        await(() -> pager.getAdapter().getCount() == 7);
-        pager.setCurrentItem(6);
-        HomeTopicFragment[] topic = new HomeTopicFragment[1];
+        HomeTopicFragment topic = topicTab(host);
         await(() -> {
-            for (Fragment f : channel.getChildFragmentManager().getFragments()) {
-                if (f instanceof HomeTopicFragment) {
-                    topic[0] = (HomeTopicFragment) f;
-                }
-            }
-            return topic[0] != null && topic[0].adapter != null && topic[0].adapter.getItems().size() == 10;
+            topic.recyclerView.scrollToPosition(topic.adapter.getItemCount() - 1);
+            return topic.adapter.getItems().size() == 12 && text(topic.recyclerView, "没有更多了") != null;
         });
-        await(() -> {
-            topic[0].recyclerView.scrollToPosition(topic[0].adapter.getItemCount() - 1);
-            return topic[0].adapter.getItems().size() == 12 && text(topic[0].recyclerView, "没有更多了") != null;
-        });
-        topic[0].onRefresh();
-        await(() -> topic[0].adapter.getItems().size() == 10);
-        assertEquals("打卡第 12 天", topic[0].adapter.getItems().get(0).getTitle());
+        topic.onRefresh();
+        await(() -> topic.adapter.getItems().size() == 10);
+        assertEquals("打卡第 12 天", topic.adapter.getItems().get(0).getTitle());
     }
 
     private static android.widget.TextView text(android.view.View view, String text) {
