@@ -112,11 +112,7 @@ public class ChatConversationTest {
         assertEquals("你好，鲍勃", rowText(chat, 0));
 
         // a picture picked from the phone is uploaded and shows as a sent picture
-        chat.findViewById(R.id.btn_chat_picture).performClick();
-        File picture = File.createTempFile("pic", ".png");
-        Files.write(picture.toPath(), new byte[]{1, 2, 3, 4});
-        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picture)));
+        sendPicture(chat);
         await(() -> list.getAdapter().getItemCount() == 2 && list.getAdapter().getItemViewType(1) == 2);
 
         login(bob, "bob");
@@ -128,17 +124,22 @@ public class ChatConversationTest {
         assertEquals("你好，鲍勃", rowText(other, 0));
     }
 
+    /** A picture picked from the phone through the chat's 图片 button. */
+    private static void sendPicture(ChatActivity chat) throws Exception {
+        chat.findViewById(R.id.btn_chat_picture).performClick();
+        File picture = File.createTempFile("pic", ".png");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3, 4});
+        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+    }
+
     @Test
     public void aTapOnASentPictureOpensTheViewer() throws Exception {
         int alice = 9100 + (int) (System.nanoTime() % 800);
         login(alice, "alice");
         ChatActivity chat = open(alice + 1, "bob");
         RecyclerView list = chat.findViewById(R.id.rv_chat);
-        chat.findViewById(R.id.btn_chat_picture).performClick();
-        File picture = File.createTempFile("pic", ".png");
-        Files.write(picture.toPath(), new byte[]{1, 2, 3, 4});
-        shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picture)));
+        sendPicture(chat);
         await(() -> list.getAdapter().getItemCount() == 1 && list.getAdapter().getItemViewType(0) == 2);
 
         ChatActivityAdapter adapter = (ChatActivityAdapter) list.getAdapter();
