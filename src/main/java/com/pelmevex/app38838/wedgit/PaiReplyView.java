@@ -279,6 +279,7 @@ public class PaiReplyView extends DialogFragment {
     }
 
     public void showReply(FragmentManager manager, InfoFlowPaiEntity pai, int index, IBinder windowToken, RecyclerView.Adapter replyAdapter) {
+        resetReplyState();
         this.infoFlowPai = pai;
         paiId = pai.getId();
         if (index != -1) {
