@@ -27,9 +27,9 @@ import com.squareup.okhttp.Request;
  * page, with pull-to-refresh and load-more at the end of the list.
  */
 public class RewardListDialog extends BaseDialog {
-    @BindView
+    @BindView(R.id.recyclerView)
     RecyclerView recyclerView;
-    @BindView
+    @BindView(R.id.swiperefreshlayout)
     SwipeRefreshLayout swipeRefreshLayout;
 
     private int page = 1;
