@@ -147,6 +147,13 @@ public class MyReachedScreensTest {
             list.scrollToPosition(posts.getItemCount() - 1);
             return posts.getItems().size() == 12 && findText(list, "没有更多了") != null;
         });
+        // under the grid's header row, a tap on the first post opens that post
+        posts.setShowHeader(true);
+        posts.notifyDataSetChanged();
+        list.scrollToPosition(0);
+        await(() -> list.findViewHolderForAdapterPosition(1) != null);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(String.valueOf(posts.getItems().get(0).getId()), MyTestSupport.nextStarted(topic).getStringExtra("id"));
     }
 
     @Test

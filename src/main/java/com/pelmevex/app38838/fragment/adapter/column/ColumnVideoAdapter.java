@@ -140,7 +140,7 @@ public class ColumnVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         return items;
     }
 
-    private int headerCount() {
+    int headerCount() {
         return showHeader ? 1 : 0;
     }
 
