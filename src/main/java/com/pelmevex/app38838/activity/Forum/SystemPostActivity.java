@@ -2989,7 +2989,7 @@ public class SystemPostActivity extends BaseActivity {
                             goToMain = false;
                         }
                     }
-                    threadId = uri.getQueryParameter("tid") + "";
+                    threadId = uri.getQueryParameter("tid");
                     lastId = uri.getQueryParameter("replyid") + "";
                 } catch (Exception e) {
                     // Any exception while reading the link leaves threadId empty, so the web setup
@@ -3031,9 +3031,8 @@ public class SystemPostActivity extends BaseActivity {
 
                 }
             });
+            StatHelper.record(Integer.parseInt(threadId));
         }
-
-        StatHelper.record(Integer.parseInt(threadId));
     }
 
     public final void saveReadHistory(Params params) {

@@ -92,4 +92,15 @@ public class ForumSystemPostTest {
         assertEquals(null, screen.get().getSupportFragmentManager().findFragmentByTag("js_reply"));
         screen.pause().stop().destroy();
     }
+
+    @Test
+    public void aThreadLinkWithoutATidOpensAnEmptyPage() {
+        StubServer.start();
+        // pelmevex://thread, as the link's handler hands it on
+        Intent link = com.pelmevex.app38838.util.LoginHelper.createThreadIntent(null, null, null);
+        org.robolectric.android.controller.ActivityController<SystemPostActivity> screen =
+                Robolectric.buildActivity(SystemPostActivity.class, link).setup();
+        assertEquals(0, screen.get().contentFrame.getChildCount());
+        screen.pause().stop().destroy();
+    }
 }
