@@ -2869,23 +2869,28 @@ public class SystemPostActivity extends BaseActivity {
                         event.setLike(isPraised == 0);
                         MyApplication.getBus().post(event);
 
-                        if (isPraised == 0) {
-                            int num = StringUtil.isEmpty(post_zan_num.getText().toString()) ? 0 : Integer.parseInt(post_zan_num.getText().toString());
-                            num += 1;
-                            post_zan_num.setVisibility(View.VISIBLE);
-                            post_zan_num.setText(formatCount(String.valueOf(num)));
-                        } else {
-                            int num = Integer.parseInt(post_zan_num.getText().toString()) - 1;
-                            // A count of zero or less hides the label and empties its text. The
-                            // like branch above treats empty text as 0.
-                            if (num <= 0) {
-                                post_zan_num.setVisibility(View.GONE);
-                                post_zan_num.setText("");
-                            } else {
+                        // A label such as 1.2w, or an empty one when taking a like back, is not a
+                        // whole count: it is left as it is.
+                        try {
+                            if (isPraised == 0) {
+                                int num = StringUtil.isEmpty(post_zan_num.getText().toString()) ? 0 : Integer.parseInt(post_zan_num.getText().toString());
+                                num += 1;
                                 post_zan_num.setVisibility(View.VISIBLE);
                                 post_zan_num.setText(formatCount(String.valueOf(num)));
-                            }
+                            } else {
+                                int num = Integer.parseInt(post_zan_num.getText().toString()) - 1;
+                                // A count of zero or less hides the label and empties its text. The
+                                // like branch above treats empty text as 0.
+                                if (num <= 0) {
+                                    post_zan_num.setVisibility(View.GONE);
+                                    post_zan_num.setText("");
+                                } else {
+                                    post_zan_num.setVisibility(View.VISIBLE);
+                                    post_zan_num.setText(formatCount(String.valueOf(num)));
+                                }
 
+                            }
+                        } catch (NumberFormatException e) {
                         }
                         alignCountViews();
                         if (isAdShown) {

@@ -44,8 +44,25 @@ public class ForumSystemPostTest {
         assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
     }
 
-    /** Post 101 opened with cat signed in, as the app's openers of a post start it: the post's tid as an extra. */
-    private static org.robolectric.android.controller.ActivityController<SystemPostActivity> openPostAsCat() {
+    /** A new post of cat's in the plate 综合讨论, with that many replies of his; its tid. */
+    private static String publishPost(int replies) throws Exception {
+        StubServer.start();
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+        okhttp3.Request publish = new okhttp3.Request.Builder().url(StubServer.BASE + "forum/publish").header("authorization", "token-cat")
+                .post(new okhttp3.FormBody.Builder().add("fid", "1").add("title", "新帖").add("content", "正文").build()).build();
+        String tid;
+        try (okhttp3.Response r = http.newCall(publish).execute()) {
+            tid = com.alibaba.fastjson.JSON.parseObject(r.body().string()).getJSONObject("data").getString("tid");
+        }
+        for (int i = 1; i <= replies; i++) {
+            http.newCall(new okhttp3.Request.Builder().url(StubServer.BASE + "forum/thread-reply").header("authorization", "token-cat")
+                    .post(new okhttp3.FormBody.Builder().add("tid", tid).add("pid", "0").add("content", "楼 " + i).build()).build()).execute().close();
+        }
+        return tid;
+    }
+
+    /** The post tid (101: the site's welcome) opened with cat signed in, as the app's openers of a post start it: the post's tid as an extra. */
+    private static org.robolectric.android.controller.ActivityController<SystemPostActivity> openPostAsCat(String tid) {
         StubServer.start();
         ConfigProvider.getInstance(RuntimeEnvironment.getApplication()).getConfig();
         assertTrue(BaseSettingUtils.getInstance().isLoaded());
@@ -55,13 +72,13 @@ public class ForumSystemPostTest {
         user.setPhone("13800000000");
         user.setToken("token-cat");
         UserDbHelper.getInstance().insertUser(user);
-        Intent link = new Intent(RuntimeEnvironment.getApplication(), SystemPostActivity.class).putExtra("tid", "101");
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), SystemPostActivity.class).putExtra("tid", tid);
         return Robolectric.buildActivity(SystemPostActivity.class, link).setup();
     }
 
     @Test
     public void postLinkShowsThePageAndAReplyCountsOnIt() throws Exception {
-        org.robolectric.android.controller.ActivityController<SystemPostActivity> screen = openPostAsCat();
+        org.robolectric.android.controller.ActivityController<SystemPostActivity> screen = openPostAsCat("101");
         SystemPostActivity post = screen.get();
         ShadowWebView web = Shadows.shadowOf(SystemPostActivity.getWebview(post).getWebView());
         await(() -> web.getLastLoadDataWithBaseURL() != null);
@@ -80,7 +97,7 @@ public class ForumSystemPostTest {
 
     @Test
     public void aReplyBoxOpenWhenThePostIsRebuiltClosesWithoutACrash() throws Exception {
-        org.robolectric.android.controller.ActivityController<SystemPostActivity> screen = openPostAsCat();
+        org.robolectric.android.controller.ActivityController<SystemPostActivity> screen = openPostAsCat("101");
         SystemPostActivity post = screen.get();
         await(() -> "1/1".contentEquals(post.tvPage.getText()));
         post.llWriteComment.performClick();
@@ -101,6 +118,21 @@ public class ForumSystemPostTest {
         org.robolectric.android.controller.ActivityController<SystemPostActivity> screen =
                 Robolectric.buildActivity(SystemPostActivity.class, link).setup();
         assertEquals(0, screen.get().contentFrame.getChildCount());
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void aLikeOnAPostWithTensOfThousandsOfLikesIsTakenOnScreen() throws Exception {
+        org.robolectric.android.controller.ActivityController<SystemPostActivity> screen = openPostAsCat(publishPost(0));
+        SystemPostActivity post = screen.get();
+        await(() -> "1/1".contentEquals(post.tvPage.getText()));
+        // the label as the page shows a count of 12345
+        post.post_zan_num.setText(post.formatCount("12345"));
+        int before = post.isPraised;
+        // what a tap on the like does once its animation ends
+        post.thumbsUp(null);
+        await(() -> post.isPraised != before);
+        assertEquals("1.2w", post.post_zan_num.getText().toString());
         screen.pause().stop().destroy();
     }
 }
