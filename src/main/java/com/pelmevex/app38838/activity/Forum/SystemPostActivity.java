@@ -3242,7 +3242,7 @@ public class SystemPostActivity extends BaseActivity {
                 customViewCallback.onCustomViewHidden();
             }
             fl_all.setVisibility(View.VISIBLE);
-            frame_full_video.removeAllViews();
+            frameFullVideoContent.removeAllViews();
             frame_full_video.setVisibility(View.GONE);
         } else {
             // goToMain comes from init: true for a root deep link, or the isGoToMain extra.

@@ -135,4 +135,21 @@ public class ForumSystemPostTest {
         assertEquals("1.2w", post.post_zan_num.getText().toString());
         screen.pause().stop().destroy();
     }
+
+    @Test
+    public void backLeavesAFullScreenVideoAndTheNextOneShows() throws Exception {
+        org.robolectric.android.controller.ActivityController<SystemPostActivity> screen = openPostAsCat("101");
+        SystemPostActivity post = screen.get();
+        await(() -> "1/1".contentEquals(post.tvPage.getText()));
+        android.webkit.WebChromeClient chrome = Shadows.shadowOf(SystemPostActivity.getWebview(post).getWebView()).getWebChromeClient();
+        chrome.onShowCustomView(new android.view.View(post), () -> { });
+        post.onBackPressed();
+        assertEquals(android.view.View.VISIBLE, post.fl_all.getVisibility());
+        assertEquals(android.view.View.GONE, post.frame_full_video.getVisibility());
+
+        android.view.View second = new android.view.View(post);
+        chrome.onShowCustomView(second, () -> { });
+        assertTrue(second.isAttachedToWindow());
+        screen.pause().stop().destroy();
+    }
 }
