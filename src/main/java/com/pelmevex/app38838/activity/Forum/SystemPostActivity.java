@@ -1893,8 +1893,9 @@ public class SystemPostActivity extends BaseActivity {
 
             @Override
             public void onPageSelected(int position) {
-                setSortType(SystemPostActivity.this,position);
-                // Resetting lastId makes the reload start from the beginning under the new sort.
+                // The popup counts its pages from 0, the page request from 1.
+                setCurrentPage(SystemPostActivity.this, position + 1);
+                // Resetting lastId makes the reload start from the beginning of the page picked.
                 lastId = "0";
                 checkSettingsAndLoad();
             }

@@ -122,6 +122,19 @@ public class ForumSystemPostTest {
     }
 
     @Test
+    public void pickingAPageInThePagePopupLoadsThatPage() throws Exception {
+        String tid = publishPost(11);
+        org.robolectric.android.controller.ActivityController<SystemPostActivity> screen = openPostAsCat(tid);
+        SystemPostActivity post = screen.get();
+        await(() -> "1/2".contentEquals(post.tvPage.getText()));
+        post.tvPage.performClick();
+        android.widget.ListView pages = (android.widget.ListView) post.pagePopup.getContentView();
+        pages.performItemClick(null, 1, 1);
+        await(() -> "2/2".contentEquals(post.tvPage.getText()));
+        screen.pause().stop().destroy();
+    }
+
+    @Test
     public void aLikeOnAPostWithTensOfThousandsOfLikesIsTakenOnScreen() throws Exception {
         org.robolectric.android.controller.ActivityController<SystemPostActivity> screen = openPostAsCat(publishPost(0));
         SystemPostActivity post = screen.get();
