@@ -4680,12 +4680,14 @@ public class SystemPostActivity extends BaseActivity {
 
     /**
      * Not tag-filtered. The share dialog gets the custom list and the current webview for its
-     * bridge.
+     * bridge. With no share dialog yet, the list is dropped rather than kept for later.
      */
     public void onEvent(CusShareEvent event) {
         List<CusShareEntity> list = event.getList();
-        shareDialog.setShareList(list);
-        shareDialog.shareBridge.webview = getIWebview();
+        if (shareDialog != null) {
+            shareDialog.setShareList(list);
+            shareDialog.shareBridge.webview = getIWebview();
+        }
     }
 
 
