@@ -109,6 +109,19 @@ public class MyDraftTest {
     }
 
     @Test
+    public void editorOfADraftWhoseOnlyBlockIsNotTextAsksToKeepItOnBack() throws Exception {
+        long id = LocalDraftStore.insertDraft(-1L, 0, 7, "File only", "", 0, "1", "综合讨论", 0, "",
+                "{\"title\":\"File only\",\"target_fid\":1,\"items_data\":[{\"type\":8,\"content\":\"\"}]}", 2);
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        NewForumPublishActivity.navToActivityFromDraft(host, LocalDraftStore.getDraftById(id));
+        NewForumPublishActivity editor = Robolectric.buildActivity(NewForumPublishActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
+        await(() -> "综合讨论".contentEquals(((TextView) editor.findViewById(R.id.publish_forum_title)).getText()));
+        editor.onBackPressed();
+        assertFalse(editor.isFinishing());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof Custom2btnDialog && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void savedDraftIsDeletedFromItsRowOnlyOnceItsDialogIsConfirmed() throws Exception {
         long id = LocalDraftStore.insertDraft(-1L, 0, 7, "Old draft", "to delete", 0, "1", "综合讨论", 0, "",
                 "{\"title\":\"Old draft\"}", 2);

@@ -376,9 +376,9 @@ public class NewForumPublishActivity extends BaseActivity {
     }
 
     /**
-     * The save-draft prompt appears only when some type-7 item has non-empty content; otherwise
-     * the page closes at once. If the page data has not loaded yet, the loop throws and the catch
-     * just finishes.
+     * The save-draft prompt appears when some type-7 item has non-empty content or the page holds
+     * an item of another type; otherwise the page closes at once. If the page data has not loaded
+     * yet, the loop throws and the catch just finishes.
      */
     private void checkInputPublishContent() {
         try {
@@ -389,9 +389,9 @@ public class NewForumPublishActivity extends BaseActivity {
                         //非空
                         isContinueToFinish = true;
                     }
-                    if (entity.getItemType() != 7) {
-                        isContinueToFinish = true;
-                    }
+                }
+                if (entity.getItemType() != 7) {
+                    isContinueToFinish = true;
                 }
             }
             if (isContinueToFinish) {
