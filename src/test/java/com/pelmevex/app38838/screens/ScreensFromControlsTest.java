@@ -44,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import account.UserManager;
@@ -108,18 +109,24 @@ public class ScreensFromControlsTest {
         assertEquals("#城市夜景#", ((EditText) editor.findViewById(R.id.et_forum_content)).getText().toString());
     }
 
-    @Test
-    public void editorsCoverButtonPicksAmongThePostsPictures() throws Exception {
-        String me = signUp("xias").getToken();
+    /** The editor of a post of the user's with two pictures, its cover button tapped. */
+    private NewForumPublishActivity editorOfAPostWithTwoPicturesAskingItsCover(String name) throws Exception {
+        String me = signUp(name).getToken();
         String added = ScreensTestSupport.postJson("forum/add-forum", "{\"title\":\"两张图\",\"target_fid\":1,\"items_data\":[{\"type\":7,"
                 + "\"content\":\"看图\",\"attaches\":[{\"type\":0,\"url\":\"" + StubServer.BASE + "forum/file/a.png\"},"
                 + "{\"type\":0,\"url\":\"" + StubServer.BASE + "forum/file/b.png\"}]}]}", me);
         NewForumPublish2Activity.navToActivityWithTid(host, JSON.parseObject(added).getJSONObject("data").getIntValue("id"));
         NewForumPublishActivity editor = open(next(host), NewForumPublishActivity.class);
         await(() -> findText(editor.getWindow().getDecorView(), "两张图") != null);
-        ImageView cover = editor.findViewById(R.id.iv_fengmian);
         ShadowLooper.idleMainLooper();
-        cover.performClick();
+        editor.findViewById(R.id.iv_fengmian).performClick();
+        return editor;
+    }
+
+    @Test
+    public void editorsCoverButtonPicksAmongThePostsPictures() throws Exception {
+        NewForumPublishActivity editor = editorOfAPostWithTwoPicturesAskingItsCover("xias");
+        ImageView cover = editor.findViewById(R.id.iv_fengmian);
 
         SetCoverActivity pick = open(next(editor), SetCoverActivity.class);
         assertEquals(2, rows(pick));
@@ -128,6 +135,18 @@ public class ScreensFromControlsTest {
         findText(pick.getWindow().getDecorView(), "完成").performClick();
         assertTrue(pick.isFinishing());
         assertEquals(R.mipmap.cover_select, Shadows.shadowOf(cover.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void coverScreenRecreatedByARotationStillShowsThePicturesAndHandsTheCoverBack() throws Exception {
+        NewForumPublishActivity editor = editorOfAPostWithTwoPicturesAskingItsCover("yias");
+        ActivityController<SetCoverActivity> screen = Robolectric.buildActivity(SetCoverActivity.class, next(editor)).setup().visible();
+        screen.recreate();
+        SetCoverActivity pick = screen.get();
+        assertEquals(2, rows(pick));
+        tapRow(pick, "第1张图片");
+        findText(pick.getWindow().getDecorView(), "完成").performClick();
+        assertEquals(R.mipmap.cover_select, Shadows.shadowOf(((ImageView) editor.findViewById(R.id.iv_fengmian)).getDrawable()).getCreatedFromResId());
     }
 
     @Test

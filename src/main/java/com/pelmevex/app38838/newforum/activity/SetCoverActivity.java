@@ -67,7 +67,10 @@ public class SetCoverActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        coverListener = null;
-        pictures = new ArrayList<>();
+        // a configuration change recreates this screen, which still needs them
+        if (isFinishing()) {
+            coverListener = null;
+            pictures = new ArrayList<>();
+        }
     }
 }
