@@ -102,9 +102,9 @@ class AccessorySelectActivity : BaseActivity() {
         viewBinding.confirm.setOnClickListener {
             var reName = ""
             reName += viewBinding.etName.text.toString().trim()
-            // A blank name leaves the file under its current name.
+            // A blank name leaves the file under its current name; a new one is the file sent.
             if (reName.isNotEmpty()) {
-                forumItemEntity.url = FileUtil.renameFile(mContext, forumItemEntity.file?.path, reName).path
+                forumItemEntity.file = FileUtil.renameFile(mContext, forumItemEntity.file?.path, reName)
                 forumItemEntity.reName = reName
             }
             forumItemEntity.file?.let {
