@@ -118,8 +118,11 @@ public class PaiPublishActivity extends BaseActivity {
                     try (InputStream in = ActivityUtil.getAppContext().getContentResolver().openInputStream(Uri.parse(file.getPath()))) {
                         bytes = in.readAllBytes();
                     }
-                    BaseEntity<String> sent = site.uploadFile(RequestBody.create(bytes,
-                            MediaType.get("application/octet-stream"))).execute().body();
+                    retrofit2.Call<BaseEntity<String>> sending = site.uploadFile(RequestBody.create(bytes,
+                            MediaType.get("application/octet-stream")));
+                    // the drafts' 取消 cancels the task's running uploads through this list
+                    task.getFileUploadTasks().add(sending::cancel);
+                    BaseEntity<String> sent = sending.execute().body();
                     if (sent == null || sent.getRet() != 0) {
                         throw new java.io.IOException(sent == null ? "上传失败" : sent.getText());
                     }
