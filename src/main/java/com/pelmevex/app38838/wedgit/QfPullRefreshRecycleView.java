@@ -49,6 +49,8 @@ public class QfPullRefreshRecycleView extends FrameLayout {
     private int mPage = 1;
     private int mPageSize = 10;
     private boolean loading;
+    /** Whether a plain adapter's last page came full, so that another may follow. */
+    private boolean pageFull;
 
     public QfPullRefreshRecycleView(Context context) {
         this(context, null);
@@ -85,7 +87,7 @@ public class QfPullRefreshRecycleView extends FrameLayout {
     }
 
     private boolean canLoadMore() {
-        return !(adapter instanceof BaseQfDelegateAdapter) || ((BaseQfDelegateAdapter) adapter).canLoadMore();
+        return adapter instanceof BaseQfDelegateAdapter ? ((BaseQfDelegateAdapter) adapter).canLoadMore() : pageFull;
     }
 
     private void request(int status) {
@@ -120,7 +122,7 @@ public class QfPullRefreshRecycleView extends FrameLayout {
         return this;
     }
 
-    /** The rows a page holds; the list knows its last page from has_more, so it only keeps it. */
+    /** The rows a page holds: a plain adapter's page with fewer is its last (see handleData). */
     public QfPullRefreshRecycleView setmPageSize(int pageSize) {
         mPageSize = pageSize;
         return this;
@@ -200,6 +202,7 @@ public class QfPullRefreshRecycleView extends FrameLayout {
                 ((PageAdapter<T>) adapter).addData(data);
             }
         }
+        pageFull = data != null && data.size() >= mPageSize;
         mPage++;
         stopRefresh();
     }
