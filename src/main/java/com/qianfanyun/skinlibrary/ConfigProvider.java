@@ -78,7 +78,8 @@ public class ConfigProvider {
     /** The site's answer's data, or null without an answer; kept for the next start. */
     private String fetch() {
         final AtomicReference<String> result = new AtomicReference<>();
-        // off the calling thread: the main thread must not wait on the network itself
+        // off the calling thread, as Android refuses a network call on the main thread; the caller
+        // still waits for the answer (15 s at most), since its callers lay their screens out from it
         Thread t = new Thread(() -> {
             Request request = new Request.Builder().url(HostManager.HOST + "site/config").build();
             try (Response response = client.newCall(request).execute()) {
