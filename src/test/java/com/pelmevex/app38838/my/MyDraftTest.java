@@ -15,12 +15,14 @@ import android.widget.TextView;
 import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.activity.Forum.ForumPlateActivity;
 import com.pelmevex.app38838.activity.My.MyDraftActivity;
+import com.pelmevex.app38838.activity.My.fragment.WaitForPublishDraftFragment;
 import com.pelmevex.app38838.newforum.activity.ForumPreviewActivity;
 import com.pelmevex.app38838.newforum.activity.NewForumPublishActivity;
 import com.pelmevex.app38838.wedgit.DraftDeleteDialog;
 import com.qianfanyun.base.entity.forum.newforum.PublishForumPageData;
 import com.qianfanyun.base.entity.photo.FileEntity;
 import com.qianfanyun.base.wedgit.dialog.Custom2btnDialog;
+import com.qianfanyun.qfui.recycleview.PullRefreshRecycleView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -40,7 +43,10 @@ import q1.UploadFileTask;
 import q1.UploadTaskManager;
 import stubserver.StubServer;
 
-/** The drafts page: a saved draft is listed, published and deleted; an upload is cancelled. */
+/**
+ * The drafts page: a saved draft is listed, published and deleted; its list keeps one spacing across
+ * a resume; an upload is cancelled.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyDraftTest {
 
@@ -119,6 +125,25 @@ public class MyDraftTest {
         editor.onBackPressed();
         assertFalse(editor.isFinishing());
         assertTrue(ShadowDialog.getLatestDialog() instanceof Custom2btnDialog && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void draftListKeepsOneSpacingAfterAResumeAndAReload() throws Exception {
+        LocalDraftStore.insertDraft(-1L, 0, 7, "Spaced draft", "spaced text", 0, "1", "综合讨论", 0, "",
+                "{\"title\":\"Spaced draft\"}", 1);
+        ActivityController<MyDraftActivity> page = Robolectric.buildActivity(MyDraftActivity.class, MyTestSupport.link(RuntimeEnvironment.getApplication(), "pelmevex://mydraft")).setup().visible();
+        View root = page.get().getWindow().getDecorView();
+        await(() -> findText(root, "Spaced draft") != null);
+        page.pause().resume();
+        WaitForPublishDraftFragment waiting = null;
+        for (androidx.fragment.app.Fragment f : page.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof WaitForPublishDraftFragment) {
+                waiting = (WaitForPublishDraftFragment) f;
+            }
+        }
+        waiting.reload();
+        PullRefreshRecycleView list = waiting.getView().findViewById(R.id.pull_recyclerView);
+        assertEquals(1, list.getRecycleView().getItemDecorationCount());
     }
 
     @Test

@@ -91,7 +91,10 @@ public class WaitForPublishDraftFragment extends BaseLazyFragment {
 
         // The host activity must be MyDraftActivity, or this cast throws ClassCastException.
         adapter = new NewDraftListAdapter((MyDraftActivity) getActivity(), draftDelegates);
-        pullRecyclerView.addItemDecoration(new LinearSpacesBottomItemDecoration(DensityUtil.dp2px(getActivity(), 14.0F), true));
+        // The list view stays across calls, so its spacing is added only the first time.
+        if (pullRecyclerView.getRecycleView().getItemDecorationCount() == 0) {
+            pullRecyclerView.addItemDecoration(new LinearSpacesBottomItemDecoration(DensityUtil.dp2px(getActivity(), 14.0F), true));
+        }
         pullRecyclerView.getRecycleView().setBackgroundColor(getResources().getColor(R.color.color_f7f7f7));
         pullRecyclerView.setAdapter(adapter);
         pullRecyclerView.setmPageSize(999);
