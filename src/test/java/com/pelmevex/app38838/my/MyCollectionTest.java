@@ -7,11 +7,17 @@ import static org.junit.Assert.assertNull;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pelmevex.app38838.activity.My.MyCollectionActivity;
+import com.pelmevex.app38838.activity.adapter.CollectionAdapter;
+import com.pelmevex.app38838.entity.collection.CollectionEntity;
 import com.qianfanyun.base.apiservice.ForumService;
 
 import org.junit.After;
@@ -24,11 +30,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import account.UserManager;
 import network.ApiClient;
 import stubserver.StubServer;
 
-/** My collections from their app link: a collected thread listed and removed; a folder made. */
+/**
+ * My collections from their app link: a collected thread listed and removed; a folder made. The
+ * collections adapter's inserts and footer refresh.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MyCollectionTest {
 
@@ -92,5 +104,31 @@ public class MyCollectionTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         await(() -> findText(root, "旅行") != null);
+    }
+
+    @Test
+    public void collectionAdapterInsertsAListWhereAskedAndRefreshesItsFooterRow() {
+        CollectionEntity.DataEntity first = new CollectionEntity.DataEntity();
+        CollectionEntity.DataEntity second = new CollectionEntity.DataEntity();
+        CollectionEntity.DataEntity kept = new CollectionEntity.DataEntity();
+        List<CollectionEntity.DataEntity> rows = new ArrayList<>(List.of(kept));
+        CollectionAdapter adapter = new CollectionAdapter(RuntimeEnvironment.getApplication(), rows, new Handler(Looper.getMainLooper()));
+        List<String> told = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                told.add("inserted " + start + "+" + count);
+            }
+
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                told.add("changed " + start + "+" + count);
+            }
+        });
+
+        adapter.insertDataList(List.of(first, second), 0);
+        assertEquals(List.of(first, second, kept), rows);
+        adapter.setFooterState(12);
+        assertEquals(List.of("inserted 0+2", "changed 3+1"), told);
     }
 }

@@ -66,8 +66,8 @@ public class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     public void insertDataList(List<CollectionEntity.DataEntity> data, int pos) {
-        this.data.addAll(pos - 1, data);
-        notifyItemInserted(pos);
+        this.data.addAll(pos, data);
+        notifyItemRangeInserted(pos, data.size());
     }
 
     public void removeData(int pos) {
@@ -102,6 +102,6 @@ public class CollectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void setFooterState(int state) {
         this.footerState = state;
-        notifyItemChanged(getItemCount());
+        notifyItemChanged(getItemCount() - 1);
     }
 }
