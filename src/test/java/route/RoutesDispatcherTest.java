@@ -148,7 +148,8 @@ public class RoutesDispatcherTest {
                 }
             }
         }
-        assertEquals("012", tag.getStringExtra("tag_id"));
+        assertEquals("12", tag.getStringExtra("tag_id"));
+        assertEquals("1", tag.getStringExtra("type"));
     }
 
     @Test

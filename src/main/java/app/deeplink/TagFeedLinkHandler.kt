@@ -11,10 +11,10 @@ class TagFeedLinkHandler : HostHandler() {
     override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
         val u = Uri.parse(url)
         val intent = Intent(context, TagDetailActivity::class.java)
-        // Both values get a "0" in front, so tag_id=12 becomes "012". The screen is started here,
-        // so null is returned.
-        intent.putExtra("tag_id", "0" + u.getQueryParameter("tag_id"))
-        intent.putExtra("type", "0" + u.getQueryParameter("type"))
+        // Both values are handed on as the link gives them. The screen is started here, so null is
+        // returned.
+        intent.putExtra("tag_id", u.getQueryParameter("tag_id"))
+        intent.putExtra("type", u.getQueryParameter("type"))
         context.startActivity(intent)
         return null
     }
