@@ -2,6 +2,7 @@ package com.pelmevex.app38838.home;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
@@ -35,7 +37,10 @@ import okhttp3.Request;
 import stubserver.HomeEndpoints;
 import stubserver.StubServer;
 
-/** The coupon page's history: empty at first, then the site's records a page at a time. */
+/**
+ * The coupon page's history: empty at first, then the site's records a page at a time; the records
+ * of its status again once the page is recreated.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCouponHistoryTest {
 
@@ -119,5 +124,19 @@ public class HomeCouponHistoryTest {
         ShadowLooper.idleMainLooper();
         assertTrue(shown(history.getView(), "满减券 1") != null);
         assertTrue(shown(history.getView(), "没有更多了") != null);
+    }
+
+    @Test
+    public void historyOfItsStatusStillShowsAfterThePageIsRecreated() throws Exception {
+        int uid = signUp("coupon-turner");
+        HomeEndpoints.recordCoupon(uid, "过期券", "满50减5", 2);
+        HomeEndpoints.recordCoupon(uid, "已用券", "满50减5", 1);
+        ActivityController<CouponActivity> page = Robolectric.buildActivity(CouponActivity.class,
+                new Intent().putExtra("type", 2)).setup();
+        page.recreate();
+        ShadowLooper.idleMainLooper();
+        View shownPage = page.get().findViewById(R.id.fl_container);
+        await(() -> shown(shownPage, "过期券") != null);
+        assertTrue(shown(shownPage, "已用券") == null);
     }
 }

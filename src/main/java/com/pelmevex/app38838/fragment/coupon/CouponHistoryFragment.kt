@@ -14,7 +14,7 @@ import network.ApiClient
 import callback.HttpCallback
 import retrofit2.Call
 
-class CouponHistoryFragment(private val couponType: Int) : BaseFragment() {
+class CouponHistoryFragment(private val couponType: Int = 0) : BaseFragment() {
 
     private val binding: FragmentCouponHistoryBinding by FragmentBindingDelegate {
         FragmentCouponHistoryBinding.bind(viewRoot)
@@ -87,7 +87,7 @@ class CouponHistoryFragment(private val couponType: Int) : BaseFragment() {
                         if (data.isNullOrEmpty()) {
                             loadingView.setShowEmpty(false)
                         } else bodyAdapter.setData(data as MutableList<CouponBean>)
-                    } else {
+                    } else if (data != null) {
                         bodyAdapter.addData(data as MutableList<CouponBean>)
                     }
                     data?.let {
