@@ -23,7 +23,7 @@ public class ColumnTopicAdapter extends ColumnVideoAdapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        if (position >= headerCount() && position - headerCount() < getItems().size()) {
+        if (getItemViewType(position) == TYPE_VIDEO) {
             int id = getItems().get(position - headerCount()).getId();
             holder.itemView.setOnClickListener(v -> context.startActivity(
                     new Intent(context, PaiDetailActivity.class).putExtra("id", String.valueOf(id))));

@@ -29,7 +29,7 @@ import java.util.List;
  * and a full-width footer with the loading state.
  */
 public class ColumnVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private static final int TYPE_HEADER = 0, TYPE_VIDEO = 1, TYPE_FOOTER = 2;
+    static final int TYPE_HEADER = 0, TYPE_VIDEO = 1, TYPE_FOOTER = 2;
     private final Context context;
     private final List<VideoItem> items = new ArrayList<>();
     private final List<String> headTitles = new ArrayList<>();
