@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -121,6 +122,20 @@ public class MyWalletTest {
         assertTrue(payScreen.isFinishing());
         assertFalse(send.isFinishing());
         assertEquals(false, order.get("paid"));
+    }
+
+    @Test
+    public void anAmountTypedForARedPacketStaysWhenTheSettingsComeAgain() throws Exception {
+        MyTestSupport.login(7, "ann");
+        SendRedPacketActivity send = Robolectric.buildActivity(SendRedPacketActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                SendRedPacketActivity.class).putExtra("red_packet_entity", new SendPacketEntity(SendPacketEntity.RedPacketTargetType.RED_PACKET_TARGET_TYPE_CHAT, 8)))
+                .setup().get();
+        await(() -> send.findViewById(R.id.et_red_packet_amount) != null);
+        ((EditText) send.findViewById(R.id.et_red_packet_amount)).setText("3.00");
+        // a login on another screen asks the site for its settings again
+        BaseSettingUtils.getInstance().refresh();
+        ShadowLooper.idleMainLooper();
+        assertEquals("3.00", ((EditText) send.findViewById(R.id.et_red_packet_amount)).getText().toString());
     }
 
     @Test

@@ -27,25 +27,28 @@ public class BaseSettingUtils {
         return INSTANCE;
     }
 
-    /** Takes the settings the site sent and tells the observers. */
+    /** Takes the settings the site sent and tells the observers that wait, each once. */
     public void update(JSONObject setting) {
         List<BaseSettingObserver> copy;
         synchronized (this) {
             this.setting = setting == null ? new JSONObject() : setting;
             loaded = setting != null;
             copy = new ArrayList<>(observers);
+            observers.clear();
         }
         for (BaseSettingObserver o : copy) {
             o.onBaseSettingReceived(setting != null);
         }
     }
 
-    /** Tells the observer now if the settings came already, else when they come. */
+    /** Tells the observer once: now if the settings came already, else when they come. */
     public void registerObserver(BaseSettingObserver observer) {
         boolean now;
         synchronized (this) {
-            observers.add(observer);
             now = loaded;
+            if (!now) {
+                observers.add(observer);
+            }
         }
         if (now) {
             observer.onBaseSettingReceived(true);
