@@ -68,7 +68,7 @@ public class AlbumFragment extends BaseScrollFragment {
                             photos.add(file);
                         }
                         if (photos.isEmpty()) {
-                            loadingView.showEmpty(getString(R.string.my_person_no_photos), false);
+                            loadingView.showEmpty(mContext.getString(R.string.my_person_no_photos), false);
                         } else {
                             loadingView.dismissLoadingView();
                         }
