@@ -7,7 +7,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
@@ -16,7 +18,11 @@ import com.pelmevex.app38838.R;
 import com.pelmevex.app38838.activity.My.PersonHomeActivity;
 import com.pelmevex.app38838.activity.photo.PhotoSeeAndSaveActivity;
 import com.pelmevex.app38838.wedgit.AlbumLayout.AlbumLayout;
+import com.qianfanyun.base.base.fragment.BaseScrollFragment;
 import com.qianfanyun.base.entity.AttachesEntity;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.util.List;
@@ -109,6 +116,27 @@ public class MyPersonHomeTest {
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return response.body().string();
         }
+    }
+
+    @Test
+    public void leavingThePageBeforeItsEmptyTabsAnswerEndsQuietly() throws Exception {
+        ActivityController<PersonHomeActivity> controller = Robolectric.buildActivity(PersonHomeActivity.class,
+                MyTestSupport.link(RuntimeEnvironment.getApplication(), "pelmevex://userhome?uid=42"));
+        // a slow network: from the first tab on, the site's answers wait (Bob has no posts and no photos)
+        int[] held = {-1};
+        controller.get().getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentAttached(FragmentManager fm, Fragment f, Context context) {
+                if (f instanceof BaseScrollFragment && held[0] < 0) {
+                    held[0] = Looper.getMainLooper().getQueue().postSyncBarrier();
+                }
+            }
+        }, false);
+        controller.setup().visible();
+        // the user leaves before they come; then they come to the tabs he left
+        controller.pause().stop().destroy();
+        Looper.getMainLooper().getQueue().removeSyncBarrier(held[0]);
+        MyTestSupport.settle();
     }
 
     @Test

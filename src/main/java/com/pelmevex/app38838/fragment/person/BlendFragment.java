@@ -58,7 +58,7 @@ public class BlendFragment extends BaseScrollFragment {
                     @Override
                     public void onSuc(BaseEntity<List<ModuleItemEntity>> entity) {
                         if (entity.getData() == null || entity.getData().isEmpty()) {
-                            loadingView.showEmpty(getString(R.string.my_person_no_posts), false);
+                            loadingView.showEmpty(mContext.getString(R.string.my_person_no_posts), false);
                         } else {
                             loadingView.dismissLoadingView();
                             adapter.setData(entity.getData());
