@@ -22,6 +22,10 @@ public class ChatForegroundHelper {
         foreground = true;
     }
 
+    public void onStop() {
+        foreground = false;
+    }
+
     /**
      * A push whose showData carries a call's answers (yes_url, no_url) is a voice call: its screen
      * rings, with the message's extras as its data and the caller as the chat to tell.

@@ -825,6 +825,7 @@ public class MyApplication extends Application {
                     // written, despite its name.
                     activityCount--;
                     if (activityCount == 0) {
+                        ChatForegroundHelper.INSTANCE.onStop();
                         // A false showHackHint suppresses exactly one "went to background" toast
                         // and is then reset to true.
                         if (showHackHint) {
