@@ -337,21 +337,7 @@ public class BaseSettingUtils {
 
     /** Tells the observer once: now if the settings came already, else when they come. */
     public void observe(final BaseSettingObserver observer) {
-        synchronized (this) {
-            if (!loaded) {
-                observers.add(new BaseSettingObserver() {
-                    @Override
-                    public void onBaseSettingReceived(boolean success) {
-                        synchronized (BaseSettingUtils.this) {
-                            observers.remove(this);
-                        }
-                        observer.onBaseSettingReceived(success);
-                    }
-                });
-                return;
-            }
-        }
-        observer.onBaseSettingReceived(true);
+        registerObserver(observer);
     }
 
     /** Which editor a post opens in: 0 the publish screen, 1 the new editor. */
